@@ -1,0 +1,23 @@
+package analytics
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import core.AppContext
+import core.AppContextProvider
+
+@Volatile
+private var instance: FirebaseAnalytics? = null
+private val lock = Any()
+
+/**
+ * Double-checked locking: the volatile field lets calls after the first one skip the lock.
+ */
+fun AppContextProvider.analytics(): FirebaseAnalytics {
+    if (instance == null) {
+        synchronized(lock) {
+            if (instance == null) {
+                instance = FirebaseAnalytics.getInstance(AppContext.get(AppContextProvider).application)
+            }
+        }
+    }
+    return instance!!
+}

@@ -1,0 +1,36 @@
+package api.client
+
+import api.client.moshi.MoshiProvider
+import com.jalberix.store.connect.networking.models.machinery.Machine
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.core.awaitResponse
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches and parses one Machine. Exceptions from the request or the parse are not caught here and
+ * reach the caller.
+ */
+public suspend inline fun awaitMachineResponse(
+    request: Request
+): Triple<Request, Response, Machine?> {
+    // The blocking request and UTF-8 decoding run on the IO dispatcher. The rest runs on the
+    // caller's dispatcher.
+    val (resultRequest, response, body) = withContext(Dispatchers.IO) {
+        request.awaitResponse(StringDeserializer(Charsets.UTF_8))
+    }
+
+    val jsonAdapter = MoshiProvider.get().moshi().adapter(Machine::class.java)
+        .d()
+
+    var sanitizedBody = em.m_2.d1(em.m_2.f(body)).toString()
+    // Drop a leading byte order mark before parsing
+    if (sanitizedBody.substring(0, 1) == "\ufeff") {
+        sanitizedBody = sanitizedBody.substring(1)
+    }
+    val data = jsonAdapter.fromJson(sanitizedBody)
+
+    return Triple(resultRequest, response, data)
+}

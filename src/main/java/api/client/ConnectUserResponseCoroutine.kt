@@ -1,0 +1,38 @@
+package api.client
+
+import com.jalberix.store.connect.networking.models.authentication.ConnectUser
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.core.awaitResponse
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
+import json.MoshiProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend inline fun Request.awaitConnectUser(): Triple<Request, Response, ConnectUser?> {
+    val fuelRequest = this
+    // Fetching and decoding the body happen on the IO dispatcher. Parsing below runs back on the
+    // caller's context.
+    val result = withContext(Dispatchers.IO) {
+        fuelRequest.awaitResponse(
+            StringDeserializer(Charsets.UTF_8)
+        )
+    }
+    val request: Request = result.first
+    val response: Response = result.second
+    // substring(0, 1) below throws on an empty string, so this value must hold at least one
+    // character.
+    var resultStr = em.m_2.d1(em.m_2.f(result.third)).toString()
+    // Drop a leading byte order mark before parsing
+    if (resultStr.substring(0, 1) == "\ufeff") {
+        resultStr = resultStr.substring(1)
+    }
+    val moshi =
+        MoshiProvider.get().moshi().adapter(ConnectUser::class.java).d()
+    val model = moshi.fromJson(resultStr)
+    return Triple(
+        request,
+        response,
+        model
+    )
+}

@@ -1,0 +1,30 @@
+package api.client
+
+import api.moshi.MoshiProvider
+import com.jalberix.store.connect.networking.models.machinery.Machine
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the request on the IO dispatcher and parses the UTF-8 body with Moshi. The Machine is
+ * nullable because Moshi's fromJson may return null.
+ */
+internal suspend fun awaitMachineAlt(request: Request): Triple<Request, Response, Machine?> {
+    suspend fun run(): Triple<Request, Response, String> = withContext(Dispatchers.IO) {
+        request.responseAwaitAltInner(StringDeserializer(Charsets.UTF_8))
+    }
+    val (req, res, str) = run()
+
+    var json = em.m_2.f(str).trim()
+    // Strip a leading byte order mark
+    if (json.substring(0, 1) == "\ufeff") {
+        json = json.substring(1)
+    }
+    // A new Moshi instance is built from the shared builder on every call.
+    val response = MoshiProvider.moshiBuilder.build().adapter(Machine::class.java).d().fromJson(json)
+
+    return Triple(req, res, response)
+}

@@ -1,0 +1,36 @@
+package api.client
+
+import com.jalberix.store.connect.networking.models.machinery.Machine
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.core.awaitResponse
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
+import json.MoshiProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend inline fun Request.awaitMachine(): Triple<Request, Response, Machine?> {
+    val fuelRequest = this
+    // The network call and UTF-8 decoding run on the IO dispatcher, not on the caller's context.
+    val result = withContext(Dispatchers.IO) {
+        fuelRequest.awaitResponse(
+            StringDeserializer(Charsets.UTF_8)
+        )
+    }
+    val request: Request = result.first
+    val response: Response = result.second
+    // The byte order mark check below reads the first character, so this string must not be empty.
+    var resultStr = em.m_2.d1(em.m_2.f(result.third)).toString()
+    // Drop a leading byte order mark before parsing
+    if (resultStr.substring(0, 1) == "\ufeff") {
+        resultStr = resultStr.substring(1)
+    }
+    val moshi =
+        MoshiProvider.get().moshi().adapter(Machine::class.java).d()
+    val model = moshi.fromJson(resultStr)
+    return Triple(
+        request,
+        response,
+        model
+    )
+}

@@ -1,0 +1,13 @@
+package app.consent.services
+
+import cookieinfo.CookieInformationService
+import logging.Logger
+
+/**
+ * Holds the cookie information service and the logger together so both can be passed as one
+ * dependency.
+ */
+internal class CookieServices(
+    val cookieInformationService: CookieInformationService,
+    val logger: Logger
+)

@@ -1,0 +1,30 @@
+package app.consent2
+
+import android.content.Context
+import app.core.SdkComponents
+import com.usercentrics.sdk.UsercentricsOptions
+
+/**
+ * Default implementation of ServiceFactory.
+ * Creates UsercentricsSdkImpl instances.
+ */
+public class DefaultServiceFactory : ServiceFactory {
+    /**
+     * context is accepted but not passed on; the instance gets only the components and values
+     * derived from options.
+     */
+    override fun create(
+        application: SdkComponents,
+        options: UsercentricsOptions,
+        context: Context?
+    ): CmpService {
+        val config: UsercentricsSdkConfig = options.toConfig()
+
+        // Version comes from options.c(), and config is derived once from the same options.
+        return UsercentricsSdkImpl(
+            version = options.c(),
+            application = application,
+            config = config
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.consent2
+
+import com.usercentrics.sdk.services.tcf.interfaces.TCFStack
+
+// TCF stack together with its checked state
+internal data class StackProps (
+    val checked: Boolean,
+    val stack: TCFStack
+)

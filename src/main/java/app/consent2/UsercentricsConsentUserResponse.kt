@@ -1,0 +1,8 @@
+package app.consent2
+
+// User interaction together with the resulting consents and the controller id
+data class UsercentricsConsentUserResponse(
+    val userInteraction: UserInteraction,
+    val consents: List<ServiceConsent>,
+    val controllerId: String
+)

@@ -1,0 +1,11 @@
+package app.datasource
+
+import dm.h_2
+
+/**
+ * count can be read without calling load; nothing here ties the two values together.
+ */
+interface DataSource<T> {
+    val count: Int
+    fun load(): h_2<T>
+}

@@ -1,0 +1,17 @@
+package app.elromex
+
+import com.jalberix.store.connect.elromex.model.ELROMEXType
+import kotlinx.coroutines.CoroutineScope
+
+class SetStateJob(
+    private val viewModel: ELROMEXViewModel,
+    private val stateName: String,
+    private val stateType: ELROMEXType
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.elromexInterface.setState(stateName, stateType)
+        // Defaults to step 0 only when unset; an existing index is kept.
+        viewModel.currentStepIndex.value = viewModel.currentStepIndex.value ?: 0
+        viewModel.saveBackup()
+    }
+}

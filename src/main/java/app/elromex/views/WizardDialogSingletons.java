@@ -1,0 +1,11 @@
+package app.elromex.views;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdaKt;
+
+public final class WizardDialogSingletons {
+    /**
+     * Single shared instance of the wizard dialog's close icon content.
+     */
+    public static final ComposableLambda wizardCloseIconContent = ComposableLambdaKt.composableLambdaInstance(519443779, false, CloseIconLambda.INSTANCE);
+}

@@ -1,0 +1,14 @@
+package app.history
+
+import com.jalberix.store.normetra.db.model.HistoricalCalculation
+import kotlinx.coroutines.flow.Flow
+
+interface CalculationDao {
+    val all: Flow<List<HistoricalCalculation>>
+    fun saveAll(vararg calculations: HistoricalCalculation)
+    /**
+     * Unlike saveAll and deleteById, this suspends, so it must be called from a coroutine.
+     */
+    suspend fun save(calculation: HistoricalCalculation)
+    fun deleteById(calculationId: String): Boolean
+}

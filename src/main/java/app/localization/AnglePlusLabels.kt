@@ -1,0 +1,38 @@
+package app.localization
+
+private val AnglePlusLabels: Map<Language, String> by lazy {
+  mapOf(
+    Language.ukrainian to "Кут A +",
+    Language.german to "A+ Winkel",
+    Language.Description to "-",
+    Language.us_english to "A+ angle",
+    Language.slovak to "A\u00a0+ uhol",
+    Language.hungarian to "A + szög",
+    Language.norwegian to "A + vinkel",
+    Language.dutch to "A + hoek",
+    Language.chinese to "A + 角度",
+    Language.estonian to "A + nurk",
+    Language.english to "A + angle",
+    Language.Developer_text to "A+ Direction",
+    Language.portuguese to "Ângulo A+",
+    Language.romanian to "A+ unghi",
+    Language.french to "A + angle",
+    Language.czech to "A+ úhel",
+    Language.greek to "A + γωνία",
+    Language.swedish to "A+ vinkel",
+    Language.japanese_single_byte to "-",
+    Language.spanish to "A + ángulo",
+    Language.danish to "A+ vinkel",
+    Language.slovenian to "A + kot",
+    Language.russian to "A + угол",
+    Language.italian to "A+ angolo",
+    Language.lithuanian to "A + kampas",
+    Language.serbian to "A + ugao",
+    Language.finnish to "A + kulma",
+    Language.croatian to "A + kut",
+    Language.turkish to "A + açı",
+    Language.bulgarian to "A + ъгъл",
+    Language.polish to "A+ kąt",
+    Language.latvian to "A + leņķis",
+    )
+}

@@ -1,0 +1,9 @@
+package app.localization
+
+/**
+ * Holds the activation notice for each Language key. It uses the same 32 keys, in the same order,
+ * as the other message maps.
+ */
+internal object GpsPilotActivatedMessages {
+    val instance = mapOf(Language.ukrainian to "Функція GPS\u00a0PILOT активована.", Language.german to "GPS PILOT ist aktiviert.", Language.Description to "Issue description", Language.us_english to "GPS PILOT is activated.", Language.slovak to "GPS\u00a0PILOT je aktivovaný.", Language.hungarian to "A GPS PILOT aktiválva van.", Language.norwegian to "GPS PILOT er aktivert.", Language.dutch to "GPS\u00a0PILOT is geactiveerd.", Language.chinese to "GPS PILOT 卫星导航已激活。", Language.estonian to "GPS\u00a0PILOT on aktiveeritud.", Language.english to "GPS PILOT is activated.", Language.Developer_text to "- Auto-steering is engaged", Language.portuguese to "GPS\u00a0PILOT está ativado.", Language.romanian to "GPS\u00a0PILOT este activat.", Language.french to "GPS\u00a0PILOT est activé.", Language.czech to "GPS PILOT je aktivován.", Language.greek to "Το GPS\u00a0PILOT είναι ενεργοποιημένο.", Language.swedish to "GPS\u00a0PILOT är aktiverad.", Language.japanese_single_byte to "-", Language.spanish to "GPS\u00a0PILOT está activo.", Language.danish to "GPS\u00a0PILOT er aktiveret.", Language.slovenian to "GPS PILOT je aktiviran.", Language.russian to "GPS PILOT включен.", Language.italian to "GPS\u00a0PILOT è attivato.", Language.lithuanian to "GPS\u00a0PILOT yra suaktyvintas.", Language.serbian to "GPS\u00a0PILOT je aktiviran.", Language.finnish to "GPS PILOT on aktivoitu.", Language.croatian to "GPS\u00a0PILOT je aktiviran.", Language.turkish to "GPS\u00a0PILOT devreye alma.", Language.bulgarian to "GPS\u00a0PILOT е активиран.", Language.polish to "GPS\u00a0PILOT jest uaktywniony.", Language.latvian to "Ir aktivizēta sistēma GPS\u00a0PILOT.")
+}

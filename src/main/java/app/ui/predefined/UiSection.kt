@@ -1,0 +1,13 @@
+package app.ui.predefined
+
+import cards.CardModel
+import cards.ControllerIdModel
+
+/**
+ * Group of cards; title and controller id are both optional.
+ */
+internal class UiSection(
+    val title: String?,
+    val cards: List<CardModel>,
+    val controllerId: ControllerIdModel?
+) : UiItem()

@@ -1,0 +1,17 @@
+package com.jalberix.store.connect.common.view
+
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.NavHostFragment
+
+class CLAASNavHostFragment : NavHostFragment() {
+    override fun onCreateNavHostController(navHostController: NavHostController) {
+        super.onCreateNavHostController(navHostController)
+        // Adds the custom-tab navigator so "chrome" graph destinations resolve; skipped without a
+        // context.
+        context?.let { c ->
+            navController
+                .navigatorProvider
+                .addNavigator(ChromeCustomTabsNavigator(c))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalberix.store.connect.elromex.model;
+
+/**
+ * enabled is a primitive, so it is always set and never null.
+ */
+public class OptimizationStepAction {
+
+    public final ELROMEXType label;
+    public final boolean enabled;
+    public final StepActionStyle style;
+
+    public OptimizationStepAction(ELROMEXType label, boolean enabled, StepActionStyle style) {
+        this.label = label;
+        this.enabled = enabled;
+        this.style = style;
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalberix.store.connect.elromex.model;
+
+import java.util.List;
+
+/**
+ * The components list is stored as passed, without copying. optional is primitive and always set.
+ */
+public class WizardSubStep {
+
+    public final ELROMEXType title;
+    public final List<UIComponentContainer> components;
+    public final boolean optional;
+
+    public WizardSubStep(ELROMEXType title, ELROMEXType description, List<UIComponentContainer> components, boolean optional) {
+        this.title = title;
+        this.components = components;
+        this.optional = optional;
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalberix.store.connect.networking.models.machinery
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import typeutil.JsonName
+
+/**
+ * Wraps a single flag read from the has_demo_machine JSON field.
+ */
+@Parcelize
+data class DemoMachineModel(
+    @JsonName(name = "has_demo_machine") val hasDemoMachine: Boolean
+) : Parcelable

@@ -1,0 +1,17 @@
+package com.jalberix.store.connect.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class EventViewModel : ViewModel() {
+    private val mutableEvent = MutableLiveData<UiEvent?>(null)
+    val event: LiveData<UiEvent?> = mutableEvent
+
+    /**
+     * Clear after handling, or LiveData replays the event to new observers.
+     */
+    fun resetEvent() {
+        mutableEvent.value = null
+    }
+}

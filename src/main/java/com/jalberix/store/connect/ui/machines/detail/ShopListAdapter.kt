@@ -1,0 +1,51 @@
+package com.jalberix.store.connect.ui.machines.detail
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.DealerShopItemBinding
+import app.support.SimpleLiveListDiffCallback
+import com.jalberix.store.connect.networking.models.shops.ConnectShop
+
+class ShopListAdapter(
+    private val viewModel: MachineDetailViewModel,
+    private val shopSelected: (ConnectShop) -> Unit
+) : RecyclerView.Adapter<ShopListAdapter.ShopViewHolder>() {
+
+    init {
+        // The callback is built once from the LiveData itself. Every emission of shops recomputes
+        // the diff and dispatches the changes to this adapter.
+        val diffCallback = SimpleLiveListDiffCallback(viewModel.shops)
+        viewModel.shops.observeForever {
+            DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShopViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        return ShopViewHolder(DealerShopItemBinding.inflate(layoutInflater, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: ShopViewHolder, position: Int) {
+        // If the list is null or shorter than position, the holder is left unbound.
+        viewModel.shops.value?.getOrNull(position)?.also { shop ->
+            holder.binding.apply {
+                this.shop = shop
+                this.viewModel = this@ShopListAdapter.viewModel
+
+                this@ShopListAdapter.viewModel.getShopIconRes(shop)?.also {
+                    shopImage.setImageResource(it)
+                } ?: shopImage.setImageDrawable(null)
+                root.setOnClickListener { shopSelected(shop) }
+            }
+        }
+    }
+
+    /**
+     * A null list counts as empty.
+     */
+    override fun getItemCount(): Int = viewModel.shops.value?.size ?: 0
+
+    class ShopViewHolder(val binding: DealerShopItemBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,54 @@
+package com.jalberix.store.connect.ui.machines.lubricantadvisor.overview
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.jalberix.store.connect.networking.models.machinery.LubricantCategory
+import com.jalberix.store.connect.ui.machines.lubricantadvisor.LubricantAdvisorViewModel
+import app.databinding.LubricantTypeItemBinding
+import app.support.SimpleLiveListDiffCallback
+
+class CategoryAdapter(
+    private val viewModel: LubricantAdvisorViewModel,
+    private val selectedCallback: (LubricantTypeItemBinding, LubricantCategory) -> Unit
+) : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>() {
+
+    init {
+        // A single diff callback per adapter, reused for every change of the list.
+        val diffCallback = SimpleLiveListDiffCallback(viewModel.lubricants)
+        // Recompute the diff against the same callback on every list change
+        viewModel.lubricants.k {
+            DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@CategoryAdapter)
+        }
+    }
+
+    class CategoryViewHolder(val binding: LubricantTypeItemBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
+        /**
+         * With a null list or an out-of-range position the holder is left unbound and keeps
+         * whatever it showed before.
+         */
+        viewModel.lubricants.value
+            ?.getOrNull(position)
+            ?.let {
+                holder.binding.category = it
+                // The listener captures the category bound here; rebinding the holder replaces it.
+                holder.binding.root.setOnClickListener { _ ->
+                    selectedCallback(holder.binding, it)
+                }
+            }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
+        return LubricantTypeItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            .run(::CategoryViewHolder)
+    }
+
+    override fun getItemCount(): Int {
+        // A null list counts as empty.
+        return viewModel.lubricants.value?.size ?: 0
+    }
+}

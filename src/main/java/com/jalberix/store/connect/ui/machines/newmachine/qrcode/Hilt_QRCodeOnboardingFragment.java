@@ -1,0 +1,137 @@
+package com.jalberix.store.connect.ui.machines.newmachine.qrcode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.GeneratedComponentManager;
+import injection.Preconditions;
+import injection.UnsafeCasts;
+
+import contextflags.FragmentGetContextFix;
+
+/**
+ * Base for QRCodeOnboardingFragment: it supplies the fragment component, a wrapped context and
+ * one-time injection on attach.
+ */
+public abstract class Hilt_QRCodeOnboardingFragment extends Fragment implements GeneratedComponentManager {
+    /**
+     * Volatile so the unlocked read in componentManager never sees a half-built manager.
+     */
+    private volatile FragmentComponentManager componentManagerInstance;
+    private final Object componentManagerLock = new Object();
+    private ContextWrapper contextWrapper;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    /**
+     * Lazily creates and returns the component manager.
+     */
+    public final FragmentComponentManager componentManager() {
+        if (componentManagerInstance == null) {
+            synchronized (componentManagerLock) {
+                if (componentManagerInstance == null) {
+                    // The second null check under the lock stops two threads from both creating a
+                    // manager.
+                    componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    /**
+     * Create the class that holds the component(s).
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Generated component used by the injected fragments.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    private void initializeContext() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Read once, alongside the wrapper; it stays false before the first attach.
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while unattached unless the flag is set; after detach with the flag set,
+        // the first wrapper comes back.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewmodelfactories.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Injects this fragment's dependencies once.
+     */
+    protected void injectFragment() {
+        if (!injected) {
+            // Set ahead of the call, so the two onAttach overloads inject once and a failed
+            // injection is not retried.
+            injected = true;
+            QRCodeOnboardingFragmentInjector qrcodeonboardingfragmentinjector = (QRCodeOnboardingFragmentInjector) generatedComponent();
+            // Holds only if the concrete instance is a QRCodeOnboardingFragment.
+            QRCodeOnboardingFragment fragment = (QRCodeOnboardingFragment) UnsafeCasts.unsafeCast(this);
+            qrcodeonboardingfragmentinjector.inject(fragment);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a context wrapped for this fragment instead of the bare host
+        // context.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    Hilt_QRCodeOnboardingFragment() {
+    }
+
+    Hilt_QRCodeOnboardingFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Runs before initializeContext, so the first attach passes; reattaching to a different
+        // activity with an old wrapper fails.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                  "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,138 @@
+package com.jalberix.store.connect.ui.machines.newmachine.qrcode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.GeneratedComponentManager;
+import injection.Preconditions;
+import injection.UnsafeCasts;
+
+import contextflags.FragmentGetContextFix;
+
+/**
+ * Base for QRCodeRequireFullRegistrationFragment: it provides the fragment component, a wrapped
+ * context and one-time injection on attach.
+ */
+public abstract class Hilt_QRCodeRequireFullRegistrationFragment extends Fragment implements GeneratedComponentManager {
+    /**
+     * Volatile so the unlocked read in componentManager never observes a partly constructed
+     * manager.
+     */
+    private volatile FragmentComponentManager componentManagerInstance;
+    private final Object componentManagerLock = new Object();
+    private ContextWrapper contextWrapper;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    /**
+     * Lazily creates and returns the component manager.
+     */
+    public final FragmentComponentManager componentManager() {
+        if (componentManagerInstance == null) {
+            synchronized (componentManagerLock) {
+                if (componentManagerInstance == null) {
+                    // The repeated null check inside the lock keeps two threads from each creating
+                    // a manager.
+                    componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    /**
+     * Create the class that holds the component(s).
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Generated component used by the injected fragments.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    private void initializeContext() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Read once together with the wrapper; until the first attach it stays false.
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while unattached unless the flag is set; with the flag set, a detached
+        // fragment keeps returning its first wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewmodelfactories.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Injects this fragment's dependencies once.
+     */
+    protected void injectFragment() {
+        if (!injected) {
+            // Set before injecting, so both onAttach overloads together inject once, and a
+            // throwing injection is not retried.
+            injected = true;
+            QRCodeRequireFullRegistrationFragmentInjector qrcoderequirefullregistrationfragmentinjector = (QRCodeRequireFullRegistrationFragmentInjector) generatedComponent();
+            // Valid only when the concrete instance is a QRCodeRequireFullRegistrationFragment.
+            QRCodeRequireFullRegistrationFragment fragment = (QRCodeRequireFullRegistrationFragment) UnsafeCasts.unsafeCast(this);
+            qrcoderequirefullregistrationfragmentinjector.inject(fragment);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see a context wrapped for this fragment, not the
+        // raw host context.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    Hilt_QRCodeRequireFullRegistrationFragment() {
+    }
+
+    Hilt_QRCodeRequireFullRegistrationFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Checked before initializeContext, so the first attach passes; a reattach to another
+        // activity while an old wrapper exists fails here.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                  "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        injectFragment();
+    }
+}

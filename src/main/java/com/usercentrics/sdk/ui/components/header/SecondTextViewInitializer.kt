@@ -1,0 +1,11 @@
+package com.usercentrics.sdk.ui.components.header
+
+import com.usercentrics.sdk.ui.components.UCTextView
+import app.ui.predefined.FooterViewIds
+
+/**
+ * Lazy initializer for [UCTextView].
+ */
+@Suppress("FunctionName")
+internal fun UCHeader.SecondTextViewInitializer() =
+    findViewById<UCTextView>(FooterViewIds.secondTextView)

@@ -1,0 +1,17 @@
+package consent.config
+
+import ti.FirstLayerLabels
+
+/**
+ * hideButtonDeny is nullable here, unlike the Boolean in SecondLayer2.
+ */
+class FirstLayer2(
+    val appLayerNoteResurface: String?,
+    val tcfFirstLayerDescription: Description,
+    val hideNonIabPurposes: Boolean,
+    val hideButtonDeny: Boolean?,
+    val hideToggles: Boolean,
+    val showDescriptions: Boolean,
+    val title: String,
+    val logoPosition: FirstLayerLabels?,
+)

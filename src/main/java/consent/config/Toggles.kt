@@ -1,0 +1,9 @@
+package consent.config
+
+/**
+ * Captions for the consent and legitimate-interest toggles; both are required.
+ */
+class Toggles(
+    val consent: String,
+    val legitimateInterest: String,
+)

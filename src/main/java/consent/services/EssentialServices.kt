@@ -1,0 +1,11 @@
+package consent.services
+
+import model.Service
+
+/**
+ * Result containing the merged essential services and the essential services that were updated.
+ */
+internal data class EssentialServices(
+    val mergedEssentialServices: List<Service>,
+    val updatedEssentialServices: List<Service>,
+)

@@ -1,0 +1,21 @@
+package consent.settings
+
+import layers.DataProtectionDetails
+import uisettings.BrandingSettings
+import uisettings.LegalLinks
+import uisettings.StyleSettings
+import uisettings.TranslationList
+
+/**
+ * Groups every consent settings section; none may be null, so each must be built first.
+ */
+class ConsentConfig(
+    val customization: StyleSettings,
+    val language: TranslationList,
+    val links: LegalLinks,
+    val poweredBy: BrandingSettings,
+    val buttons: ButtonConfig,
+    val firstLayer: FirstLayerConfig,
+    val labels: DataProtectionDetails,
+    val secondLayer: SecondLayerConfig,
+)

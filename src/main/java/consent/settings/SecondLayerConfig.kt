@@ -1,0 +1,8 @@
+package consent.settings
+
+import layers.LayerLinks
+
+/**
+ * Second-layer settings hold only the tab links, which are required.
+ */
+class SecondLayerConfig(val tabs: LayerLinks)

@@ -1,0 +1,12 @@
+package model.loader
+
+import controller.DefaultControllerId
+import java.nio.ByteBuffer
+
+class ByteArrayToByteBufferLoader : ModelLoader<ByteArray, ByteBuffer> {
+
+    /**
+     * ByteBuffer.wrap shares the array, so later writes to data show through the buffer.
+     */
+    override fun load(data: ByteArray, options: DefaultControllerId) = ByteBuffer.wrap(data)
+}
