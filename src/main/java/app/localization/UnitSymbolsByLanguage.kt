@@ -1,6 +1,6 @@
 package app.localization
 
-import rl.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Maps each language to its area unit symbol. Every call builds a new map, and a lookup for a

@@ -1,6 +1,6 @@
 package app.localization
 
-import rl.Lambda
+import kotlin.jvm.internal.Lambda
 
   /**
    * Gives, per language, the notice that checking the target value map in a loaded job reported an

@@ -1,7 +1,7 @@
 package auth.credentials
 
 import java.util.Date
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Value object which contains user credentials.

@@ -7,7 +7,7 @@ import com.jalberix.store.connect.common.json.ISO8601ToDate
 
 import app.keyed.KeyedHolder
 
-import naming.FieldName
+import com.squareup.moshi.Json as FieldName
 
 import java.util.ArrayList
 import java.util.Date

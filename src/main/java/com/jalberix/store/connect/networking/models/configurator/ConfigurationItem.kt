@@ -2,7 +2,7 @@ package com.jalberix.store.connect.networking.models.configurator
 
 import android.os.Parcel
 import android.os.Parcelable
-import typeutil.g_2
+import com.squareup.moshi.Json as g_2
 
 data class ConfigurationItem(
     @g_2(name = "image_url")

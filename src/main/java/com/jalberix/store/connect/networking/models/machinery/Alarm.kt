@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.jalberix.store.connect.common.json.ISO8601ToDate
 import app.keyed.KeyedHolder
 import kotlinx.parcelize.Parcelize
-import typeutil.JsonName
+import com.squareup.moshi.Json as JsonName
 import java.util.Date
 
 @Parcelize

@@ -1,8 +1,8 @@
 package com.jalberix.store.connect.networking.models.machinery
 
 import com.jalberix.store.connect.common.json.UnixTimestampToDate
-import entity.Product
-import typeutil.JsonName
+import com.jalberix.store.connect.networking.models.machinery.Product
+import com.squareup.moshi.Json as JsonName
 import java.util.Date
 
 /**

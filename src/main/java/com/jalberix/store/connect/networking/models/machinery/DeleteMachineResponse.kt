@@ -2,7 +2,7 @@ package com.jalberix.store.connect.networking.models.machinery
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import typeutil.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Parcelable so the result can be passed in a Bundle or Intent.

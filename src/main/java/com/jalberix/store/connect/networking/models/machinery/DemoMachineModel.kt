@@ -2,7 +2,7 @@ package com.jalberix.store.connect.networking.models.machinery
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import typeutil.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Wraps a single flag read from the has_demo_machine JSON field.

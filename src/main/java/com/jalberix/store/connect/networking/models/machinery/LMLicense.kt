@@ -3,7 +3,7 @@ package com.jalberix.store.connect.networking.models.machinery
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalberix.store.connect.common.json.ISO8601ToDate
-import typeutil.SerializedName
+import com.squareup.moshi.Json as SerializedName
 import java.util.Date
 
 data class LMLicense(

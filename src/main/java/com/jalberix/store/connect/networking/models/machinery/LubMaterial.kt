@@ -2,7 +2,7 @@ package com.jalberix.store.connect.networking.models.machinery
 
 import android.os.Parcel
 import android.os.Parcelable
-import typeutil.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 /**
  * The JSON keys are capitalised ("ID", "Matnr"), so every property names its key explicitly.

@@ -2,7 +2,7 @@ package com.jalberix.store.connect.networking.models.machinery
 
 import android.os.Parcel
 import android.os.Parcelable
-import typeutil.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 data class Lubricant(
     @SerializedName(name = "ID")

@@ -3,7 +3,7 @@ package com.jalberix.store.connect.networking.models.machinery
 import android.os.Parcelable
 import machines.MachineInfo
 import kotlinx.parcelize.Parcelize
-import typeutil.g_2
+import com.squareup.moshi.Json as g_2
 import java.util.Date
 
 @Parcelize

@@ -2,7 +2,7 @@ package com.jalberix.store.connect.networking.models.machinery
 
 import android.os.Parcel
 import android.os.Parcelable
-import typeutil.g_2
+import com.squareup.moshi.Json as g_2
 import java.util.Locale
 
 /**

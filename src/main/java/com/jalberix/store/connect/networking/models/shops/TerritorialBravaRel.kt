@@ -2,7 +2,7 @@ package com.jalberix.store.connect.networking.models.shops
 
 import android.os.Parcel
 import android.os.Parcelable
-import typeutil.g_2
+import com.squareup.moshi.Json as g_2
 
 data class TerritorialBravaRel(
     val city: String?,

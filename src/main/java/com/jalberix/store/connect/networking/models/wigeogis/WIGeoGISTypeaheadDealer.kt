@@ -3,7 +3,7 @@ package com.jalberix.store.connect.networking.models.wigeogis
 import android.os.Parcel
 import android.os.Parcelable
 
-import typeutil.g_2
+import com.squareup.moshi.Json as g_2
 
 data class WIGeoGISTypeaheadDealer(
     @g_2(name = "id_c") val idC: Int,
