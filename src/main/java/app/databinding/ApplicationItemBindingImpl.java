@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import apps.AppItem;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty mask bits: 0x1 visible, 0x2 item, 0x4 the initial full bind.
@@ -145,9 +145,9 @@ public class ApplicationItemBindingImpl extends ApplicationItemBinding {
         if (dirtyFlagsFinal4 != 0) {
             // Resource 0 is passed as is when item is null.
             this.iconView.setImageResource(itemIconRes);
-            TextBindingAdapter.setText(this.titleView, itemTitle);
-            TextBindingAdapter.setText(this.subtitleView, itemSubtitle);
-            TextBindingAdapter.setText(this.descriptionView, itemDescription);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
+            TextViewBindingAdapter.setText(this.descriptionView, itemDescription);
         }
         // Only titleView follows visible; the icon, subtitle and description keep their own
         // visibility.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.networking.models.configurator.Configuration;
 import com.jalberix.store.connect.networking.models.configurator.ConfigurationItem;
@@ -127,8 +127,8 @@ public class ConfiguratorItemBindingImpl extends ConfiguratorItemBinding {
 
             // Example: a configuration named "X" with no payload shows a null title and "X" as
             // subtitle.
-            TextBindingAdapter.setText(this.itemTitle, configurationItems0Label);
-            TextBindingAdapter.setText(this.itemSubtitle, configurationName);
+            TextViewBindingAdapter.setText(this.itemTitle, configurationItems0Label);
+            TextViewBindingAdapter.setText(this.itemSubtitle, configurationName);
         }
     }
 }

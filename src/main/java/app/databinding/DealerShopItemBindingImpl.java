@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.networking.models.shops.ConnectShop;
 import com.jalberix.store.connect.ui.machines.detail.MachineDetailViewModel;
@@ -125,8 +125,8 @@ public class DealerShopItemBindingImpl extends DealerShopItemBinding {
 
 
             if ((dirtyFlags & 0x7L) != 0) {
-                TextBindingAdapter.setText(this.primaryText, viewModelGetShopNameShopJavaLangStringNull);
-                TextBindingAdapter.setText(this.secondaryText, viewModelGetShopAddressShopJavaLangStringNull);
+                TextViewBindingAdapter.setText(this.primaryText, viewModelGetShopNameShopJavaLangStringNull);
+                TextViewBindingAdapter.setText(this.secondaryText, viewModelGetShopAddressShopJavaLangStringNull);
             }
         }
     }

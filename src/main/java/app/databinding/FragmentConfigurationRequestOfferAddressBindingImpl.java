@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.networking.models.authentication.UserAccount;
@@ -195,17 +195,17 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
     }
     // A null suggestion passes null to all four address texts.
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.cityEdit, searchSuggestionLocality);
-      TextBindingAdapter.setText(this.houseNumberEdit, searchSuggestionHouseNumber);
-      TextBindingAdapter.setText(this.streetEdit, searchSuggestionStreet);
-      TextBindingAdapter.setText(this.postalCodeEdit, searchSuggestionPostalCode);
+      TextViewBindingAdapter.setText(this.cityEdit, searchSuggestionLocality);
+      TextViewBindingAdapter.setText(this.houseNumberEdit, searchSuggestionHouseNumber);
+      TextViewBindingAdapter.setText(this.streetEdit, searchSuggestionStreet);
+      TextViewBindingAdapter.setText(this.postalCodeEdit, searchSuggestionPostalCode);
     }
     // A null user passes null to the first name, last name and email texts. The country and phone
     // edits get no bound value.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.firstNameEdit, userFirstName);
-      TextBindingAdapter.setText(this.lastNameEdit, userLastName);
-      TextBindingAdapter.setText(this.mailEdit, userEmail);
+      TextViewBindingAdapter.setText(this.firstNameEdit, userFirstName);
+      TextViewBindingAdapter.setText(this.lastNameEdit, userLastName);
+      TextViewBindingAdapter.setText(this.mailEdit, userEmail);
     }
   }
   // dirty flag

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ViewExtensions;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.networking.models.machinery.Lubricant;
@@ -203,9 +203,9 @@ public class FragmentLubricantAdvisorMaterialsBindingImpl extends FragmentLubric
         // All three texts are refreshed together whenever the lubricant changes or a full refresh
         // is pending.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.intervalText, intervalTextText);
-            TextBindingAdapter.setText(this.valueText, lubricantLubDescription);
-            TextBindingAdapter.setText(this.amountText, amountTextText);
+            TextViewBindingAdapter.setText(this.intervalText, intervalTextText);
+            TextViewBindingAdapter.setText(this.valueText, lubricantLubDescription);
+            TextViewBindingAdapter.setText(this.amountText, amountTextText);
         }
         // 0xa is the adapter bit 0x2 or the full refresh bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {

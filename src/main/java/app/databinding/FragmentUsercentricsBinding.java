@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.jalberix.store.connect.R;
 import com.usercentrics.sdk.UsercentricsPredefinedUI;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is the whole layout. No child views are bound.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.ui.shops.fullregistration.CLAASSearchSuggestion;
 
@@ -98,8 +98,8 @@ public class FullRegistrationSuggestionItemBindingImpl extends FullRegistrationS
         }
         // Both texts are always rewritten together when either bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.primaryText, suggestionPrimaryText);
-            TextBindingAdapter.setText(this.secondaryText, suggestionSecondaryText);
+            TextViewBindingAdapter.setText(this.primaryText, suggestionPrimaryText);
+            TextViewBindingAdapter.setText(this.secondaryText, suggestionSecondaryText);
         }
     }
     // dirty flag

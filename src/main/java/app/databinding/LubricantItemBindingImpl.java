@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.networking.models.machinery.Lubricant;
 
@@ -87,7 +87,7 @@ public class LubricantItemBindingImpl extends LubricantItemBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.label, lubricantTopic);
+      TextViewBindingAdapter.setText(this.label, lubricantTopic);
     }
   }
   // dirty flag

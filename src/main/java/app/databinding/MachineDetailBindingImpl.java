@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.ViewExtensions;
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.networking.models.configurator.Configuration;
 import com.jalberix.store.connect.networking.models.configurator.ConfigurationItem;
@@ -266,9 +266,9 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
         if ((dirtyFlags & 0x18L) != 0) {
 
             ViewExtensions.setFormattedDate(this.nameText, configurationCreatedAt);
-            TextBindingAdapter.setText(this.labelText, configurationItems0Label);
-            TextBindingAdapter.setText(this.statusText, statusTextValue);
-            TextBindingAdapter.setText(this.badgeText, configurationName);
+            TextViewBindingAdapter.setText(this.labelText, configurationItems0Label);
+            TextViewBindingAdapter.setText(this.statusText, statusTextValue);
+            TextViewBindingAdapter.setText(this.badgeText, configurationName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

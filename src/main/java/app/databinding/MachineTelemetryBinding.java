@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.ui.machines.detail.TelemetryGauge;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding without variables for the telemetry panel: three gauges, three status layouts each

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberix.store.connect.networking.models.news.NewsArticle;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.ViewExtensions;
 
 /**
@@ -129,9 +129,9 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
             ViewExtensions.setVisible(this.progressBar, highlightedBoolean);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, articleDescription);
-            TextBindingAdapter.setText(this.headlineText, articleDateString);
-            TextBindingAdapter.setText(this.summaryText, articleTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, articleDescription);
+            TextViewBindingAdapter.setText(this.headlineText, articleDateString);
+            TextViewBindingAdapter.setText(this.summaryText, articleTitle);
         }
     }
     @Override

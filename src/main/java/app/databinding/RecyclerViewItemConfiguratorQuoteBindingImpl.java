@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.networking.models.configurator.Quote;
 
@@ -136,8 +136,8 @@ public class RecyclerViewItemConfiguratorQuoteBindingImpl extends RecyclerViewIt
                 this.statusIcon.setVisibility(quoteReadViewGONEViewVISIBLE);
                 // The title shows the send date and the value shows the quote number, not the
                 // other way round.
-                TextBindingAdapter.setText(this.quoteTitle, quoteSendDate);
-                TextBindingAdapter.setText(this.quoteValue, quoteQuoteNumber);
+                TextViewBindingAdapter.setText(this.quoteTitle, quoteSendDate);
+                TextViewBindingAdapter.setText(this.quoteValue, quoteQuoteNumber);
         }
   }
   // dirty flag

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.networking.models.machinery.LubMaterial;
@@ -154,8 +154,8 @@ public class RecyclerViewItemLubricantAdvisorMaterialBindingImpl extends Recycle
         // Both texts are set together on a material change or a full refresh, even if only one
         // value differs.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.sizeText, sizeTextText);
-            TextBindingAdapter.setText(this.materialNumberText, materialNumberTextText);
+            TextViewBindingAdapter.setText(this.sizeText, sizeTextText);
+            TextViewBindingAdapter.setText(this.materialNumberText, materialNumberTextText);
         }
     }
     // dirty flag

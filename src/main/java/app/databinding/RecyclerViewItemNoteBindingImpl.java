@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberix.store.connect.networking.models.machinery.MachineNote;
 import com.jalberix.store.connect.ui.machines.notes.MachineNotesViewModel;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the note title and the note date as formatted by the view model.
@@ -116,12 +116,12 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelFormatLongDateNoteDate);
+            TextViewBindingAdapter.setText(this.titleText, viewModelFormatLongDateNoteDate);
         }
         // Example: after only setViewModel the flags are 0x2. Since 0x2 & 0x5 is 0, the title text
         // is not rewritten.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, noteTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, noteTitle);
         }
     }
     @Override

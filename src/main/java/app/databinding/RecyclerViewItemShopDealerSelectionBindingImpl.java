@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISDealer;
@@ -111,8 +111,8 @@ public class RecyclerViewItemShopDealerSelectionBindingImpl extends RecyclerView
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextBindingAdapter.setText(this.addressText, dealerFullAddress);
-                TextBindingAdapter.setText(this.nameText, dealerFormattedName);
+                TextViewBindingAdapter.setText(this.addressText, dealerFullAddress);
+                TextViewBindingAdapter.setText(this.nameText, dealerFormattedName);
         }
   }
   // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberix.store.connect.networking.models.shops.ConnectShop;
 import com.jalberix.store.connect.ui.shops.overview.ShopsViewModel;
@@ -113,8 +113,8 @@ public class ShopItemBindingImpl extends ShopItemBinding {
 
             // titleText is bindings[2] and subtitleText is bindings[1], so swapping those slots in
             // the constructor would swap the texts.
-            TextBindingAdapter.setText(this.titleText, vmGetTitleanyNonNull);
-            TextBindingAdapter.setText(this.subtitleText, vmGetSubtitleanyNonNull);
+            TextViewBindingAdapter.setText(this.titleText, vmGetTitleanyNonNull);
+            TextViewBindingAdapter.setText(this.subtitleText, vmGetSubtitleanyNonNull);
         }
     }
 }

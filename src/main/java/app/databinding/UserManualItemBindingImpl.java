@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtext.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty mask bits: 0x1 title, 0x2 description, 0x4 the initial full bind.
@@ -94,11 +94,11 @@ public class UserManualItemBindingImpl extends UserManualItemBinding {
             // 0x6 is description or initial bind. After only setTitle the mask is 0x1, and 0x1 &
             // 0x6 = 0, so the description is left alone.
             if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.descriptionView, description);
+                TextViewBindingAdapter.setText(this.descriptionView, description);
             }
             // 0x5 is title or initial bind.
             if ((dirtyFlags & 0x5L) != 0) {
-                TextBindingAdapter.setText(this.titleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
             }
         }
     }

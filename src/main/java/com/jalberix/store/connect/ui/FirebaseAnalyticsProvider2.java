@@ -2,16 +2,21 @@ package com.jalberix.store.connect.ui;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ek.d_2;
+import dagger.internal.Preconditions;
 
-import el.a_2;
+import dagger.internal.Factory;
 
-public final class FirebaseAnalyticsProvider2 implements a_2 {
+public final class FirebaseAnalyticsProvider2 implements Factory<FirebaseAnalytics> {
+    @Override
+    public FirebaseAnalytics get() {
+        return provideFirebaseAnalytics();
+    }
+
     /**
-     * This reads FirebaseAnalyticsProvider.instance on every call, and a null instance throws
+     * This reads FirebaseAnalyticsProvider.INSTANCE on every call, and a null instance throws
      * NullPointerException here.
      */
     public static FirebaseAnalytics provideFirebaseAnalytics() {
-        return d_2.e(FirebaseAnalyticsProvider.instance.getAnalytics());
+        return Preconditions.checkNotNullFromProvides(FirebaseAnalyticsProvider.INSTANCE.getAnalytics());
     }
 }

@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Field injection runs through b(), whose result inject() casts to
- * BottomNavigationFragmentComponent. The e_2.a(this) result is cast to BottomNavigationFragment,
+ * Field injection runs through generatedComponent(), whose result inject() casts to
+ * BottomNavigationFragmentComponent. The UnsafeCasts.unsafeCast(this) result is cast to BottomNavigationFragment,
  * so only that class may extend this one.
  */
-public abstract class Hilt_BottomNavigationFragment extends Fragment implements c_2 {
+public abstract class Hilt_BottomNavigationFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean contextFallback;
@@ -44,13 +44,13 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFallback = a_2.a(super.getContext());
+            this.contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
-        return this.componentManager().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ak.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -97,8 +97,8 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
             // The flag is set before injecting, so a second onAttach overload calling inject()
             // does nothing. It is never reset.
             this.injected = true;
-            BottomNavigationFragmentComponent component = ((BottomNavigationFragmentComponent) this.b());
-            BottomNavigationFragment bottomNavigationFragment = (BottomNavigationFragment) e_2.a(this);
+            BottomNavigationFragmentComponent component = ((BottomNavigationFragmentComponent) this.generatedComponent());
+            BottomNavigationFragment bottomNavigationFragment = (BottomNavigationFragment) UnsafeCasts.unsafeCast(this);
             component.injectBottomNavigationFragment(bottomNavigationFragment);
         }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
         // This is read before ensureContext fills the field. Null means first attach, which passes
         // the check.
         ContextWrapper wrapper = this.contextWrapper;
-        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }

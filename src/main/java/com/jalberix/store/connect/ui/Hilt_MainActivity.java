@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import dk.c_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * inject() casts b() to MainActivityComponent and the e_2.a(this) result to MainActivity, so only
+ * inject() casts generatedComponent() to MainActivityComponent and the UnsafeCasts.unsafeCast(this) result to MainActivity, so only
  * MainActivity may extend this class.
  */
-public abstract class Hilt_MainActivity extends AppCompatActivity implements c_2 {
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -29,22 +29,22 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements c_2
 
     // Injects the activity as soon as a context is available.
     private void registerInjectListener() {
-        this.addOnContextAvailableListener(new b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_MainActivity.this.inject();
             }
         });
     }
 
     @Override
-    public final Object b() {
-        return this.componentManager().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ak.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -72,8 +72,8 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements c_2
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            MainActivityComponent component = (MainActivityComponent) this.b();
-            MainActivity mainActivity = (MainActivity)e_2.a(this);
+            MainActivityComponent component = (MainActivityComponent) this.generatedComponent();
+            MainActivity mainActivity = (MainActivity)UnsafeCasts.unsafeCast(this);
 
             component.injectMainActivity(mainActivity);
         }

@@ -1,18 +1,23 @@
 package com.jalberix.store.connect.ui.dealer;
 
-import factories.ValueFactory;
+import dagger.internal.Factory;
 
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * View model key.
  */
-public final class DealerDetailViewModelKey implements ValueFactory {
+public final class DealerDetailViewModelKey implements Factory<String> {
 
     /**
      * The name is a non-null literal, so this check always passes.
      */
     public static String getViewModelKey() {
-        return ProvisionChecks.checkNotNull(DealerDetailViewModelName.viewModelName());
+        return Preconditions.checkNotNullFromProvides(DealerDetailViewModelName.viewModelName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
     }
 }

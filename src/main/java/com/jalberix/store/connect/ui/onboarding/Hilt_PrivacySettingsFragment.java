@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Wires PrivacySettingsFragment into its injector on attach and routes context, inflater and view
  * model factory through FragmentComponentManager.
  */
-public abstract class Hilt_PrivacySettingsFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_PrivacySettingsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAppContext;
@@ -45,7 +45,7 @@ public abstract class Hilt_PrivacySettingsFragment extends Fragment implements G
     if (componentContext == null) {
       // Built once, from the first attached context, and reused by later attaches.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasAppContext = ContextChecks.hasApplicationContext(super.getContext());
+      hasAppContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_PrivacySettingsFragment extends Fragment implements G
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_PrivacySettingsFragment extends Fragment implements G
     if (!injected) {
       // Set before injecting, so both onAttach overloads or a repeated attach inject at most once.
       injected = true;
-      ((PrivacySettingsFragmentInjector) generatedComponent()).inject((PrivacySettingsFragment) UnsafeCasts.cast(this));
+      ((PrivacySettingsFragmentInjector) generatedComponent()).inject((PrivacySettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

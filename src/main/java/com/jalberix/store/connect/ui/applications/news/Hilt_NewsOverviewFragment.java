@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * inject() casts b() to NewsOverviewFragmentComponent and the e_2.a(this) result to
+ * inject() casts generatedComponent() to NewsOverviewFragmentComponent and the UnsafeCasts.unsafeCast(this) result to
  * NewsOverviewFragment, so only that class may extend this one.
  */
 public abstract class Hilt_NewsOverviewFragment extends Fragment
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextFallback;
     private volatile FragmentComponentManager componentManager;
@@ -43,13 +43,13 @@ public abstract class Hilt_NewsOverviewFragment extends Fragment
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFallback = a_2.a(super.getContext());
+            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
-        return componentManager().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class Hilt_NewsOverviewFragment extends Fragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ak.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -96,8 +96,8 @@ public abstract class Hilt_NewsOverviewFragment extends Fragment
             // The flag is set first, so whichever onAttach overload runs second skips injection.
             // It is never cleared.
             injected = true;
-            NewsOverviewFragmentComponent component = (NewsOverviewFragmentComponent) b();
-            NewsOverviewFragment newsOverviewFragment = (NewsOverviewFragment)e_2.a(this);
+            NewsOverviewFragmentComponent component = (NewsOverviewFragmentComponent) generatedComponent();
+            NewsOverviewFragment newsOverviewFragment = (NewsOverviewFragment)UnsafeCasts.unsafeCast(this);
             component.injectNewsOverviewFragment(newsOverviewFragment);
         }
     }
@@ -122,7 +122,7 @@ public abstract class Hilt_NewsOverviewFragment extends Fragment
         // The field is taken before ensureContext sets it. Null on first attach passes, and a
         // stale wrapper must resolve to the same activity.
         android.content.ContextWrapper wrapper = contextWrapper;
-        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();

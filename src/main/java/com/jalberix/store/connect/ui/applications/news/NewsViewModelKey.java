@@ -1,14 +1,19 @@
 package com.jalberix.store.connect.ui.applications.news;
 
-import ek.d_2;
+import dagger.internal.Preconditions;
 
-import el.a_2;
+import dagger.internal.Factory;
 
-public final class NewsViewModelKey implements a_2 {
+public final class NewsViewModelKey implements Factory<String> {
     /**
      * The key is built from NewsViewModelName, so both follow that one string.
      */
     public static String getKey() {
-        return d_2.e(NewsViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(NewsViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -1,15 +1,19 @@
 package com.jalberix.store.connect.ui.applications.overview;
 
-import ek.d_2;
+import dagger.internal.Preconditions;
 
-import el.a_2;
+import dagger.internal.Factory;
 
-public final class ApplicationsViewModelKey implements a_2 {
+public final class ApplicationsViewModelKey implements Factory<String> {
     /**
      * The key is derived from ApplicationsViewModelName, so both change with that string.
      */
     public static String getKey() {
-        return d_2.e(ApplicationsViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(ApplicationsViewModelName.getClassName());
     }
 
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * inject() casts b() to ApplicationsOverviewFragmentComponent and the e_2.a(this) result to
+ * inject() casts generatedComponent() to ApplicationsOverviewFragmentComponent and the UnsafeCasts.unsafeCast(this) result to
  * ApplicationsOverviewFragment, so only that class may extend this one.
  */
 public abstract class Hilt_ApplicationsOverviewFragment extends Fragment
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextFallback;
     private volatile FragmentComponentManager componentManager;
@@ -43,13 +43,13 @@ public abstract class Hilt_ApplicationsOverviewFragment extends Fragment
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFallback = a_2.a(super.getContext());
+            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
-        return componentManager().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class Hilt_ApplicationsOverviewFragment extends Fragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ak.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -97,8 +97,8 @@ public abstract class Hilt_ApplicationsOverviewFragment extends Fragment
             // The flag is set before injecting, so the other onAttach overload's inject() call
             // returns at once. It stays set for good.
             injected = true;
-            ApplicationsOverviewFragmentComponent component = (ApplicationsOverviewFragmentComponent) b();
-            ApplicationsOverviewFragment applicationsOverviewFragment = (ApplicationsOverviewFragment)e_2.a(this);
+            ApplicationsOverviewFragmentComponent component = (ApplicationsOverviewFragmentComponent) generatedComponent();
+            ApplicationsOverviewFragment applicationsOverviewFragment = (ApplicationsOverviewFragment)UnsafeCasts.unsafeCast(this);
             component.injectApplicationsOverviewFragment(applicationsOverviewFragment);
         }
     }
@@ -123,7 +123,7 @@ public abstract class Hilt_ApplicationsOverviewFragment extends Fragment
         // This is captured before ensureContext assigns it. Null means first attach; otherwise the
         // wrapper's activity must be the new one.
         ContextWrapper wrapper = contextWrapper;
-        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();

@@ -1,13 +1,17 @@
 package com.jalberix.store.connect.ui.configurator.detail;
 
-import ek.d_2;
+import dagger.internal.Preconditions;
 
-import el.a_2;
+import dagger.internal.Factory;
 
-public final class ConfigurationRequestViewModelKey implements a_2 {
+public final class ConfigurationRequestViewModelKey implements Factory<String> {
     public static String getKey() {
         // The key is built from ConfigurationRequestViewModelName, so both follow that one string.
-        return d_2.e(ConfigurationRequestViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(ConfigurationRequestViewModelName.getClassName());
     }
 
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Field injection casts b() to ConfigurationDetailFragmentComponent and the e_2.a(this) result to
+ * Field injection casts generatedComponent() to ConfigurationDetailFragmentComponent and the UnsafeCasts.unsafeCast(this) result to
  * ConfigurationDetailFragment, so only that class may extend this one.
  */
-public abstract class Hilt_ConfigurationDetailFragment extends Fragment implements c_2 {
+public abstract class Hilt_ConfigurationDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean contextFallback;
@@ -43,13 +43,13 @@ public abstract class Hilt_ConfigurationDetailFragment extends Fragment implemen
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFallback = a_2.a(super.getContext());
+            this.contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
-       return this.componentManager().b();
+    public final Object generatedComponent() {
+       return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class Hilt_ConfigurationDetailFragment extends Fragment implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ak.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -94,8 +94,8 @@ public abstract class Hilt_ConfigurationDetailFragment extends Fragment implemen
             // The flag is set before the call, so both onAttach overloads may call inject() and it
             // runs once. It is never reset.
             this.injected = true;
-            ConfigurationDetailFragmentComponent component = ((ConfigurationDetailFragmentComponent) this.b());
-            ConfigurationDetailFragment configurationDetailFragment = (ConfigurationDetailFragment) e_2.a(this);
+            ConfigurationDetailFragmentComponent component = ((ConfigurationDetailFragmentComponent) this.generatedComponent());
+            ConfigurationDetailFragment configurationDetailFragment = (ConfigurationDetailFragment) UnsafeCasts.unsafeCast(this);
             component.injectConfigurationDetailFragment(configurationDetailFragment);
         }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_ConfigurationDetailFragment extends Fragment implemen
         // This is read before ensureContext fills it. Null on first attach passes, and a kept
         // wrapper must resolve to this activity.
         ContextWrapper wrapper = this.contextWrapper;
-        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }

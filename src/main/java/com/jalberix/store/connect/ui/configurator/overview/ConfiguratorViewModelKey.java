@@ -1,18 +1,23 @@
 package com.jalberix.store.connect.ui.configurator.overview;
 
-import factories.ValueFactory;
+import dagger.internal.Factory;
 
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * View model key.
  */
-public final class ConfiguratorViewModelKey implements ValueFactory {
+public final class ConfiguratorViewModelKey implements Factory<String> {
 
     /**
      * The name is a non-null literal, so this check always passes.
      */
     public static String getViewModelKey() {
-        return ProvisionChecks.checkNotNull(ConfiguratorViewModelName.viewModelName());
+        return Preconditions.checkNotNullFromProvides(ConfiguratorViewModelName.viewModelName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
     }
 }

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Casts;
-import injection.Checks;
-import injection.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import flags.ContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MachineDetailFragment that injects its fields on attach and wraps its context so views
  * and inflaters can reach this fragment's component.
  */
-public abstract class Hilt_MachineDetailFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_MachineDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;
@@ -47,7 +47,7 @@ public abstract class Hilt_MachineDetailFragment extends Fragment implements Com
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper is kept from the first attach, so a later attach is allowed only to the same
         // activity.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }
@@ -56,13 +56,13 @@ public abstract class Hilt_MachineDetailFragment extends Fragment implements Com
         // Built once and kept across detach; hasBaseContext comes from the first context only.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ContextFixFlag.isDisabled(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -78,10 +78,10 @@ public abstract class Hilt_MachineDetailFragment extends Fragment implements Com
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field publishes the manager built under the lock,
         // so only one is ever created.
         if (this.componentManager == null) {
@@ -108,7 +108,7 @@ public abstract class Hilt_MachineDetailFragment extends Fragment implements Com
         // The flag is set before injecting, so injection never repeats, even when both onAttach
         // overloads run or injection throws.
         this.injected = true;
-        ((MachineDetailFragmentInjector) generatedComponent()).injectMachineDetailFragment((MachineDetailFragment) Casts.unsafeCast(this));
+        ((MachineDetailFragmentInjector) generatedComponent()).injectMachineDetailFragment((MachineDetailFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -1,18 +1,23 @@
 package com.jalberix.store.connect.ui.machines.detail;
 
-import factories.ValueFactory;
+import dagger.internal.Factory;
 
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * View model key.
  */
-public final class MachineDetailViewModelKey implements ValueFactory {
+public final class MachineDetailViewModelKey implements Factory<String> {
 
     /**
      * The name is a non-null literal, so this check always passes.
      */
     public static String getViewModelKey() {
-        return ProvisionChecks.checkNotNull(MachineDetailViewModelName.viewModelName());
+        return Preconditions.checkNotNullFromProvides(MachineDetailViewModelName.viewModelName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
     }
 }

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that creates this fragment's component lazily and injects the subclass on first attach;
  * injected fields are unset before onAttach.
  */
-public abstract class Hilt_ShopDealerSelectionFragment extends androidx.fragment.app.Fragment implements c_2 {
+public abstract class Hilt_ShopDealerSelectionFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_ShopDealerSelectionFragment extends androidx.fragment
     ContextWrapper wrapper = contextWrapper;
     // The condition holds on first attach, or when the earlier wrapper resolves to this same
     // activity.
-    d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Runs after the wrapper exists, so injection sees an attached fragment.
@@ -75,14 +75,14 @@ public abstract class Hilt_ShopDealerSelectionFragment extends androidx.fragment
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = a_2.a(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,13 +108,13 @@ public abstract class Hilt_ShopDealerSelectionFragment extends androidx.fragment
     if (!injected) {
       // The flag is set before injecting, so both onAttach overloads inject only once.
       injected = true;
-      ((ShopDealerSelectionFragmentInjector) b()).inject((ShopDealerSelectionFragment) e_2.a(this));
+      ((ShopDealerSelectionFragmentInjector) generatedComponent()).inject((ShopDealerSelectionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ak.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that builds this fragment's component lazily and injects the subclass on first attach; its
  * fields stay unset until onAttach runs.
  */
-public abstract class Hilt_FullRegistrationAddressSearchFragment extends androidx.fragment.app.Fragment implements c_2 {
+public abstract class Hilt_FullRegistrationAddressSearchFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_FullRegistrationAddressSearchFragment extends android
     ContextWrapper wrapper = contextWrapper;
     // The condition is true on first attach, or when the existing wrapper still resolves to the
     // activity now passed in.
-    d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Runs after ensureContextWrapper, so the component is built for an attached fragment.
@@ -75,14 +75,14 @@ public abstract class Hilt_FullRegistrationAddressSearchFragment extends android
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = a_2.a(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,13 +109,13 @@ public abstract class Hilt_FullRegistrationAddressSearchFragment extends android
     if (!injected) {
       // Flag set before the inject call, so repeated attaches never inject again.
       injected = true;
-      ((AddressSearchFragmentInjector) b()).inject((FullRegistrationAddressSearchFragment) e_2.a(this));
+      ((AddressSearchFragmentInjector) generatedComponent()).inject((FullRegistrationAddressSearchFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ak.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that creates this fragment's component lazily and injects the subclass on first attach;
  * injected fields are unset before onAttach.
  */
-public abstract class Hilt_FullRegistrationDetailFragment extends androidx.fragment.app.Fragment implements c_2 {
+public abstract class Hilt_FullRegistrationDetailFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -43,7 +43,7 @@ public abstract class Hilt_FullRegistrationDetailFragment extends androidx.fragm
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // True on the first attach, or when the earlier wrapper resolves to the same activity again.
-    d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Called once the wrapper exists, so injection happens against the attached fragment.
@@ -74,14 +74,14 @@ public abstract class Hilt_FullRegistrationDetailFragment extends androidx.fragm
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = a_2.a(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,13 +107,13 @@ public abstract class Hilt_FullRegistrationDetailFragment extends androidx.fragm
     if (!injected) {
       // Setting the flag first keeps a second onAttach from injecting twice.
       injected = true;
-      ((DetailFragmentInjector) b()).inject((FullRegistrationDetailFragment) e_2.a(this));
+      ((DetailFragmentInjector) generatedComponent()).inject((FullRegistrationDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ak.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

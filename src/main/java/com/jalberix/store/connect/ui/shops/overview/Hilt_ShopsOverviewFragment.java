@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that builds this fragment's component on demand and injects the subclass on first attach;
  * fields are unset until onAttach.
  */
-public abstract class Hilt_ShopsOverviewFragment extends androidx.fragment.app.Fragment implements c_2 {
+public abstract class Hilt_ShopsOverviewFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -43,7 +43,7 @@ public abstract class Hilt_ShopsOverviewFragment extends androidx.fragment.app.F
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Holds on first attach, or when the stored wrapper maps to the same activity.
-    d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Must follow ensureContextWrapper so injection uses the attached fragment.
@@ -74,14 +74,14 @@ public abstract class Hilt_ShopsOverviewFragment extends androidx.fragment.app.F
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = a_2.a(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,13 +107,13 @@ public abstract class Hilt_ShopsOverviewFragment extends androidx.fragment.app.F
     if (!injected) {
       // The flag is set before injecting, so only the first attach injects.
       injected = true;
-      ((ShopsOverviewFragmentInjector) b()).inject((ShopsOverviewFragment) e_2.a(this));
+      ((ShopsOverviewFragmentInjector) generatedComponent()).inject((ShopsOverviewFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ak.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,17 +1,22 @@
 package com.jalberix.store.connect.ui.shops.overview;
 
-import ek.d_2;
+import dagger.internal.Preconditions;
 
-import el.a_2;
+import dagger.internal.Factory;
 
 /**
  * Key that identifies ShopsViewModel.
  */
-public final class ShopsViewModelKeyProvider implements a_2 {
+public final class ShopsViewModelKeyProvider implements Factory<String> {
   /**
    * Derived from the class name, so renaming the view model changes it.
    */
   public static String viewModelKey(){
-    return d_2.e(ShopsViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ShopsViewModelClassName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextflags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for LubricantAdvisorOverviewFragment: it supplies the fragment component, a wrapped context
  * and one-time field injection on attach.
  */
-public abstract class Hilt_LubricantAdvisorOverviewFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_LubricantAdvisorOverviewFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked read in componentManager never sees a partly built manager.
      */

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextflags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for QRCodeRequireFullRegistrationFragment: it provides the fragment component, a wrapped
  * context and one-time injection on attach.
  */
-public abstract class Hilt_QRCodeRequireFullRegistrationFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_QRCodeRequireFullRegistrationFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked read in componentManager never observes a partly constructed
      * manager.
