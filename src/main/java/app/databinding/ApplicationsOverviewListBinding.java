@@ -26,7 +26,7 @@ public class ApplicationsOverviewListBinding extends FragmentApplicationsBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
         this.recyclerView.setTag(null);
-        B(root);
+        setRootTag(root);
         this.markAllDirty();
     }
     @Override
@@ -36,19 +36,19 @@ public class ApplicationsOverviewListBinding extends FragmentApplicationsBinding
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(1);
-        super.x();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void markAllDirty() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -66,7 +66,7 @@ public class ApplicationsOverviewListBinding extends FragmentApplicationsBinding
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -79,7 +79,7 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
     this.streetEdit.setTag(null);
     this.postalCodeLayout.setTag(null);
     this.postalCodeEdit.setTag(null);
-    B(root);
+    setRootTag(root);
     forceRebind();
   }
 
@@ -89,11 +89,11 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
         // texts.
         mDirtyFlags = 4;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -109,8 +109,8 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
       // 0x2 marks the user as changed.
       mDirtyFlags |= 0x2L;
     }
-    b(45);
-    super.x();
+    notifyPropertyChanged(45);
+    super.requestRebind();
   }
 
   @Override
@@ -121,12 +121,12 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
       // 0x1 marks the suggestion as changed.
       mDirtyFlags |= 0x1L;
     }
-    b(36);
-    super.x();
+    notifyPropertyChanged(36);
+    super.requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are snapshotted and cleared under the lock, so a setter racing this pass keeps its
     // bit for the next one.

@@ -17,7 +17,7 @@ import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.networking.models.machinery.Lubricant;
 
 /**
- * Dirty bits: 0x1 title, 0x2 adapter, 0x4 lubricant, 0x8 full refresh. j() sets 0x10 to 0x80 on
+ * Dirty bits: 0x1 title, 0x2 adapter, 0x4 lubricant, 0x8 full refresh. executeBindings() sets 0x10 to 0x80 on
  * its local copy only, to choose the null or non-null branch for interval and amount.
  */
 public class FragmentLubricantAdvisorMaterialsBindingImpl extends FragmentLubricantAdvisorMaterialsBinding  {
@@ -64,18 +64,18 @@ public class FragmentLubricantAdvisorMaterialsBindingImpl extends FragmentLubric
     }
 
     /**
-     * Bit 0x8 is part of every mask in j() (0xc, 0xa, 0x9), so a full refresh updates all bound
+     * Bit 0x8 is part of every mask in executeBindings() (0xc, 0xa, 0x9), so a full refresh updates all bound
      * views.
      */
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,8 +90,8 @@ public class FragmentLubricantAdvisorMaterialsBindingImpl extends FragmentLubric
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(1);
-        super.x();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
     public void setTitle(java.lang.String Title) {
@@ -100,8 +100,8 @@ public class FragmentLubricantAdvisorMaterialsBindingImpl extends FragmentLubric
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(6);
-        super.x();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
     @Override
     public void setLubricant(Lubricant Lubricant) {
@@ -109,12 +109,12 @@ public class FragmentLubricantAdvisorMaterialsBindingImpl extends FragmentLubric
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b(27);
-        super.x();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called during the updates
         // leaves a fresh bit for the next pass.
         long dirtyFlags = 0;

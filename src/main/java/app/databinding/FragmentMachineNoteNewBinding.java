@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberix.store.connect.R;
 import com.google.android.material.chip.Chip;
@@ -50,11 +50,11 @@ public abstract class FragmentMachineNoteNewBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes g_2.d() on as the component to the four-argument overload.
+   * Passes DataBindingUtil.getDefaultComponent() on as the component to the four-argument overload.
    */
   public static FragmentMachineNoteNewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g_2.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

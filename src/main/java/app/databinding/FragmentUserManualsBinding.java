@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -35,11 +35,11 @@ public abstract class FragmentUserManualsBinding extends ViewDataBinding {
   public abstract void setAdapter(RecyclerView.Adapter adapter);
 
   /**
-   * Passes g_2.d() on as the component to the four-argument overload.
+   * Passes DataBindingUtil.getDefaultComponent() on as the component to the four-argument overload.
    */
   public static FragmentUserManualsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g_2.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,11 +35,11 @@ public class FragmentUserManualsBindingImpl extends FragmentUserManualsBinding  
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,12 +54,12 @@ public class FragmentUserManualsBindingImpl extends FragmentUserManualsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(1);
-        super.x();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called meanwhile is kept for
         // the next pass.
         long dirtyFlags = 0;

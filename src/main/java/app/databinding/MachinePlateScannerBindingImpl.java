@@ -46,7 +46,7 @@ public class MachinePlateScannerBindingImpl extends FragmentMachinePlateScannerB
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ProgressBar) bindings[2];
         this.mboundView2.setTag(null);
-        B(root);
+        setRootTag(root);
         this.markAllDirty();
     }
     @Override
@@ -56,19 +56,19 @@ public class MachinePlateScannerBindingImpl extends FragmentMachinePlateScannerB
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(20);
-        super.x();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     public void markAllDirty() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and resets the flags under the lock. A setter that runs afterwards sets a new bit
         // for the next pass instead of being lost.
@@ -99,7 +99,7 @@ public class MachinePlateScannerBindingImpl extends FragmentMachinePlateScannerB
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

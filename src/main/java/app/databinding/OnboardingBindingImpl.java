@@ -60,18 +60,18 @@ public class OnboardingBindingImpl extends OnboardingActivityBinding  {
     }
 
     /**
-     * Bit 0x2 means full refresh. It replaces every pending bit, and the 0x3 mask in j() treats it
+     * Bit 0x2 means full refresh. It replaces every pending bit, and the 0x3 mask in executeBindings() treats it
      * like a change of hasSeenIntro.
      */
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,12 +86,12 @@ public class OnboardingBindingImpl extends OnboardingActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(18);
-        super.x();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter running during the view updates
         // sets a fresh bit and is not lost.
         long dirtyFlags = 0;

@@ -55,7 +55,7 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
         this.headlineText.setTag(null);
         this.progressBar.setTag(null);
         this.summaryText.setTag(null);
-        B(root);
+        setRootTag(root);
         this.markAllDirty();
     }
     @Override
@@ -65,8 +65,8 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(4);
-        super.x();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setHighlighted(Boolean Highlighted) {
@@ -74,19 +74,19 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(21);
-        super.x();
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     public void markAllDirty() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -135,7 +135,7 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

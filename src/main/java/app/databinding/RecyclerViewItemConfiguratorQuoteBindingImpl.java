@@ -47,7 +47,7 @@ public class RecyclerViewItemConfiguratorQuoteBindingImpl extends RecyclerViewIt
     this.statusIcon.setTag(null);
     this.quoteTitle.setTag(null);
     this.quoteValue.setTag(null);
-    B(root);
+    setRootTag(root);
     forceRebind();
   }
 
@@ -56,11 +56,11 @@ public class RecyclerViewItemConfiguratorQuoteBindingImpl extends RecyclerViewIt
         // This replaces the flags rather than OR-ing into them, leaving only the full-rebind bit.
         mDirtyFlags = 0x2L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -76,12 +76,12 @@ public class RecyclerViewItemConfiguratorQuoteBindingImpl extends RecyclerViewIt
                 // Set under the lock because j swaps and clears the flags under the same lock.
                 mDirtyFlags |= 0x1L;
             }
-            b(33);
-            super.x();
+            notifyPropertyChanged(33);
+            super.requestRebind();
         }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // The flags are snapshotted and cleared under the lock. A setter running meanwhile then sets
     // fresh bits for the next pass instead of losing them.
     long dirtyFlags = 0;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.networking.models.machinery.LubMaterial;
@@ -35,11 +35,11 @@ public abstract class RecyclerViewItemLubricantAdvisorMaterialBinding extends Vi
   public abstract void setMaterial(LubMaterial material);
 
   /**
-   * Passes g_2.d() on as the component to the four-argument overload.
+   * Passes DataBindingUtil.getDefaultComponent() on as the component to the four-argument overload.
    */
   public static RecyclerViewItemLubricantAdvisorMaterialBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g_2.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import com.jalberix.store.connect.R;
 import com.jalberix.store.connect.networking.models.machinery.LubMaterial;
 
 /**
- * Dirty bits: 0x1 material, 0x2 full refresh. j() sets 0x4/0x8 (id absent/present) and 0x10/0x20
+ * Dirty bits: 0x1 material, 0x2 full refresh. executeBindings() sets 0x4/0x8 (id absent/present) and 0x10/0x20
  * (size absent/present) on its local copy only.
  */
 public class RecyclerViewItemLubricantAdvisorMaterialBindingImpl extends RecyclerViewItemLubricantAdvisorMaterialBinding  {
@@ -42,17 +42,17 @@ public class RecyclerViewItemLubricantAdvisorMaterialBindingImpl extends Recycle
     }
 
     /**
-     * Bit 0x2 forces both row texts to rebuild on the next j() pass.
+     * Bit 0x2 forces both row texts to rebuild on the next executeBindings() pass.
      */
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,12 +67,12 @@ public class RecyclerViewItemLubricantAdvisorMaterialBindingImpl extends Recycle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(30);
-        super.x();
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called meanwhile is kept for
         // the next pass.
         long dirtyFlags = 0;

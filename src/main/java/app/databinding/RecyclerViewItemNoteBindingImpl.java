@@ -44,7 +44,7 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        B(root);
+        setRootTag(root);
         this.markAllDirty();
     }
     @Override
@@ -54,8 +54,8 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(32);
-        super.x();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(MachineNotesViewModel ViewModel) {
@@ -63,19 +63,19 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(47);
-        super.x();
+        notifyPropertyChanged(47);
+        super.requestRebind();
     }
 
     public void markAllDirty() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -125,7 +125,7 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -49,7 +49,7 @@ public class RecyclerViewItemShopDealerSelectionBindingImpl extends RecyclerView
     this.nameText.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    B(root);
+    setRootTag(root);
     forceRebind();
   }
 
@@ -57,11 +57,11 @@ public class RecyclerViewItemShopDealerSelectionBindingImpl extends RecyclerView
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -76,12 +76,12 @@ public class RecyclerViewItemShopDealerSelectionBindingImpl extends RecyclerView
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b(9);
-            super.x();
+            notifyPropertyChanged(9);
+            super.requestRebind();
         }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
