@@ -127,7 +127,7 @@ import app.settings.UsercentricsModule;
 import bravarel.CoordinateSearchImpl;
 
 import d9.HttpClientConfig;
-import v4.AddressSearchService;
+import androidx.test.espresso.idling.CountingIdlingResource;
 import i6.Account;
 
 import m8.LubricantAdvisorViewModelKey;
@@ -237,7 +237,7 @@ public final class AppComponents {
         private Provider<UsercentricsOptions>                  usercentricsOptions;
         private Provider<CoordinateSearchImpl>                       dealerCoordinateSearch;
         private Provider<WiGeoGisClient>                  bravaRelClient;
-        private Provider<AddressSearchService>                  addressSearchService;
+        private Provider<CountingIdlingResource>                  addressSearchService;
 
         // ------------------------------------------------------------------
         // Constructor & initialization
@@ -353,27 +353,27 @@ public final class AppComponents {
         // Entry-point accessors (all singletons)
         // ------------------------------------------------------------------
         @Override
-        public MachineApi machineRepository() {
+        public MachineApi getComponent() {
             // Returns the cached MachineNetworkingHandlerImpl (id 0) as a MachineApi.
             return accountRepository.get();
         }
 
         @Override
-        public DialogApi dealerRepository() {
+        public DialogApi getPrimaryService() {
             // Returns the cached ELROMEXNetworkingHandlerImpl (id 5) as a DialogApi. It is the same
             // instance MachineDetailViewModel receives.
             return dealerRepository.get();
         }
 
         @Override
-        public AuthSession userRepository() {
+        public AuthSession getSecondaryService() {
             // Returns the cached CredentialsHelperImpl (id 2) as the AuthSession. Most ViewModels
             // and fragments receive this same instance.
             return userRepository.get();
         }
 
         @Override
-        public AppSettings tokenManager() {
+        public AppSettings getTertiaryService() {
             // Returns the cached PreferencesAppSettings (id 6) as AppSettings.
             return appSettings.get();
         }
@@ -1264,27 +1264,27 @@ public final class AppComponents {
         }
 
         @Override
-        public void inject(BottomNavigationFragment instance) {
+        public void injectBottomNavigationFragment(BottomNavigationFragment instance) {
             injectBottomNavigation(instance);
         }
 
         @Override
-        public void inject(ConfigurationDetailFragment instance) {
+        public void injectConfigurationDetailFragment(ConfigurationDetailFragment instance) {
             injectConfigurationDetail(instance);
         }
 
         @Override
-        public void inject(ConfiguratorFragment instance) {
+        public void injectConfiguratorFragment(ConfiguratorFragment instance) {
             injectConfigurator(instance);
         }
 
         @Override
-        public void inject(CoordinateMapFragment instance) {
+        public void injectCoordinateMapFragment(CoordinateMapFragment instance) {
             injectCoordinateMap(instance);
         }
 
         @Override
-        public void inject(DealerDetailFragment instance) {
+        public void injectDealerDetailFragment(DealerDetailFragment instance) {
             injectDealerDetail(instance);
         }
 
@@ -1299,7 +1299,7 @@ public final class AppComponents {
         }
 
         @Override
-        public void inject(MachineDetailFragment instance) {
+        public void injectMachineDetailFragment(MachineDetailFragment instance) {
             injectMachineDetail(instance);
         }
 
@@ -1314,12 +1314,12 @@ public final class AppComponents {
         }
 
         @Override
-        public void inject(NewMachineCreationFragment instance) {
+        public void injectNewMachineCreationFragment(NewMachineCreationFragment instance) {
             injectNewMachineCreation(instance);
         }
 
         @Override
-        public void inject(NewsOverviewFragment instance) {
+        public void injectNewsOverviewFragment(NewsOverviewFragment instance) {
             injectNewsOverview(instance);
         }
 
@@ -1367,26 +1367,26 @@ public final class AppComponents {
         // Fragments without field injection
         // ------------------------------------------------------------------
         @Override
-        public void inject(ApplicationsOverviewFragment instance) { /* no-op */ }
+        public void injectApplicationsOverviewFragment(ApplicationsOverviewFragment instance) { /* no-op */ }
 
         /**
          * These fragments have no injected fields. The empty bodies still satisfy the abstract
          * inject overloads, so any of these fragment types can request injection without error.
          */
         @Override
-        public void inject(DealerMapReplacementFragment instance) { /* no-op */ }
+        public void injectDealerMapReplacementFragment(DealerMapReplacementFragment instance) { /* no-op */ }
 
         @Override
-        public void inject(LubricantAdvisorOverviewFragment instance) { /* no-op */ }
+        public void injectLubricantAdvisorOverviewFragment(LubricantAdvisorOverviewFragment instance) { /* no-op */ }
 
         @Override
         public void inject(MachinePlateScannerFragment instance) { /* no-op */ }
 
         @Override
-        public void inject(NewMachineAddressFragment instance) { /* no-op */ }
+        public void injectNewMachineAddressFragment(NewMachineAddressFragment instance) { /* no-op */ }
 
         @Override
-        public void inject(NewMachineFragment instance) { /* no-op */ }
+        public void injectNewMachineFragment(NewMachineFragment instance) { /* no-op */ }
 
         @Override
         public void inject(PasscodeInquiryFragment instance) { /* no-op */ }

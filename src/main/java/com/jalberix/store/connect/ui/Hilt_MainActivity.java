@@ -75,7 +75,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
             MainActivityComponent component = (MainActivityComponent) this.generatedComponent();
             MainActivity mainActivity = (MainActivity)UnsafeCasts.unsafeCast(this);
 
-            component.injectMainActivity(mainActivity);
+            component.injectActivity(mainActivity);
         }
 
     }

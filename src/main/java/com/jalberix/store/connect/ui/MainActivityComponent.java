@@ -4,5 +4,5 @@ public interface MainActivityComponent {
     /**
      * MainActivity's b() result must implement this, or the cast in inject() fails.
      */
-    void injectMainActivity(MainActivity mainActivity);
+    void injectActivity(MainActivity mainActivity);
 }
