@@ -14,7 +14,7 @@ internal class SdkStorageAdapter(private val storage: KeyValueStorage) : KeyValu
         storage.putString(key, value)
     }
 
-    override fun getValue(key: String, defaultValue: String?): String? {
-        return storage.getString(key, defaultValue)
+    override fun getValue(key: String, defaultValue: String): String {
+        return storage.getString(key, defaultValue) ?: defaultValue
     }
 }

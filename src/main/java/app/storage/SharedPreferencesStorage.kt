@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 internal class SharedPreferencesStorage(private val preferences: SharedPreferences) : KeyValueStorage {
 
     override fun clear() {
-
+        preferences.edit().clear().apply()
     }
 
     override fun remove(key: String) {

@@ -1,7 +1,7 @@
 package app.storage
 
-import app.consent.settings.ConsentSettings
-import app.consent.settings.EssentialService
+import model.ConsentSettings
+import model.EssentialService
 import com.usercentrics.sdk.models.common.UserSessionDataConsent
 import com.usercentrics.sdk.services.deviceStorage.models.ConsentsBuffer
 import com.usercentrics.sdk.services.deviceStorage.models.StorageSessionEntry

@@ -126,9 +126,9 @@ internal class TvosStorageMigration(
             val action = ConsentAction.valueOf(obj["action"]!!.jsonPrimitive.content)
             val type = ConsentType.valueOf(obj["type"]!!.jsonPrimitive.content)
             StorageConsentHistory(
-                action = StorageConsentAction.a(action),
+                action = StorageConsentAction.from(action),
                 status = obj["status"]!!.jsonPrimitive.boolean,
-                type = StorageConsentType.a(type),
+                type = StorageConsentType.from(type),
                 language = obj["language"]!!.jsonPrimitive.content,
                 timestamp = timestamp,
                 timestampInMillis = timestampInMillis

@@ -3,7 +3,7 @@ package consent.decision
 import consent.settings.GeneralConfig
 import layer.ConsentLayer
 import logging.Logger
-import storage.DeviceStorage
+import app.storage.UsercentricsStorage as DeviceStorage
 import time.Timestamp
 
 internal class CcpaPolicyImpl(
@@ -63,6 +63,6 @@ internal class CcpaPolicyImpl(
         val reshowCmpInDays = ccpaOptions?.reshowCmpInDays ?: return false
         val lastTime = Timestamp(lastTimestamp ?: return false)
         val nowTime = Timestamp()
-        return ((nowTime.toMillis() - lastTime.toMillis()) > reshowCmpInDays)
+        return nowTime > lastTime.plusDays(reshowCmpInDays)
     }
 }

@@ -3,7 +3,7 @@ package consent.decision
 import gdpr.CookieSettings
 import layer.ConsentLayer
 import logging.Logger
-import storage.DeviceStorage
+import app.storage.UsercentricsStorage as DeviceStorage
 import time.Timestamp
 
 internal class GdprPolicyImpl(

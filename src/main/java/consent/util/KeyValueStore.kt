@@ -3,7 +3,7 @@ package consent.util
 /**
  * Key-value storage for string values.
  */
-internal interface KeyValueStore {
+interface KeyValueStore {
     /**
      * defaultValue is what callers get back for a key that has no stored value.
      */

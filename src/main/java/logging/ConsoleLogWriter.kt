@@ -1,0 +1,10 @@
+package logging
+
+/**
+ * Writes each log line to standard output.
+ */
+class ConsoleLogWriter {
+    fun write(level: LogLevel, message: String) {
+        println("[Usercentrics] $level: $message")
+    }
+}

@@ -1,0 +1,9 @@
+package model
+
+/**
+ * EXPLICIT: the user chose; IMPLICIT: the SDK decided without asking.
+ */
+enum class ConsentType {
+    EXPLICIT,
+    IMPLICIT
+}
