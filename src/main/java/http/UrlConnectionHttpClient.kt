@@ -44,7 +44,7 @@ class UrlConnectionHttpClient(private val timeoutMillis: Long) : HttpClient {
         return HttpResponse(
             headers = convertHeaders(connection.headerFields),
             body = decodeBody(bytes),
-            code = connection.responseCode
+            statusCode = connection.responseCode
         )
     }
 

@@ -1,5 +1,7 @@
 package logging
 
+import app.options.LogLevel
+
 /**
  * Writes each log line to standard output.
  */

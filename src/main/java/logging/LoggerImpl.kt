@@ -1,5 +1,7 @@
 package logging
 
+import app.options.LogLevel
+
 /**
  * Writes the messages whose level is at or below the configured level.
  */

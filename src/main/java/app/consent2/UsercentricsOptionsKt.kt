@@ -1,15 +1,15 @@
 package app.consent2
 
 import com.usercentrics.sdk.UsercentricsOptions
-import options.SdkOptions
+import app.options.SdkOptions
 
 /**
  * The third argument is always true, whatever the options say; d() is narrowed with toInt().
  */
 fun UsercentricsOptions.toConfig(): SdkOptions = SdkOptions(
-    a(),
-    e(),
+    defaultLanguage,
+    version,
     true,
-    d().toInt(),
-    b()
+    timeoutMillis.toInt(),
+    loggerLevel
 )

@@ -3,7 +3,7 @@ package app.network
 /**
  * post yields only the body text, while get yields a full HttpResponse.
  */
-internal interface HttpClient {
+interface HttpClient {
     fun post(
         url: String,
         headers: Map<String, String>,

@@ -1,8 +1,8 @@
 package com.usercentrics.sdk.errors
 
-import sdk.messages.InitMessages
+import sdk.messages.alreadyInitializedMessage
 
 /**
  * The message text comes entirely from InitMessages.
  */
-class AlreadyInitializedException : UsercentricsException(InitMessages.alreadyInitializedMessage)
+class AlreadyInitializedException : UsercentricsException(alreadyInitializedMessage)

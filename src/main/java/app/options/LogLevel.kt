@@ -1,4 +1,4 @@
-package logging
+package app.options
 
 /**
  * Ordered from NONE (nothing is written) to DEBUG (everything is written).
