@@ -7,6 +7,7 @@ package model
 data class EssentialService(
     val id: String,
     val templateId: String,
+    val name: String,
     val processorId: String,
     val version: String,
     val isEssential: Boolean,

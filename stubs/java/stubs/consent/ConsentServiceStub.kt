@@ -12,7 +12,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -23,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap
  *
  *   GET  /settings/{settingsId}/{version}/{language}  settings ("latest" = current version)
  *   GET  /location                                    {"countryCode","regionCode","isInEU"}
- *   POST /consents                                    stores a save; answers {"controllerId"}
- *   GET  /consents/{controllerId}                     the saves stored for that controller id
+ *   POST /consents                                    GraphQL "saveConsents": stores each consent
+ *   GET  /consents/{controllerId}                     the consents stored for that controller id
  */
 class ConsentServiceStub(private val countryCode: String = "DE", private val isInEU: Boolean = true) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -91,11 +90,13 @@ class ConsentServiceStub(private val countryCode: String = "DE", private val isI
 
     private fun save(text: String): Pair<Int, String> {
         val request = json.parseToJsonElement(text).jsonObject
-        val controllerId = request["controllerId"]?.jsonPrimitive?.content?.takeIf { it.isNotBlank() }
-            ?: UUID.randomUUID().toString()
-        saved.getOrPut(controllerId) { mutableListOf() }
-            .add(JsonObject(request + ("controllerId" to JsonPrimitive(controllerId))))
-        return 200 to buildJsonObject { put("controllerId", controllerId) }.toString()
+        if (request["operationName"]?.jsonPrimitive?.content != "saveConsents") return 400 to "{\"error\":\"unknown operation\"}"
+        val consents = request.getValue("variables").jsonObject.getValue("consents") as JsonArray
+        consents.forEach {
+            val consent = it.jsonObject
+            saved.getOrPut(consent.getValue("controllerId").jsonPrimitive.content) { mutableListOf() }.add(consent)
+        }
+        return 200 to buildJsonObject { put("data", JsonArray(consents)) }.toString()
     }
 
     companion object {

@@ -6,7 +6,7 @@ import model.ConsentSettings
 import model.ConsentType
 
 /** Interface for saving consent data. */
-interface ConsentSaver {
+internal interface ConsentSaver {
     /** Saves the given consent data. */
     fun saveConsents(consentsData: SaveConsentsData)
     /** Saves a TCF consent string. */
@@ -17,4 +17,7 @@ interface ConsentSaver {
         consentType: ConsentType
     )
     fun onClose()
+
+    /** Sends again the saves that did not reach the consent service. */
+    fun initialize()
 }

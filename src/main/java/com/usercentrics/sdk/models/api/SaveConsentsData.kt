@@ -11,5 +11,5 @@ internal data class SaveConsentsData(
     val dataTransferObject: DataTransferObject,
     val consentString: GraphQLConsentString?
 ) {
-    val timestampInMillis get() = dataTransferObject.timestampInSeconds
+    val timestampInMillis get() = dataTransferObject.timestampInSeconds * 1000
 }

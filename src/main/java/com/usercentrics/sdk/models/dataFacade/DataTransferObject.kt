@@ -3,11 +3,11 @@ package com.usercentrics.sdk.models.dataFacade
 import extensions.millisecondsToSeconds
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import models.ConsentAction
-import models.ConsentSettings
-import models.ConsentType
-import models.EssentialService
-import time.DateTime
+import model.ConsentAction
+import model.ConsentSettings
+import model.ConsentType
+import model.EssentialService
+import time.Timestamp
 import version.VersionProvider
 
 @Serializable
@@ -19,10 +19,6 @@ internal data class DataTransferObject(
     @SerialName("timestamp") val timestampInSeconds: Long
 ) {
     companion object {
-        /**
-         * Throws NullPointerException when the selected variant, its language settings or its
-         * default language is null.
-         */
         fun create(
             settings: ConsentSettings,
             services: List<EssentialService>,
@@ -31,12 +27,6 @@ internal data class DataTransferObject(
             referrerControllerId: String? = null,
             timestampInMillis: Long? = null
         ): DataTransferObject {
-            // the default language comes from whichever variant the settings are configured for
-            val defaultLanguage = if (settings.usesPrimaryVariant) {
-                settings.primaryVariant?.languageSettings?.defaultLanguage
-            } else {
-                settings.secondaryVariant?.languageSettings?.defaultLanguage
-            }!!
             val applicationVersion = VersionProvider.applicationVersion()
             val consent = DataTransferObjectConsent(
                 action = consentAction,
@@ -47,22 +37,22 @@ internal data class DataTransferObject(
                 DataTransferObjectService(
                     id = it.id,
                     name = it.name,
-                    dataProcessor = it.dataProcessor.name,
-                    categoryKey = it.categoryKey,
-                    categorySlug = it.categorySlug
+                    status = it.consent.status,
+                    version = it.version,
+                    processorId = it.processorId
                 )
             }
             val settingsDto = DataTransferObjectSettings(
+                id = settings.settingsId,
                 controllerId = settings.controllerId,
-                language = settings.language,
                 referrerControllerId = referrerControllerId ?: "",
-                defaultLanguage = defaultLanguage.code,
-                platformIdentifier = settings.platformIdentifier,
+                language = settings.language,
+                version = settings.version,
             )
 
             // Input is in milliseconds but is stored in seconds, for example 5000 ms becomes 5.
             // With no value given, the current time is used.
-            val timestamp = timestampInMillis ?: DateTime().timestamp()
+            val timestamp = timestampInMillis ?: Timestamp().toMillis()
             return DataTransferObject(
                 applicationVersion = applicationVersion,
                 consent = consent,
