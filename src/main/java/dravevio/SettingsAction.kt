@@ -1,6 +1,6 @@
 package dravevio
 
-import billing.BillingService
+import app.billing.BillingService
 
 internal class SettingsAction(
     private val billingService: BillingService,
