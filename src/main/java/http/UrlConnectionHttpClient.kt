@@ -23,7 +23,7 @@ class UrlConnectionHttpClient(private val timeoutMillis: Long) : HttpClient {
         connection.apply {
             doOutput = true
             requestMethod = "POST"
-            setRequestProperty("Content-Type", contentType)
+            setRequestProperty("Content-Type", this@UrlConnectionHttpClient.contentType)
         }
         writeBody(bodyData, connection.outputStream)
         connection.connect()
