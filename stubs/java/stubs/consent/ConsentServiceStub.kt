@@ -20,7 +20,8 @@ import java.util.concurrent.ConcurrentHashMap
  * stubs/consent/settings.json on a loopback port; the SDK finds it through the
  * "usercentrics.baseUrl" system property (see app.policy.Policy).
  *
- *   GET  /settings/{settingsId}/{version}/{language}  settings ("latest" = current version)
+ *   GET  /settings/{settingsId}/{version}             settings, language from Accept-Language ("latest" = current version)
+ *   GET  /services/{language}?ids=a,b                 details of those services
  *   GET  /location                                    {"countryCode","regionCode","isInEU"}
  *   POST /consents                                    GraphQL "saveConsents": stores each consent
  *   GET  /consents/{controllerId}                     the consents stored for that controller id
@@ -60,7 +61,10 @@ class ConsentServiceStub(private val countryCode: String = "DE", private val isI
         val parts = exchange.requestURI.path.trim('/').split('/')
         val (status, body) = try {
             when {
-                exchange.requestMethod == "GET" && parts[0] == "settings" && parts.size == 4 -> settingsFor(parts[1], parts[2], parts[3])
+                exchange.requestMethod == "GET" && parts[0] == "settings" && parts.size == 3 ->
+                    settingsFor(parts[1], parts[2], exchange.requestHeaders.getFirst("Accept-Language") ?: "")
+                exchange.requestMethod == "GET" && parts[0] == "services" && parts.size == 2 ->
+                    servicesFor(parts[1], exchange.requestURI.query.orEmpty().substringAfter("ids=").split(','))
                 exchange.requestMethod == "GET" && parts[0] == "location" ->
                     200 to buildJsonObject { put("countryCode", countryCode); put("regionCode", ""); put("isInEU", isInEU) }.toString()
                 exchange.requestMethod == "POST" && parts[0] == "consents" -> save(exchange.requestBody.bufferedReader().readText())
@@ -83,9 +87,13 @@ class ConsentServiceStub(private val countryCode: String = "DE", private val isI
         if (version != "latest" && version != current) return 404 to "{\"error\":\"unknown version\"}"
         val languages = (data.getValue("languagesAvailable") as JsonArray).map { it.jsonPrimitive.content }
         val resolved = if (language in languages) language else data.getValue("language").jsonPrimitive.content
-        val labels = data.getValue("labels").jsonObject.getValue(resolved)
-        val body = JsonObject(data - "labels" + mapOf("settingsId" to JsonPrimitive(settingsId), "language" to JsonPrimitive(resolved), "labels" to labels))
+        val body = JsonObject(data + mapOf("settingsId" to JsonPrimitive(settingsId), "language" to JsonPrimitive(resolved)))
         return 200 to body.toString()
+    }
+
+    private fun servicesFor(language: String, ids: List<String>): Pair<Int, String> {
+        val services = settings["services"]?.get(language) as? JsonArray ?: return 404 to "{\"error\":\"unknown language\"}"
+        return 200 to JsonArray(services.filter { it.jsonObject.getValue("id").jsonPrimitive.content in ids }).toString()
     }
 
     private fun save(text: String): Pair<Int, String> {
