@@ -2,6 +2,7 @@ package app.consent2
 
 import android.content.Context
 import app.core.SdkComponents
+import app.options.SdkOptions
 import com.usercentrics.sdk.UsercentricsOptions
 
 /**
@@ -18,13 +19,13 @@ public class DefaultServiceFactory : ServiceFactory {
         options: UsercentricsOptions,
         context: Context?
     ): CmpService {
-        val config: UsercentricsSdkConfig = options.toConfig()
+        val config: SdkOptions = options.toConfig()
 
-        // Version comes from options.c(), and config is derived once from the same options.
+        // The settings id comes from options, and config is derived once from the same options.
         return UsercentricsSdkImpl(
-            version = options.c(),
+            settingsId = options.settingsId,
             application = application,
-            config = config
+            options = config
         )
     }
 }

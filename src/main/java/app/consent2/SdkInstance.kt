@@ -18,9 +18,9 @@ internal object SdkInstance {
     // MARK: Properties
 
     private val controllerRef = AtomicReference<CmpService?>(null)
-    private val factoryRef = AtomicReference<ControllerFactory?>(null)
+    private val factoryRef = AtomicReference<ServiceFactory?>(null)
     private val coreRef = AtomicReference<SdkComponents?>(null)
-    private val initSignal = InitSignal<Result<Unit>>()
+    private val initSignal = ObservableValue<Result<Unit>>()
 
     /**
      * Returns the reference itself, so callers see later updates made by initialize.
@@ -36,7 +36,7 @@ internal object SdkInstance {
         context: Context?
     ) {
         // Clears the previous result before the new attempt starts.
-        initSignal.reset()
+        initSignal.clear()
         ensureFactory()
         configureCore(options, context)
 
@@ -54,12 +54,12 @@ internal object SdkInstance {
         onSuccess: (ConsentSnapshot) -> Unit,
         onFailure: (UsercentricsError) -> Unit
     ) {
-        initSignal.addListener {
+        initSignal.subscribe {
             it.onSuccess {
                 onSuccess(requireController().getInitialState())
             }.onFailure {
                 val error = it as UsercentricsException
-                onFailure(error.a())
+                onFailure(error.toError())
             }
         }
     }
@@ -70,7 +70,7 @@ internal object SdkInstance {
         val controller = controllerRef.get()
         // A failed result takes precedence, so NotReadyException is thrown even when a controller
         // exists. With no result yet, only a missing controller throws.
-        initSignal.checkFlag()?.let { result ->
+        initSignal.getValue()?.let { result ->
             if (result.isFailure) {
                 throw NotReadyException()
             }
@@ -83,7 +83,7 @@ internal object SdkInstance {
     private fun ensureFactory() {
         // A factory that is already set is kept. The default is created only when none is present.
         if (factoryRef.get() == null) {
-            factoryRef.set(DefaultControllerFactory())
+            factoryRef.set(DefaultServiceFactory())
         }
     }
 
@@ -91,7 +91,7 @@ internal object SdkInstance {
         options: UsercentricsOptions,
         context: Context?
     ) {
-        val componentConfig = options.c()
+        val componentConfig = options.settingsId
         val redirectServerConfig = options.toConfig()
 
         UsercentricsInstance.configure(componentConfig, redirectServerConfig, context)
@@ -113,7 +113,7 @@ internal object SdkInstance {
             controller.loadSettings(
                 false,
                 onSuccess = {
-                    initSignal.trigger(Result.success(Unit))
+                    initSignal.publish(Result.success(Unit))
                     scope.launch { settingsCacheLazy.value.clear() }
                 },
                 onFailure = { onlineError ->
@@ -137,14 +137,14 @@ internal object SdkInstance {
         usercentrics.loadSettings(
             true,
             onSuccess = {
-                initSignal.trigger(Result.success(Unit))
-                coreRef.get()!!.cache.d("No internet connection, Usercentrics is working in offline mode")
+                initSignal.publish(Result.success(Unit))
+                coreRef.get()!!.cache.debug("No internet connection, Usercentrics is working in offline mode")
             },
             onFailure = { error ->
-                val cause = InitializationFailedException(initializeOnlineError, error).a()
-                coreRef.get()!!.cache.c(cause)
-                val result = Result.failure<Unit>(cause.a())
-                initSignal.trigger(result)
+                val cause = InitializationFailedException(initializeOnlineError, error)
+                coreRef.get()!!.cache.error(cause)
+                val result = Result.failure<Unit>(cause)
+                initSignal.publish(result)
             }
         )
     }

@@ -3,12 +3,12 @@ package app.consent2
 import android.content.Context
 import app.config.Messages
 import app.config.SdkMode
-import app.config.SdkOptions
+import app.options.SdkOptions
 import app.core.SdkComponents
 import app.events.ConsentEventType
-import app.models.ConsentAction
-import app.models.ConsentStatus
-import app.models.ConsentType
+import model.ConsentAction
+import model.ConsentStatus
+import model.ConsentType
 import app.tcf.TcfUserDecisions
 import app.ui.predefined.UiReferenceHolder
 import com.usercentrics.sdk.UserDecision
@@ -179,10 +179,10 @@ internal class UsercentricsSdkImpl(
         return getAllConsents()
     }
 
-    override val initialState: ConsentSnapshot get() = ConsentSnapshot(isBannerEnabled, getAllConsents()).analyze()
+    override val initialState: ConsentSnapshot get() = ConsentSnapshot(isBannerEnabled, getAllConsents()).identity()
 
     override fun getAllConsents(): List<ServiceConsent> =
-        application.vendorsLazy.value.services.map { it.toServiceConsent() }.analyze()
+        application.vendorsLazy.value.services.map { it.toServiceConsent() }.identity()
 
     override fun initialize(offlineMode: Boolean, onSuccess: () -> Unit, onFailure: (UsercentricsException) -> Unit) {
         application.offlineState.update(offlineMode)

@@ -12,3 +12,6 @@ data class UsercentricsServiceConsent(
     val dataProcessor: String,
     val version: String
 )
+
+/** The name the app and the predefined UI use for a service's consent. */
+typealias ServiceConsent = UsercentricsServiceConsent

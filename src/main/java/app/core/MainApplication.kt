@@ -22,9 +22,9 @@ import app.launcher.ScopeLauncher
 import app.location.LocationRepository
 import app.locationapi.LocationApi
 import app.locationcache.LocationCacheImpl
-import app.logging.ConsoleLogWriter
-import app.logging.Logger
-import app.logging.LoggerImpl
+import logging.ConsoleLogWriter
+import logging.Logger
+import logging.LoggerImpl
 import app.network.HttpClient
 import app.network.HttpRequests
 import app.network.HttpRequestsImpl
@@ -42,7 +42,7 @@ import app.session.SessionManagerImpl
 import app.settingsapi.SettingsApi
 import app.settingsapi.SettingsStorage
 import app.settingscache.SettingsCacheRepository
-import app.storage.DeviceStorage
+import app.storage.UsercentricsStorage as DeviceStorage
 import app.storage.KeyValueStorage
 import app.storage.SharedPreferencesProvider
 import app.storage.StorageBundle
@@ -123,7 +123,7 @@ internal class MainApplication(
      * resolves the timeout and may log its warning.
      */
     private val localeProvider =
-        lazy { HttpClientProvider.create(timeoutMillis) }
+        lazy { UsercentricsInstance.getSettingsService(timeoutMillis) }
     /**
      * The cast widens the lazy's type to Lazy<Policy> so it matches the policy property.
      */
@@ -236,8 +236,8 @@ internal class MainApplication(
         // Ties the billing service to this container's settings id.
         SettingsAction(sessionState.value, settingsId)
     }
-    private val appContext2 = lazy { settingsService.defaultStorage() }
-    private val metrics = lazy { settingsService.storage("usercentrics") }
+    private val appContext2 = lazy { settingsService.getDefaultStorage() }
+    private val metrics = lazy { settingsService.getStorage("usercentrics") }
     /**
      * The bundle pairs the default storage with the named storage. Migrations and the cache-clear
      * task are registered in this order on the builder.

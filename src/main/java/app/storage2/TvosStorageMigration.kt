@@ -14,7 +14,7 @@ import mg.ConsentType
 import wg.ConsentHistoryLimit
 
 import app.storage.StorageBundle
-import app.storage.StorageKeys
+import app.storage.StorageKey as StorageKeys
 
 import zf.JsonFormat
 import zf.JsonProvider
