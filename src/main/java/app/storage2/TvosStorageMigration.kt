@@ -6,18 +6,17 @@ import com.usercentrics.sdk.services.deviceStorage.models.StorageConsentType
 import com.usercentrics.sdk.services.deviceStorage.models.StorageService
 import com.usercentrics.sdk.services.deviceStorage.models.StorageSettings
 
-import dg.TimestampConverter
+import time.TimestampConverter
 
-import mg.ConsentAction
-import mg.ConsentType
+import model.ConsentAction
+import model.ConsentType
 
-import wg.ConsentHistoryLimit
+import model.ConsentHistoryLimit
 
 import app.storage.StorageBundle
 import app.storage.StorageKey as StorageKeys
 
-import zf.JsonFormat
-import zf.JsonProvider
+import app.initializer.Initializer as JsonFormat
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -74,7 +73,7 @@ internal class TvosStorageMigration(
         val hybridSettingsModified = trimHistory(hybridSettings)
         storageHolder.usercentricsStorage.putString(
             StorageKeys.SETTINGS.text,
-            JsonProvider.instance().encodeToString(StorageSettings.serializer(), hybridSettingsModified)
+            json.json.encodeToString(StorageSettings.serializer(), hybridSettingsModified)
         )
         if (storageVersion != -1) {
             storageHolder.usercentricsStorage.putInt(StorageKeys.STORAGE_VERSION.text, storageVersion)
@@ -95,7 +94,7 @@ internal class TvosStorageMigration(
     }
 
     private fun parseSettings(settingsValue: String): StorageSettings {
-        val json: JsonObject = JsonProvider.instance().decodeFromString(JsonObject.serializer(), settingsValue)
+        val json: JsonObject = json.json.decodeFromString(JsonObject.serializer(), settingsValue)
 
         // A missing required field makes !! throw, so the whole parse fails.
         val services = json["services"]!!.jsonArray.map {
