@@ -2,11 +2,10 @@ package app.location
 
 import com.usercentrics.sdk.v2.location.data.LocationData
 import com.usercentrics.sdk.v2.location.data.LocationDataResponse
-import datetime.DateTimeValue
-import jsonparsing.JsonParser
-import jsonparsing.JsonParsers
-import locationapi.LocationApi
-import locationcache.LocationCache
+import time.Timestamp as DateTimeValue
+import app.initializer.Initializer as JsonParser
+import app.locationapi.LocationApi
+import app.locationcache.LocationCache
 
 internal class LocationRepository(
     private val locationApi: LocationApi,
@@ -20,7 +19,7 @@ internal class LocationRepository(
         // The cache is fresh while its timestamp plus 7 days is still after now. A location stored
         // 8 days ago is refetched.
         val isStorageTTLValid = DateTimeValue(timestamp)
-            .addDays(LOCATION_STORAGE_TTL_IN_DAYS)
+            .plusDays(LOCATION_STORAGE_TTL_IN_DAYS)
             .compareTo(DateTimeValue()) > 0
 
         if (cachedLocation != null && isStorageTTLValid) {
@@ -45,7 +44,7 @@ internal class LocationRepository(
     }
 
     private fun parseLocationData(responseBody: String): LocationData {
-        return JsonParsers.defaultParser().decodeFromString(LocationDataResponse.serializer(), responseBody).a()
+        return jsonParser.json.decodeFromString(LocationDataResponse.serializer(), responseBody).toLocationData()
     }
 
     companion object {
