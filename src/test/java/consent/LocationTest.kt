@@ -40,7 +40,10 @@ class LocationTest {
         val first = scheduler().also { thread { it.runTasks() }.join() }
         assertEquals(false, first.getLocation().value!!.isInEU)
         stub.stop()
+        val other = ConsentServiceStub(countryCode = "DE", isInEU = true).start()
+        System.setProperty(PolicyFactory.BASE_URL_PROPERTY, other.baseUrl)
         val second = scheduler().also { thread { it.runTasks() }.join() }
         assertEquals("US", second.getLocation().value!!.countryCode)
+        other.stop()
     }
 }
