@@ -124,7 +124,7 @@ def make_resources(res_dirs, packages):
     gen = os.path.join(ROOT, "target", "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    app_res, graphs = app_resources()
+    app_res = app_resources()
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id",
            "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"), "-S", app_res]
     for d in sorted(glob.glob(os.path.join(res_root, "*", "res"))):
@@ -133,39 +133,20 @@ def make_resources(res_dirs, packages):
     cmd += ["-I", FRAMEWORK, "-J", gen, "-F", os.path.join(OUT, "resources.ap_"),
             "--extra-packages", ":".join(extra)]
     run(*cmd)
-    for package in [APP_PACKAGE] + EXTRA_APP_PACKAGES:
-        add_navigation_class(os.path.join(gen, *package.split("."), "R.java"), graphs)
 
 
 def app_resources():
-    """Debian's aapt (API 29) knows no res/navigation: the graphs go in as xml resources, and
-    "@navigation/" references with them. It also takes no forward "@id/" reference, so each
-    becomes "@+id/"."""
+    """Debian's aapt (API 29) takes no forward "@id/" reference, so each becomes "@+id/" in a
+    copy of the app's res. It knows no res/navigation either: graphs live in res/xml, with
+    <item type="navigation"> aliases in res/values for R.navigation."""
     app_res = os.path.join(OUT, "app-res")
     shutil.rmtree(app_res, ignore_errors=True)
     shutil.copytree(os.path.join(ROOT, "src", "main", "res"), app_res)
-    graphs = []
-    navigation = os.path.join(app_res, "navigation")
-    if os.path.isdir(navigation):
-        os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
-        for name in sorted(os.listdir(navigation)):
-            os.replace(os.path.join(navigation, name), os.path.join(app_res, "xml", name))
-            graphs.append(name[:-4])
-        os.rmdir(navigation)
     for path in glob.glob(os.path.join(app_res, "**", "*.xml"), recursive=True):
         text = open(path, encoding="utf-8").read()
-        fixed = text.replace("@navigation/", "@xml/").replace('"@id/', '"@+id/')
-        if fixed != text:
-            open(path, "w", encoding="utf-8").write(fixed)
-    return app_res, graphs
-
-
-def add_navigation_class(r_java, graphs):
-    """Gives the code its R.navigation ids: those of the graphs' xml resources."""
-    text = open(r_java, encoding="utf-8").read()
-    fields = "".join("        public static int %s=xml.%s;\n" % (g, g) for g in graphs)
-    text = text.rstrip()[:-1] + "    public static final class navigation {\n" + fields + "    }\n}\n"
-    open(r_java, "w", encoding="utf-8").write(text)
+        if '"@id/' in text:
+            open(path, "w", encoding="utf-8").write(text.replace('"@id/', '"@+id/'))
+    return app_res
 
 
 def write_test_config():
