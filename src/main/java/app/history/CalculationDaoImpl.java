@@ -11,10 +11,10 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.history.storage.CalculationType;
-import app.history.storage.Converters;
-import app.history.storage.MeasurementBasis;
-import app.history.storage.StoredUnitSystem;
+import app.units2.CalculationType;
+import app.units2.DateTimeConverter;
+import app.units2.MeasurementBasis;
+import app.units2.StoredUnitSystem;
 
 import com.jalberix.store.normetra.db.model.HistoricalCalculation;
 
@@ -45,7 +45,7 @@ public final class CalculationDaoImpl implements CalculationDao {
 
   // This one instance serves every adapter and query here for the updatedOn text, which is why
   // getRequiredConverters stays empty.
-  private final Converters converters = new Converters();
+  private final DateTimeConverter converters = new DateTimeConverter();
 
   public CalculationDaoImpl(RoomDatabase __db) {
     this.__db = __db;
@@ -67,7 +67,7 @@ public final class CalculationDaoImpl implements CalculationDao {
         } else {
           statement.bindString(1, entity.getId());
         }
-        final String _tmp = converters.dateTimeToString(entity.getUpdatedOn());
+        final String _tmp = converters.format(entity.getUpdatedOn());
         if (_tmp == null) {
           statement.bindNull(2);
         } else {
@@ -113,10 +113,10 @@ public final class CalculationDaoImpl implements CalculationDao {
         } else {
           statement.bindDouble(10, entity.getTankVolume());
         }
-        if (entity.getSolvenorTank() == null) {
+        if (entity.getCalculationType() == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, __machineType_toString(entity.getSolvenorTank()));
+          statement.bindString(11, __machineType_toString(entity.getCalculationType()));
         }
         if (entity.getFillLevel() == null) {
           statement.bindNull(12);
@@ -172,7 +172,7 @@ public final class CalculationDaoImpl implements CalculationDao {
         } else {
           statement.bindString(1, entity.getId());
         }
-        final String _tmp = converters.dateTimeToString(entity.getUpdatedOn());
+        final String _tmp = converters.format(entity.getUpdatedOn());
         if (_tmp == null) {
           statement.bindNull(2);
         } else {
@@ -218,10 +218,10 @@ public final class CalculationDaoImpl implements CalculationDao {
         } else {
           statement.bindDouble(10, entity.getTankVolume());
         }
-        if (entity.getSolvenorTank() == null) {
+        if (entity.getCalculationType() == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, __machineType_toString(entity.getSolvenorTank()));
+          statement.bindString(11, __machineType_toString(entity.getCalculationType()));
         }
         if (entity.getFillLevel() == null) {
           statement.bindNull(12);
@@ -372,7 +372,7 @@ public final class CalculationDaoImpl implements CalculationDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfUpdatedOn);
             }
-            _tmpUpdatedOn = converters.stringToDateTime(_tmp);
+            _tmpUpdatedOn = converters.parse(_tmp);
             final Double _tmpYieldPerHa;
             if (_cursor.isNull(_cursorIndexOfYieldPerHa)) {
               _tmpYieldPerHa = null;

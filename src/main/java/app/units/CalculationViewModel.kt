@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.jalberix.store.connect.R as ConnectR
 import com.jalberix.store.connect.normetra.R
 import com.jalberix.store.normetra.db.SolvenorDatabase
@@ -14,15 +14,15 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.text.TextFormatter
 import app.text.parseNumber
-import solvenor.calc.inUnitSystem
-import solvenor.storage.CalculationType
-import solvenor.storage.MeasurementBasis
-import solvenor.storage.StoredUnitSystem
+import solvenor.calc.convertToUnitSystem
+import app.units2.CalculationType
+import app.units2.MeasurementBasis
+import app.units2.StoredUnitSystem
 import units.PresetUnit
 import units.UnitSystem
-import units.UnitValue
+import units.UnitValue2
 import units.baseUnitOfPreset
-import units.convertToUnitSystem
+import units.toUnitSystem
 import units.liters
 import java.time.OffsetDateTime
 import java.util.UUID
@@ -44,8 +44,8 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
     private var calculationId: String? = null
 
     private val combinedInputs by lazy {
-        combineLatest(
-            listOf(
+        (
+            listOf<LiveData<*>>(
                 this.inputAmount,
                 this.inputDensity,
                 this.measurementType,
@@ -56,7 +56,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
                 this.inputRate,
                 this.inputFactor,
             )
-        )
+        ).combineLatest()
     }
 
     /**
@@ -65,7 +65,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
      * this emits null.
      */
     val selectedCalculation: LiveData<HistoricalCalculation?> by lazy {
-        Transformations.map(combinedInputs) {
+        combinedInputs.map {
             // The indexes must follow the order of the list passed to combineLatest above: 0
             // amount, 1 density, 2 measurement, 3 volume, 4 weight, 5 distance, 6 area, 7 rate, 8
             // factor. Reordering either side silently swaps fields.
@@ -133,11 +133,11 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
         if (packageSize != null) {
             // The package size is stored in the calculation's unit system and is compared here in
             // metric grams.
-            val weight = convertToUnitSystem(
-                UnitValue(
+            val weight =
+                UnitValue2(
                     packageSize,
-                    PresetUnit.Gram.baseUnitOfPreset(calculation.unitSystem.toUnitSystem())
-                ),
+                    PresetUnit.Gram.baseUnitOfPreset(calculation.unitSystem.toLibrarySystem())
+                ).toUnitSystem(
                 UnitSystem.Metric
             )
             // Warns only when the total package weight is above 1500 g. For example, 3 × 500 g =
@@ -153,7 +153,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         // All dosing thresholds below are in metric units, whatever unit system was stored.
-        val dailyDosing = output.dosingPerWeight?.inUnitSystem(UnitSystem.Metric)?.value
+        val dailyDosing = output.dosingPerWeight?.convertToUnitSystem(UnitSystem.Metric)?.value
 
         // show warning if the user has selected the solvenor tank but the daily dosing is between 0.15 and 0.2
         if (dailyDosing != null && dailyDosing in 0.15..0.2 &&
@@ -164,7 +164,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
                     ConnectR.color.signalOrange,
                     TextFormatter.replacePlaceholders(
                         resources.getString(R.string.normetra_warning_switchToLitersPerHour),
-                        "unit" to getLocalizedAbbreviation(PresetUnit.Liter.baseUnitOfPreset(calculation.unitSystem.toUnitSystem()))
+                        "unit" to PresetUnit.Liter.baseUnitOfPreset(calculation.unitSystem.toLibrarySystem()).connectAbbreviation
                     )
                 )
             )
@@ -174,10 +174,10 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
             var actisilerTestCalc = calculation.copy()
             actisilerTestCalc.calculationType = CalculationType.Actisiler
             actisilerTestCalc.tankVolume =
-                convertToUnitSystem(liters(37.0), calculation.unitSystem.toUnitSystem()).value
+                37.0.liters().toUnitSystem(calculation.unitSystem.toLibrarySystem()).value
             var actisilerTestNewOutput = actisilerTestCalc.toCalculationInput().calculate()
             val dailyDosingActisilerTest =
-                actisilerTestNewOutput.dosingPerWeight?.inUnitSystem(UnitSystem.Metric)
+                actisilerTestNewOutput.dosingPerWeight?.convertToUnitSystem(UnitSystem.Metric)
 
             // simulate a switch to Actisiler and show a hint
             // if its daily dosing is outside 0 to 0.015
@@ -203,7 +203,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
                     ConnectR.color.signalOrange,
                     TextFormatter.replacePlaceholders(
                         resources.getString(R.string.normetra_warning_lowerDailyTargetOrLitersPerHour),
-                        "unit" to getLocalizedAbbreviation(PresetUnit.Hour.baseUnitOfPreset(calculation.unitSystem.toUnitSystem()))
+                        "unit" to PresetUnit.Hour.baseUnitOfPreset(calculation.unitSystem.toLibrarySystem()).connectAbbreviation
                     )
                 )
             )
@@ -211,10 +211,10 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
             var silagetankTestCalc = calculation.copy()
             silagetankTestCalc.calculationType = CalculationType.SolvenorTank
             silagetankTestCalc.tankVolume =
-                convertToUnitSystem(liters(375.0), calculation.unitSystem.toUnitSystem()).value
+                375.0.liters().toUnitSystem(calculation.unitSystem.toLibrarySystem()).value
             var sileTankTestNewOutput = silagetankTestCalc.toCalculationInput().calculate()
             val dailyDosingSileTanktest =
-                sileTankTestNewOutput.dosingPerWeight?.inUnitSystem(UnitSystem.Metric)
+                sileTankTestNewOutput.dosingPerWeight?.convertToUnitSystem(UnitSystem.Metric)
             if (dailyDosingSileTanktest != null) {
                 val dosingSileTanktest = dailyDosingSileTanktest.value in 0.15..0.2
 
@@ -233,7 +233,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         // show warning if the constant dosage is at least 330 and the Actisiler is not selected
-        val constantDosageMetric = output.constantDosage?.inUnitSystem(UnitSystem.Metric)
+        val constantDosageMetric = output.constantDosage?.convertToUnitSystem(UnitSystem.Metric)
         if (constantDosageMetric != null && constantDosageMetric.value >= 330.0 && calculation.calculationType != CalculationType.Actisiler) {
             list.add(
                 Pair(
@@ -256,7 +256,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
         // show warning if the requested dosing volume is significantly lower than the selected tank volume
         // constant dosage in metric units
         val dailyDosingLiter =
-            output.constantDosage?.inUnitSystem(UnitSystem.Metric)?.value
+            output.constantDosage?.convertToUnitSystem(UnitSystem.Metric)?.value
 
         // The first branch covers constant dosage for both tank types. The else means the
         // lower-tank-volume message is added at most once, even when daily dosing is also above
@@ -326,7 +326,7 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
      * emitted or the inputs were incomplete, nothing is written.
      */
     override fun onCleared() {
-        val db = SolvenorDatabase.getInstance(getApplication())
+        val db = SolvenorDatabase.getDatabase(getApplication())
         val calculation = this.selectedCalculation.value
         calculation?.let { item ->
             GlobalScope.launch {

@@ -25,7 +25,7 @@ val MeasureUnit.connectAbbreviation: String
         val languageTag = Locale.getDefault().toLanguageTag()
         // Falls back to the translation id when no abbreviation exists for the current language
         // tag.
-        return abbreviationFor(this, languageTag) ?: translationId
+        return abbreviationFor(languageTag) ?: translationId
     }
 
 // Looks up the "units_<id>" string resource and falls back to the abbreviation when it is missing.

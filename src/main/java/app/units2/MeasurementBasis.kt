@@ -22,12 +22,12 @@ enum class MeasurementBasis {
             Weight -> UnitConverter().findUnit(
                 resolution = Resolution.Big,
                 dimension = Dimension.Weight,
-                system = unitSystem.toLibrarySystem()
+                unitSystem = unitSystem.toLibrarySystem()
             )
             Area -> UnitConverter().findUnit(
                 resolution = Resolution.Medium,
                 dimension = Dimension.Area,
-                system = unitSystem.toLibrarySystem()
+                unitSystem = unitSystem.toLibrarySystem()
             )
         }
 }

@@ -14,9 +14,9 @@ import units.tons
 import units.toUnitSystem
 
 data class NormeTra(
-    private var yieldPerArea: ProportionateValue<Double> = createProportionateValue(0.0, createPresetUnitPair(PresetUnit.Ton, PresetUnit.Hectare)),
-    private var plannedHarvest: UnitValue2<Double> = hectares(0.0),
-    private var dosingQuantity: DosingQuantity = ConstantDosingQuantity(tons(0.0)),
+    private var yieldPerArea: ProportionateValue<Double> = 0.0.createProportionateValue(PresetUnit.Ton.createPresetUnitPair(PresetUnit.Hectare)),
+    private var plannedHarvest: UnitValue2<Double> = 0.0.hectares(),
+    private var dosingQuantity: DosingQuantity = WeightDosingQuantity(0.0.tons()),
     private var tankVolume: UnitValue2<Double>? = null,
     private var fillLevel: Double? = null,
     private var workingWidth: UnitValue2<Double>? = null,
@@ -71,14 +71,14 @@ data class NormeTra(
         return CalculationResult(
             requiredPackageCount = numberOfAdditivePackages.toInt(),
             dosingPerWeight = SolvenorProportionateValue(
-                createProportionateValue(tankVolumePerTon, createPresetUnitPair(PresetUnit.Liter, PresetUnit.Ton)),
+                tankVolumePerTon.createProportionateValue(PresetUnit.Liter.createPresetUnitPair(PresetUnit.Ton)),
                 PresetUnit.Ounce
             ),
             constantDosage = SolvenorProportionateValue(
-                createProportionateValue(fillLitersPerHectar, createPresetUnitPair(PresetUnit.Liter, PresetUnit.Hour)),
+                fillLitersPerHectar.createProportionateValue(PresetUnit.Liter.createPresetUnitPair(PresetUnit.Hour)),
                 targetVolumeUnitInUS
             ),
-            throughputRate = createProportionateValue(workingAreaPerHour, createPresetUnitPair(PresetUnit.Ton, PresetUnit.Hour))
+            throughputRate = workingAreaPerHour.createProportionateValue(PresetUnit.Ton.createPresetUnitPair(PresetUnit.Hour))
         )
     }
 

@@ -21,22 +21,18 @@ fun SolvenorProportionateValue<Double>.convertToUnitSystem(unitSystem: UnitSyste
     return when (newValue.unit.translationId) {
         // When the target unit is Ounce, gallons are shown as ounces. There are 128 fl oz in a US
         // gallon, so 0.5 gal/t becomes 64 oz/t.
-        PresetUnit.GallonUS.measureUnit.translationId -> if (this.usTargetUnit.measureUnit.translationId == PresetUnit.Ounce.measureUnit.translationId) {
-            createProportionateValue(
-                valuePerDenominatorValue * 128,
-                createUnitPairFrom(PresetUnit.Ounce, newDenominatorValue.unit)
+        PresetUnit.GallonUS.unit.translationId -> if (this.usTargetUnit.unit.translationId == PresetUnit.Ounce.unit.translationId) {
+            (valuePerDenominatorValue * 128).createProportionateValue(
+                PresetUnit.Ounce.createUnitPairFrom(newDenominatorValue.unit)
             )
         } else {
-            createProportionateValue(
-                valuePerDenominatorValue,
-                createUnitPair(newValue.unit, newDenominatorValue.unit)
+            valuePerDenominatorValue.createProportionateValue(
+                newValue.unit.createUnitPair(newDenominatorValue.unit)
             )
         }
 
         else -> {
-            createProportionateValue(
-                valuePerDenominatorValue, createUnitPair(
-                    newValue.unit,
+            valuePerDenominatorValue.createProportionateValue(newValue.unit.createUnitPair(
                     newDenominatorValue.unit
                 )
             )

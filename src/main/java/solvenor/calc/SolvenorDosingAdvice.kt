@@ -18,7 +18,7 @@ data class SolvenorDosingAdvice(
         val dosingAdvicePM = dosingAdvice.convertProportion(unitSystem).value
         // Package size divided by the dosing rate, both in metric, gives the tons one package
         // treats. For example, 2 / 0.5 gives 4 tons.
-        return tons(packageSizePM / dosingAdvicePM)
+        return (packageSizePM / dosingAdvicePM).tons()
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.jalberix.store.normetra.db.model.HistoricalCalculation
 import app.history.CalculationDao
+import app.units2.DateTimeConverter
 
 /**
  * Altering HistoricalCalculation's columns needs a higher version and a migration.
@@ -16,7 +17,7 @@ import app.history.CalculationDao
     version = 1,
     exportSchema = false
 )
-@TypeConverters(Converter::class)
+@TypeConverters(DateTimeConverter::class)
 abstract class SolvenorDatabase : RoomDatabase() {
 
     companion object {

@@ -10,10 +10,10 @@ import java.time.OffsetDateTime
 import java.util.UUID
 import solvenor.calc.NormeTra
 import solvenor.calc.SolvenorDosingAdvice
-import silagecalc.WeightDosingQuantity
-import silagemodel.CalculationType
-import silagemodel.MeasurementBasis
-import silagemodel.StoredUnitSystem
+import solvenor.calc.WeightDosingQuantity
+import app.units2.CalculationType
+import app.units2.MeasurementBasis
+import app.units2.StoredUnitSystem
 import units.Dimension
 import units.PresetUnit
 import units.Resolution
@@ -28,17 +28,17 @@ import units.tons
  * A saved calculation, stored by Room and passed between components as a Parcelable. The id
  * defaults to a random UUID string, so rows created without one get distinct keys.
  */
-@Entity
+@Entity(tableName = "calculations")
 data class HistoricalCalculation(
         @PrimaryKey
     val id: String = UUID.randomUUID().toString(),
-        @ColumnInfo(name = "updated_on")
+        @ColumnInfo(name = "updatedOn")
     val updatedOn: OffsetDateTime,
         @ColumnInfo(name = "yield_per_ha")
         val yieldPerHa: Double?,
         @ColumnInfo(name = "planned_harvest")
     val plannedHarvest: Double?,
-        @ColumnInfo(name = "planned_harvest_unit")
+        @ColumnInfo(name = "harvest_unit")
         val plannedHarvestUnit: MeasurementBasis,
         @ColumnInfo(name = "tons_per_package")
     val tonsPerPackage: Double?,
@@ -51,7 +51,7 @@ data class HistoricalCalculation(
         @ColumnInfo(name = "tank_volume")
     var tankVolume: Double?,
         @ColumnInfo(name = "claas_solvenor_tank")
-    var claasSolvenorTank: CalculationType?,
+    var calculationType: CalculationType?,
         @ColumnInfo(name = "fill_level")
     val fillLevel: Double?,
         @ColumnInfo(name = "working_width")
@@ -74,39 +74,38 @@ data class HistoricalCalculation(
     @Ignore
     fun toCalculationInput():NormeTra{
         val converter = UnitConverter()
-        val foodUnit = baseUnitOfPreset(PresetUnit.Ton, unitSystem.toLocale())
+        val foodUnit = PresetUnit.Ton.baseUnitOfPreset(unitSystem.toLibrarySystem())
         // tonsPerPackage takes precedence; the gram-based advice is used only when both
         // dosingAdvice and packageSize are present.
         val dosingQuantity = if (tonsPerPackage != null) {
-            val dosingQuantityUnit = converter.findUnit(Resolution.Big, Dimension.Weight, unitSystem.toLocale())
+            val dosingQuantityUnit = converter.findUnit(Resolution.Big, Dimension.Weight, unitSystem.toLibrarySystem())
             WeightDosingQuantity(UnitValue2(this.tonsPerPackage, dosingQuantityUnit))
         } else if(dosingAdvice != null && packageSize != null){
-            val dosingAdviceUnit = baseUnitOfPreset(PresetUnit.Gram, this.unitSystem.toLocale())
+            val dosingAdviceUnit = PresetUnit.Gram.baseUnitOfPreset(this.unitSystem.toLibrarySystem())
             SolvenorDosingAdvice(
-                createProportionateValue(dosingAdvice, createUnitPair(dosingAdviceUnit, foodUnit)),
+                dosingAdvice.createProportionateValue(dosingAdviceUnit.createUnitPair(foodUnit)),
                 UnitValue2(packageSize, dosingAdviceUnit)
             )
         }else {
             // With no dosing data stored, dosing falls back to zero tons instead of failing.
-            WeightDosingQuantity(tons(0.0))
+            WeightDosingQuantity(0.0.tons())
         }
-        val areaUnit = baseUnitOfPreset(PresetUnit.Hectare, this.unitSystem.toLocale())
-        val meterUnit = baseUnitOfPreset(PresetUnit.Meter, this.unitSystem.toLocale())
-        val kilometerPerHour = baseUnitOfPreset(PresetUnit.KilometerPerHour, this.unitSystem.toLocale())
-        val liter = baseUnitOfPreset(PresetUnit.Liter, this.unitSystem.toLocale())
+        val areaUnit = PresetUnit.Hectare.baseUnitOfPreset(this.unitSystem.toLibrarySystem())
+        val meterUnit = PresetUnit.Meter.baseUnitOfPreset(this.unitSystem.toLibrarySystem())
+        val kilometerPerHour = PresetUnit.KilometerPerHour.baseUnitOfPreset(this.unitSystem.toLibrarySystem())
+        val liter = PresetUnit.Liter.baseUnitOfPreset(this.unitSystem.toLibrarySystem())
         // A missing planned harvest becomes 0.0. Fill level is truncated toward zero to two
         // decimals, e.g. 0.756 becomes 75.6, then 75, then 0.75; a null fill level becomes 0.0.
         return NormeTra(
-            createProportionateValue(
-                this.yieldPerHa!!, createUnitPair(foodUnit, areaUnit)
+            this.yieldPerHa!!.createProportionateValue(foodUnit.createUnitPair(areaUnit)
             ),
             UnitValue2(
                 this.plannedHarvest ?: 0.0,
-                this.plannedHarvestUnit.unitFor(unitSystem)
+                this.plannedHarvestUnit.toUnit(unitSystem)
             ),
             dosingQuantity,
             if (this.tankVolume != null) UnitValue2(
-                this.tankVolume,
+                this.tankVolume!!,
                 liter
             ) else null,
             @Suppress("NAME_SHADOWING") this.fillLevel?.run{(this * 100.0).toInt() / 100.0} ?: 0.0,
@@ -139,7 +138,7 @@ data class HistoricalCalculation(
                     packageSize = if(parcel.readInt() == 0)  null else parcel.readDouble(),
                     customName = parcel.readString()!!,
                     tankVolume = if(parcel.readInt() == 0)  null else parcel.readDouble(),
-                    claasSolvenorTank = if(parcel.readInt() == 0)  null else CalculationType.valueOf(parcel.readString()!!),
+                    calculationType = if(parcel.readInt() == 0)  null else CalculationType.valueOf(parcel.readString()!!),
                     fillLevel = if(parcel.readInt() == 0)  null else parcel.readDouble(),
                     workingWidth = if(parcel.readInt() == 0)  null else parcel.readDouble(),
                     workingSpeed = if(parcel.readInt() == 0)  null else parcel.readDouble(),
@@ -156,6 +155,10 @@ data class HistoricalCalculation(
      * a field breaks reading.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        fun <T> writeNullable(value: T?, write: (T) -> Unit) {
+            parcel.writeInt(if (value == null) 0 else 1)
+            value?.let(write)
+        }
         parcel.writeString(id)
         parcel.writeSerializable(updatedOn)
         writeNullable(yieldPerHa, parcel::writeDouble)
@@ -167,7 +170,7 @@ data class HistoricalCalculation(
         writeNullable(packageSize, parcel::writeDouble)
         parcel.writeString(customName)
         writeNullable(tankVolume, parcel::writeDouble)
-        writeNullable<CalculationType>(claasSolvenorTank){parcel.writeString(it.name)}
+        writeNullable<CalculationType>(calculationType){parcel.writeString(it.name)}
         writeNullable(fillLevel, parcel::writeDouble)
         writeNullable(workingWidth, parcel::writeDouble)
         writeNullable(workingSpeed, parcel::writeDouble)
