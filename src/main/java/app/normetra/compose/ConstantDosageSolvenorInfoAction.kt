@@ -12,7 +12,7 @@ internal class ConstantDosageSolvenorInfoAction(
     fun openSolvenorSystemInfo() {
         // The tank name is read at click time, not at composition. If the tank is null by then,
         // "solvenorTank" is passed as null.
-        val solvenorTankName = viewModel.solvenorTank?.name
+        val solvenorTankName = viewModel.calculationType?.name
         navController.navigate(
             R.id.solvenor_system_info,
             bundleOf(

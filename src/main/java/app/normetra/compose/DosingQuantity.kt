@@ -33,12 +33,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.normetra.ui.GenericSolvenorInputView
 import app.units.CalculationViewModel
-import app.units.formatNumber
+import app.units.connectAbbreviation
 import app.units.getUnitAbbreviation
 import units.PresetUnit
 import units.baseUnitOfPreset
-import locale.of
-import locale.parse
+import app.text.TextFormatter
+import app.text.parseNumber
 import com.jalberix.store.connect.R as CommonR
 import com.jalberix.store.connect.normetra.R
 
@@ -61,16 +61,16 @@ import com.jalberix.store.connect.normetra.R
   var showDismissDialog by remember { mutableStateOf(false) }
 
   GenericSolvenorInputView(
-      icon = {
+      image = {
         Image(
             painter = painterResource(id = R.drawable.ic_sc_dosing_quantity),
             contentDescription = stringResource(R.string.normetra_title),
             colorFilter = ColorFilter.tint(colorResource(id = CommonR.color.claasSecondaryText)),
         )
       },
-      description = stringResource(R.string.normetra_dosingQuantity_description)
-          .of(mapOf("unit" to baseUnitOfPreset(PresetUnit.Ton, viewModel.unitSystem).getUnitAbbreviation(LocalContext.current))),
-      inputView = {
+      description = TextFormatter.replacePlaceholders(stringResource(R.string.normetra_dosingQuantity_description),
+          "unit" to PresetUnit.Ton.baseUnitOfPreset(viewModel.unitSystem).getUnitAbbreviation(LocalContext.current)),
+      input = {
         Row {
           val textStyle = MaterialTheme.typography.body1
           // Keyboard Next advances only when the text parses, matching the isValid check that
@@ -78,7 +78,7 @@ import com.jalberix.store.connect.normetra.R
           val onImeAction =
               KeyboardActions(
                   onNext = {
-                    if (dosingQuantity.parse() != null) {
+                    if (dosingQuantity.parseNumber() != null) {
                       onNextClick()
                     }
                   })
@@ -92,7 +92,7 @@ import com.jalberix.store.connect.normetra.R
               placeholder = { Text("0", style = textStyle) },
               trailingIcon = {
                 Text(
-                    "${baseUnitOfPreset(PresetUnit.Gram, viewModel.unitSystem).formatNumber()}/${baseUnitOfPreset(PresetUnit.Ton, viewModel.unitSystem).formatNumber()}",
+                    "${PresetUnit.Gram.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation}/${PresetUnit.Ton.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation}",
                     style = textStyle)
               },
               keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next, keyboardType = KeyboardType.Decimal),
@@ -110,9 +110,9 @@ import com.jalberix.store.connect.normetra.R
           }
         }
       },
-      isValid = dosingQuantity.parse() != null,
-      enabled = enabled,
-      onButtonClick = { onNextClick() })
+      enabled = dosingQuantity.parseNumber() != null,
+      button = enabled,
+      onClick = { onNextClick() })
 
   // Dismissing outside the dialog and the close button both only hide it.
   if (showDismissDialog) {

@@ -27,9 +27,9 @@ fun FillLevel(
   val fillLevel = viewModel.inputFactor.observeAsState(1f)
   val description = stringResource(R.string.normetra_fillLevel_description)
   GenericSolvenorInputView(
-    titleIcon = FillLevelComposables.instance.getTitleWithIcon(),
+    image = FillLevelComposables.titleWithIcon,
     description = description,
-    content = {
+    input = {
       Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The fraction is shown as a truncated whole percent, so 0.755 displays as 75 %.
         Text(text = "${(fillLevel.getFillLevel() * 100).toInt()} %", style = MaterialTheme.typography.subtitle2)
@@ -38,13 +38,13 @@ fun FillLevel(
         Slider(
           value = fillLevel.getFillLevel(),
           modifier = Modifier.padding(horizontal = 8.dp),
-          onValueChange = { viewModel.inputFactor.n(it) })
+          onValueChange = { viewModel.inputFactor.value = it })
       }
     },
-    isValid = true,
-    isNextEnabled = isNextEnabled,
-    onNextClick = onNextClick
+    enabled = true,
+    button = isNextEnabled,
+    onClick = onNextClick
   )
 }
 
-private fun State<Float>.getFillLevel() = this.value
+private fun State<Float?>.getFillLevel() = this.value ?: 1f

@@ -31,13 +31,15 @@ import androidx.navigation.NavController
 import com.jalberix.store.connect.normetra.R
 import java.text.NumberFormat
 import units.PresetUnit
-import units.measureUnitOf
-import units.perUnit
-import units.proportionateValue
-import util.parseNumber
-import util.replacePlaceholders
+import units.baseUnitOfPreset
+import units.convertProportion
+import units.createPresetUnitPair
+import units.createProportionateValue
+import app.text.TextFormatter
+import app.text.parseNumber
+import solvenor.calc.convertToUnitSystem
 import app.units.CalculationViewModel
-import viewmodel.formatUnit
+import app.units.connectAbbreviation
 
 /**
  * Summary screen with the advice list, a card of computed results, then one button per input that
@@ -49,8 +51,8 @@ fun FullSummary(viewModel: CalculationViewModel, navController: NavController) {
     val scrollState = rememberScrollState()
     // Observing the LiveData recomposes the screen whenever the current calculation changes. A
     // null calculation or a null result leaves every value blank.
-    val currentCalculation by viewModel.currentCalculation.observeAsState()
-    val calculationResult = currentCalculation?.normeTra?.result
+    val currentCalculation by viewModel.selectedCalculation.observeAsState()
+    val calculationResult = currentCalculation?.toCalculationInput()?.calculate()
 
     Column(modifier = Modifier.verticalScroll(scrollState)) {
         Column(modifier = Modifier.padding(8.dp)) {
@@ -66,11 +68,11 @@ fun FullSummary(viewModel: CalculationViewModel, navController: NavController) {
                     // string, so 3 shows the plural text with 3.
                     CalculationInformation(
                         title = stringResource(R.string.normetra_fullSummary_requiredCount),
-                        value = calculationResult?.requiredPackages?.let { count ->
+                        value = calculationResult?.requiredPackageCount?.let { count ->
                             if (count == 1) {
                                 stringResource(R.string.normetra_interimSummary_packages_singular)
                             } else {
-                                replacePlaceholders(
+                                TextFormatter.replacePlaceholders(
                                     stringResource(R.string.normetra_interimSummary_packages_plural),
                                     "amount" to count.toString()
                                 )
@@ -80,15 +82,15 @@ fun FullSummary(viewModel: CalculationViewModel, navController: NavController) {
                     Divider()
                     CalculationInformation(
                         title = stringResource(R.string.normetra_fullSummary_harvestingCapacity),
-                        value = calculationResult?.harvestingCapacity?.let {
-                            formatProportionateValue(it, viewModel.unitSystem)
+                        value = calculationResult?.throughputRate?.let {
+                            it.convertProportion(viewModel.unitSystem).formatQuantity(viewModel.unitSystem)
                         } ?: ""
                     )
                     Divider()
                     CalculationInformation(
                         title = stringResource(R.string.normetra_fullSummary_settingConstantDosage),
-                        value = calculationResult?.constantDosageSetting?.let {
-                            formatSolvenorProportionateValue(it, viewModel.unitSystem)
+                        value = calculationResult?.constantDosage?.let {
+                            it.convertToUnitSystem(viewModel.unitSystem).formatQuantity(viewModel.unitSystem)
                         } ?: ""
                     ) {
                         ConstantDosageSolvenorButton(viewModel, navController).content()
@@ -96,8 +98,8 @@ fun FullSummary(viewModel: CalculationViewModel, navController: NavController) {
                     Divider()
                     CalculationInformation(
                         title = stringResource(R.string.normetra_fullSummary_settingBasedOnThroughput),
-                        value = calculationResult?.throughputSetting?.let {
-                            formatSolvenorProportionateValue(it, viewModel.unitSystem)
+                        value = calculationResult?.dosingPerWeight?.let {
+                            it.convertToUnitSystem(viewModel.unitSystem).formatQuantity(viewModel.unitSystem)
                         } ?: ""
                     ) {
                         ThroughputSolvenorButton(viewModel, navController).content()
@@ -107,7 +109,7 @@ fun FullSummary(viewModel: CalculationViewModel, navController: NavController) {
             Row {
                 Text(
                     text = stringResource(R.string.normetra_interimSummary_subtitle),
-                    style = MaterialTheme.typography.a()
+                    style = MaterialTheme.typography.subtitle2
                 )
                 Spacer(modifier = Modifier.weight(1f))
             }
@@ -121,11 +123,11 @@ fun FullSummary(viewModel: CalculationViewModel, navController: NavController) {
 
 @Composable
 fun AdviceInformation(viewModel: CalculationViewModel) {
-    val currentCalculation by viewModel.currentCalculation.observeAsState()
+    val currentCalculation by viewModel.selectedCalculation.observeAsState()
     // The advice texts are built from the current context's resources, so they are computed during
     // composition from the observed calculation.
     val adviceItems = currentCalculation?.let { calculation ->
-        viewModel.adviceList(calculation, LocalContext.current.resources)
+        viewModel.buildWarnings(calculation, LocalContext.current.resources)
     }
 
     // With no calculation the whole advice block is skipped, including its bottom padding.
@@ -162,8 +164,8 @@ private fun CalculationInformation(
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(modifier = Modifier.padding(8.dp)) {
-            Text(text = title, style = MaterialTheme.typography.a())
-            Text(text = value, style = MaterialTheme.typography.h())
+            Text(text = title, style = MaterialTheme.typography.subtitle2)
+            Text(text = value, style = MaterialTheme.typography.h6)
         }
         Spacer(modifier = Modifier.weight(1f))
         trailing()
@@ -177,84 +179,80 @@ private fun SummaryButtons(
 ) {
     // The raw inputs are observed separately from the result. The buttons show what was entered
     // even when no result exists yet.
-    val yieldPerHa by viewModel.yieldPerHaState.observeAsState()
-    val plannedHarvest by viewModel.plannedHarvestAreaState.observeAsState()
-    val plannedHarvestUnit by viewModel.plannedHarvestUnitState.observeAsState()
-    val dosingAmount by viewModel.dosingAmountState.observeAsState()
-    val packageSize by viewModel.packageSizeState.observeAsState()
-    val tankVolume by viewModel.tankVolumeState.observeAsState()
-    val fillLevel by viewModel.fillLevelState.observeAsState()
-    val workingWidth by viewModel.workingWidthState.observeAsState()
-    val workingSpeed by viewModel.workingSpeedState.observeAsState()
+    val yieldPerHa by viewModel.inputAmount.observeAsState()
+    val plannedHarvest by viewModel.inputDensity.observeAsState()
+    val plannedHarvestUnit by viewModel.measurementType.observeAsState()
+    val dosingAmount by viewModel.inputVolume.observeAsState()
+    val packageSize by viewModel.inputWeight.observeAsState()
+    val tankVolume by viewModel.inputDistance.observeAsState()
+    val fillLevel by viewModel.inputFactor.observeAsState()
+    val workingWidth by viewModel.inputArea.observeAsState()
+    val workingSpeed by viewModel.inputRate.observeAsState()
 
     Column {
         // Each input screen is opened with "hideNextButton" set to true. Bundle keys match by
         // exact name, so this string must equal the key the destination reads. Text inputs go
         // through parseNumber, and a null from it shows a blank value.
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.yield_per_ha, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_yieldperha),
-            replacePlaceholders(
+            TextFormatter.replacePlaceholders(
                 stringResource(R.string.normetra_yieldPerHa_title),
-                "unit" to formatUnit(measureUnitOf(PresetUnit.Hectare, viewModel.unitSystem))
+                "unit" to PresetUnit.Hectare.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation
             ),
-            yieldPerHa?.let { parseNumber(it) }?.let {
+            yieldPerHa?.let { it.parseNumber() }?.let {
                 // The entered yield is treated as tons per hectare and then formatted for the
                 // current unit system.
-                formatProportionateValue(
-                    proportionateValue(it.toDouble(), perUnit(PresetUnit.Ton, PresetUnit.Hectare)),
-                    viewModel.unitSystem
-                )
+                it.toDouble().createProportionateValue(PresetUnit.Ton.createPresetUnitPair(PresetUnit.Hectare))
+                    .formatQuantity(viewModel.unitSystem)
             } ?: ""
         )
         // The number is formatted with the default locale. The unit comes from the separately
         // stored planned-harvest unit, not from the number itself.
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.planned_harvest, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_plannedharvest),
             stringResource(R.string.normetra_plannedHarvest_title),
-            plannedHarvest?.let { parseNumber(it) }?.let {
+            plannedHarvest?.let { it.parseNumber() }?.let {
                 "${NumberFormat.getNumberInstance().format(it.toDouble())} ${
-                    plannedHarvestUnit?.toMeasureUnit(viewModel.unitSystem)?.let { unit -> formatUnit(unit) }
+                    plannedHarvestUnit?.toUnit(viewModel.unitSystem)?.let { unit -> unit.connectAbbreviation }
                 }"
             } ?: ""
         )
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.dosing_quantity, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_dosing_quantity),
             stringResource(R.string.normetra_dosingQuantity_title),
-            dosingAmount?.let { parseNumber(it) }?.let {
+            dosingAmount?.let { it.parseNumber() }?.let {
                 // The entered dosing amount is treated as grams per ton.
-                formatProportionateValue(
-                    proportionateValue(it.toDouble(), perUnit(PresetUnit.Gram, PresetUnit.Ton)),
-                    viewModel.unitSystem
-                )
+                it.toDouble().createProportionateValue(PresetUnit.Gram.createPresetUnitPair(PresetUnit.Ton))
+                    .formatQuantity(viewModel.unitSystem)
             } ?: ""
         )
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.package_size, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_packagesize),
             stringResource(R.string.normetra_packageSize_title),
-            packageSize?.let { parseNumber(it) }?.let {
+            packageSize?.let { it.parseNumber() }?.let {
                 "${NumberFormat.getNumberInstance().format(it.toDouble())} ${
-                    formatUnit(measureUnitOf(PresetUnit.Gram, viewModel.unitSystem))
+                    PresetUnit.Gram.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation
                 }"
             } ?: ""
         )
         // Unlike the other inputs, the tank volume is handed to NumberFormat directly without
         // parseNumber.
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.tank_volume, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_tankvolume),
             stringResource(R.string.normetra_tankVolume_title),
             tankVolume?.let {
                 "${NumberFormat.getNumberInstance().format(it)} ${
-                    formatUnit(measureUnitOf(PresetUnit.Liter, viewModel.unitSystem))
+                    PresetUnit.Liter.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation
                 }"
             } ?: ""
         )
         // toInt truncates rather than rounds, so a fill level of 0.456 shows as 45 %, not 46 %.
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.fill_level, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_filllevel),
             stringResource(R.string.normetra_fillLevel_title),
@@ -264,24 +262,24 @@ private fun SummaryButtons(
             } ?: ""
         )
         // Working width is shown in the meter unit of the current unit system.
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.working_width, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_workingwidth),
             stringResource(R.string.normetra_workingWidth_title),
-            workingWidth?.let { parseNumber(it) }?.let {
+            workingWidth?.let { it.parseNumber() }?.let {
                 "${NumberFormat.getNumberInstance().format(it.toDouble())} ${
-                    formatUnit(measureUnitOf(PresetUnit.Meter, viewModel.unitSystem))
+                    PresetUnit.Meter.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation
                 }"
             } ?: ""
         )
         // Working speed is shown in the kilometers-per-hour unit of the current unit system.
-        SummaryButton(
+        StepInformationButton(
             { navController.navigate(R.id.working_speed, bundleOf("hideNextButton" to true)) },
             painterResource(R.drawable.ic_sc_workingspeed),
             stringResource(R.string.normetra_workingSpeed_title),
-            workingSpeed?.let { parseNumber(it) }?.let {
+            workingSpeed?.let { it.parseNumber() }?.let {
                 "${NumberFormat.getNumberInstance().format(it.toDouble())} ${
-                    formatUnit(measureUnitOf(PresetUnit.KilometerPerHour, viewModel.unitSystem))
+                    PresetUnit.KilometerPerHour.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation
                 }"
             } ?: ""
         )

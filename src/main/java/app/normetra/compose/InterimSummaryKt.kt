@@ -34,18 +34,18 @@ import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.derivedWindowInsetsTypeOf
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import app.units.CalculationViewModel
-import app.units.UnitFormatter
+import app.units.connectAbbreviation
 import solvenor.calc.SolvenorProportionateValue
-import units.MeasureUnit
+import units.PresetUnit
 import units.ProportionateValue
 import units.UnitSystem
 import units.createPresetUnitPair
 import units.baseUnitFor
 import units.baseUnitOfPreset
 import units.formatProportion
-import units.proportionateValueOf
-import locale.TextFormatter
-import locale.NumberParser
+import units.createProportionateValue
+import app.text.TextFormatter
+import app.text.parseNumber
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -85,11 +85,11 @@ fun InterimSummary(
                 // "amount" in the plural string.
                 val requiredText = when (it) {
                     1 -> stringResource(id = R.string.normetra_interimSummary_packages_singular)
-                    else -> TextFormatter.format(
-                        formatString = stringResource(
+                    else -> TextFormatter.replacePlaceholders(
+                        stringResource(
                             id = R.string.normetra_interimSummary_packages_plural
                         ),
-                        args = mapOf("amount" to it.toString())
+                        "amount" to it.toString()
                     )
                 }
                 Text(text = requiredText, style = MaterialTheme.typography.h5)
@@ -141,11 +141,11 @@ fun InterimSummary(
 @Composable
 private fun InterimSummaryButtons(viewModel: CalculationViewModel, navController: NavController) {
     // observeAsState starts at null, so each subtitle is an empty string until its value arrives.
-    val yieldPerHa by viewModel.yieldPerHa.observeAsState()
-    val plannedHarvest by viewModel.plannedHarvest.observeAsState()
-    val tankVolume by viewModel.tankVolume.observeAsState()
-    val dosingQuantity by viewModel.dosingQuantity.observeAsState()
-    val packageSize by viewModel.packageSize.observeAsState()
+    val yieldPerHa by viewModel.inputAmount.observeAsState()
+    val plannedHarvest by viewModel.inputDensity.observeAsState()
+    val tankVolume by viewModel.measurementType.observeAsState()
+    val dosingQuantity by viewModel.inputVolume.observeAsState()
+    val packageSize by viewModel.inputWeight.observeAsState()
 
     Column {
         // Every step opened from here gets hideNextButton = true as a navigation argument.
@@ -154,16 +154,13 @@ private fun InterimSummaryButtons(viewModel: CalculationViewModel, navController
                 navController.navigate(R.id.yield_per_ha, bundleOf("hideNextButton" to true))
             },
             image = painterResource(R.drawable.ic_sc_yieldperha),
-            title = TextFormatter.formatWith(
+            title = TextFormatter.replacePlaceholders(
                 stringResource(id = R.string.normetra_yieldPerHa_title),
-                "unit" to UnitFormatter.getLocalizedAbbreviation(
-                    baseUnitFor(MeasureUnit.Hectare, viewModel.unitSystem)
-                )
+                "unit" to PresetUnit.Hectare.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation
             ),
-            subtitle = yieldPerHa?.let { NumberParser.parse(it) }?.let {
-                proportionateValueOf(
-                    it.toDouble(),
-                    createPresetUnitPair(MeasureUnit.Ton, MeasureUnit.Hectare)
+            subtitle = yieldPerHa?.let { it.parseNumber() }?.let {
+                it.toDouble().createProportionateValue(
+                    PresetUnit.Ton.createPresetUnitPair(PresetUnit.Hectare)
                 ).formatQuantity(viewModel.unitSystem)
             } ?: ""
         )
@@ -175,10 +172,10 @@ private fun InterimSummaryButtons(viewModel: CalculationViewModel, navController
             },
             image = painterResource(R.drawable.ic_sc_plannedharvest),
             title = stringResource(id = R.string.normetra_plannedHarvest_title),
-            subtitle = plannedHarvest?.let { NumberParser.parse(it) }?.let {
+            subtitle = plannedHarvest?.let { it.parseNumber() }?.let {
                 "${NumberFormat.getNumberInstance().format(it.toDouble())} ${
-                    tankVolume?.toPresetUnit(viewModel.unitSystem)
-                        ?.let { unit -> UnitFormatter.getLocalizedAbbreviation(unit) }
+                    tankVolume?.toUnit(viewModel.unitSystem)
+                        ?.let { unit -> unit.connectAbbreviation }
                 }"
             } ?: ""
         )
@@ -188,12 +185,11 @@ private fun InterimSummaryButtons(viewModel: CalculationViewModel, navController
             },
             image = painterResource(R.drawable.ic_sc_dosing_quantity),
             title = stringResource(id = R.string.normetra_dosingQuantity_title),
-            subtitle = dosingQuantity?.let { NumberParser.parse(it) }?.let {
+            subtitle = dosingQuantity?.let { it.parseNumber() }?.let {
                 // Dosing quantity is always read as grams per ton, then labelled in the base units
                 // of the current system.
-                proportionateValueOf(
-                    it.toDouble(),
-                    createPresetUnitPair(MeasureUnit.Gram, MeasureUnit.Ton)
+                it.toDouble().createProportionateValue(
+                    PresetUnit.Gram.createPresetUnitPair(PresetUnit.Ton)
                 ).formatQuantity(viewModel.unitSystem)
             } ?: ""
         )
@@ -204,9 +200,9 @@ private fun InterimSummaryButtons(viewModel: CalculationViewModel, navController
             },
             image = painterResource(R.drawable.ic_sc_packagesize),
             title = stringResource(id = R.string.normetra_packageSize_title),
-            subtitle = packageSize?.let { NumberParser.parse(it) }?.let { grams ->
-                val displayUnit = baseUnitFor(MeasureUnit.Gram, viewModel.unitSystem)
-                "${NumberFormat.getNumberInstance().format(grams.toDouble())} ${UnitFormatter.getLocalizedAbbreviation(displayUnit)}"
+            subtitle = packageSize?.let { it.parseNumber() }?.let { grams ->
+                val displayUnit = PresetUnit.Gram.baseUnitOfPreset(viewModel.unitSystem)
+                "${NumberFormat.getNumberInstance().format(grams.toDouble())} ${displayUnit.connectAbbreviation}"
             } ?: ""
         )
     }
@@ -244,13 +240,13 @@ fun StepInformationButton(
  * is this value, formatted as stored.
  */
 fun ProportionateValue<*>.formatQuantity(unitSystem: UnitSystem): String {
-    val firstUnit = units.first.baseUnitOfPreset(unitSystem)
-    val secondUnit = units.second.baseUnitOfPreset(unitSystem)
+    val firstUnit = units.first.baseUnitFor(unitSystem)
+    val secondUnit = units.second.baseUnitFor(unitSystem)
     val formattedProportion = ProportionateValue(
         0,
         Pair(firstUnit, secondUnit)
     ).formatProportion(
-        language = Locale.getDefault().toLanguageTag()
+        languageCode = Locale.getDefault().toLanguageTag()
     )
     // A null label leaves the number followed by a trailing space; the number uses the default
     // locale's grouping and decimal marks.
@@ -261,13 +257,13 @@ fun ProportionateValue<*>.formatQuantity(unitSystem: UnitSystem): String {
  * Same output as formatQuantity, applied to SolvenorProportionateValue.
  */
 fun SolvenorProportionateValue<*>.formatMeasurement(unitSystem: UnitSystem): String {
-    val firstUnit = units.first.baseUnitOfPreset(unitSystem)
-    val secondUnit = units.second.baseUnitOfPreset(unitSystem)
+    val firstUnit = unitConversion.first.baseUnitFor(unitSystem)
+    val secondUnit = unitConversion.second.baseUnitFor(unitSystem)
     val formattedProportion = ProportionateValue(
         0,
         Pair(firstUnit, secondUnit)
     ).formatProportion(
-        language = Locale.getDefault().toLanguageTag()
+        languageCode = Locale.getDefault().toLanguageTag()
     )
     return "${NumberFormat.getNumberInstance().format(value)} ${formattedProportion ?: ""}"
 }

@@ -28,9 +28,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.normetra.ui.GenericSolvenorInputView
-import app.normetra.util.tryToNumber
+import app.text.parseNumber
 import app.units.CalculationViewModel
-import app.units.getLocalizedAbbreviation
+import app.units.connectAbbreviation
 import com.jalberix.store.connect.normetra.R
 import units.PresetUnit
 import units.baseUnitOfPreset
@@ -48,11 +48,11 @@ fun PackageSize(
   val description = stringResource(R.string.normetra_packageSize_description)
   // This is recomputed on every recomposition from the current text. Any text that tryToNumber
   // cannot parse makes the input invalid.
-  val isValid = packageSize.getPackageSize().tryToNumber() != null
+  val isValid = packageSize.getPackageSize().parseNumber() != null
   GenericSolvenorInputView(
-    titleIcon = PackageSizeComposables.instance.getTitleWithIcon(),
+    image = PackageSizeComposables.titleWithIcon,
     description = description,
-    content = {
+    input = {
       val textStyle = MaterialTheme.typography.body1
       Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         OutlinedTextField(
@@ -62,12 +62,12 @@ fun PackageSize(
           placeholder = { Text("0", style = textStyle) },
           readOnly = false,
           singleLine = true,
-          onValueChange = { viewModel.inputWeight.n(it) },
+          onValueChange = { viewModel.inputWeight.value = it },
           textStyle = textStyle,
-          trailingIcon = { Text(PresetUnit.Gram.baseUnitOfPreset(viewModel.unitSystem).getLocalizedAbbreviation(), style = textStyle) },
+          trailingIcon = { Text(PresetUnit.Gram.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation, style = textStyle) },
           keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-          keyboardActions = KeyboardActions(onNext = {
-            if (packageSize.getPackageSize().tryToNumber() != null) onNextClick()
+          keyboardActions = KeyboardActions(onDone = {
+            if (packageSize.getPackageSize().parseNumber() != null) onNextClick()
           })
         )
 
@@ -81,17 +81,17 @@ fun PackageSize(
 
       }
     },
-    isValid = isValid,
-    isNextEnabled = isNextEnabled,
-    onNextClick = onNextClick
+    enabled = isValid,
+    button = isNextEnabled,
+    onClick = onNextClick
   )
   // Dismissing the dialog and pressing its close button both clear the flag that shows it.
   if (showDialog.value) {
     AlertDialog(
       onDismissRequest = { showDialog.value = false },
-      confirmButton = { TextButton(onClick = { showDialog.value = false }, content = PackageSizeComposables.instance.getCloseButton()) },
-      title = PackageSizeComposables.instance.getAlertTitle(),
-      text = PackageSizeComposables.instance.getAlertMessage(),
+      confirmButton = { TextButton(onClick = { showDialog.value = false }, content = PackageSizeComposables.closeButton) },
+      title = PackageSizeComposables.alertTitle,
+      text = PackageSizeComposables.alertMessage,
     )
   }
   // SideEffect runs after every successful recomposition, so focus is requested again each time,

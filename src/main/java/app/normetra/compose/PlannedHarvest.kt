@@ -27,11 +27,11 @@ import androidx.compose.ui.unit.dp
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.normetra.R as SolvenorR
 import app.normetra.compose.PlannedHarvestComposables
-import numbers.NumberParser
+import app.text.parseNumber
 import app.normetra.ui.GenericSolvenorInputView
 import app.units.CalculationViewModel
 import app.units.UnitCategory
-import app.units.UnitFormatter
+import app.units.connectAbbreviation
 
 /**
  * The clickable Surface overload is experimental in Material, hence the opt-in.
@@ -65,9 +65,9 @@ fun PlannedHarvest(viewModel: CalculationViewModel, showNext: Boolean, onNextCli
     // Area counts as selected until measurementType emits.
     val typeOfMeasurement by viewModel.measurementType.observeAsState(initial = UnitCategory.Area)
     GenericSolvenorInputView(
-        icon = PlannedHarvestComposables.iconLambda(),
+        image = PlannedHarvestComposables.iconLambda,
         description = stringResource(SolvenorR.string.normetra_plannedHarvest_description),
-        body = {
+        input = {
             Row {
                 val textStyle = MaterialTheme.typography.h5
                 TextField(
@@ -79,7 +79,7 @@ fun PlannedHarvest(viewModel: CalculationViewModel, showNext: Boolean, onNextCli
                     textStyle = textStyle,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = {
-                        if (NumberParser.parse(plannedHarvest) != null) {
+                        if (plannedHarvest.parseNumber() != null) {
                             // Advance only when the text parses as a number. This is the same
                             // check as computeIsNextButtonEnabled, so the keyboard action and the
                             // Next button stay in agreement.
@@ -100,9 +100,9 @@ fun PlannedHarvest(viewModel: CalculationViewModel, showNext: Boolean, onNextCli
                 // recomposition.
                 Chip(
                     selected = typeOfMeasurement == UnitCategory.Area,
-                    text = UnitFormatter.getLocalizedAbbreviation(
-                        UnitCategory.Area.toUnit(viewModel.getUnitSystem())
-                    ),
+                    text = UnitCategory.Area.toUnit(
+                        viewModel.unitSystem
+                    ).connectAbbreviation,
                     onClick = {
                         viewModel.measurementType.value = UnitCategory.Area
                     }
@@ -110,18 +110,18 @@ fun PlannedHarvest(viewModel: CalculationViewModel, showNext: Boolean, onNextCli
 
                 Chip(
                     selected = typeOfMeasurement == UnitCategory.Weight,
-                    text = UnitFormatter.getLocalizedAbbreviation(
-                        UnitCategory.Weight.toUnit(viewModel.getUnitSystem())
-                    ),
+                    text = UnitCategory.Weight.toUnit(
+                        viewModel.unitSystem
+                    ).connectAbbreviation,
                     onClick = {
                         viewModel.measurementType.value = UnitCategory.Weight
                     }
                 )
             }
         },
-        computeIsNextButtonEnabled = NumberParser.parse(plannedHarvest) != null,
-        showNext = showNext,
-        onNextPressed = onNextClick
+        enabled = plannedHarvest.parseNumber() != null,
+        button = showNext,
+        onClick = onNextClick
     )
     // Move the focus to the input field after composition.
     SideEffect {

@@ -28,18 +28,18 @@ import androidx.compose.ui.unit.dp
 
 import java.text.NumberFormat
 
-import app.normetra.ui.StepCard
+import app.normetra.ui.GenericSolvenorInputView
 import app.units.CalculationViewModel
 import app.units.TankType
-import app.units.localizedUnitLabel
-import app.units.unitLabel
+import app.units.connectAbbreviation
+import app.units.getUnitAbbreviation
 import com.jalberix.store.connect.normetra.R
-import locale.NumberParser
-import locale.formatText
-import units.BaseUnits
-import units.UnitValues
-import units.convertTo
-import units.inUnit
+import app.text.TextFormatter
+import app.text.parseNumber
+import units.PresetUnit
+import units.baseUnitOfPreset
+import units.liters
+import units.toUnitSystem
 
 @Composable
 fun TankVolume(
@@ -53,17 +53,16 @@ fun TankVolume(
     val focusRequester = remember { FocusRequester() }
     // Null until a preset is picked or a number is parsed, which keeps the keyboard Next action
     // inert.
-    val volume by viewModel.volume.observeAsState()
+    val volume by viewModel.inputDistance.observeAsState()
 
     // Until skip is tapped the generic text is shown. After that the text names the selected
     // volume unit.
     val description = if (!isSkipTaped) {
         stringResource(R.string.normetra_tankVolume_description)
     } else {
-        formatText(
+        TextFormatter.replacePlaceholders(
             stringResource(R.string.normetra_tankVolume_tankCapacity),
-            "volume" to localizedUnitLabel(
-                BaseUnits.Liter.convertTo(viewModel.toUnit),
+            "volume" to PresetUnit.Liter.baseUnitOfPreset(viewModel.unitSystem).getUnitAbbreviation(
                 LocalContext.current,
             )
         )
@@ -71,7 +70,7 @@ fun TankVolume(
 
     // The last two flags pass volume presence and manual mode with valid density. The trailing
     // lambda is the same onNextClick the presets call.
-    StepCard(
+    GenericSolvenorInputView(
         { Text(text = stringResource(R.string.normetra_tankVolume_header)) },
         description,
         {
@@ -83,11 +82,11 @@ fun TankVolume(
                         TextField(
                             value = volume?.let { NumberFormat.getNumberInstance().format(it) } ?: "",
                             onValueChange = { value ->
-                                NumberParser(value)?.let {
+                                value.parseNumber()?.let {
                                     // Input that NumberParser rejects is dropped. The field text
                                     // is rebuilt from volume, so it keeps showing the last parsed
                                     // number.
-                                    viewModel.volume.value = it
+                                    viewModel.inputDistance.value = it
                                 }
                             },
                             modifier = Modifier
@@ -97,7 +96,7 @@ fun TankVolume(
                             placeholder = { Text(text = "0", style = textStyle) },
                             trailingIcon = {
                                 Text(
-                                    text = unitLabel(BaseUnits.Liter.convertTo(viewModel.toUnit)),
+                                    text = PresetUnit.Liter.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation,
                                     style = textStyle
                                 )
                             },
@@ -117,23 +116,23 @@ fun TankVolume(
                 } else {
                     // Preset tank sizes, given in the preset unit and converted to the selected unit
                     Button(onClick = {
-                        viewModel.volume.value = UnitValues(20.0).inUnit(viewModel.toUnit).value
-                        viewModel.tankType = TankType.Actisiler
+                        viewModel.inputDistance.value = 20.0.liters().toUnitSystem(viewModel.unitSystem).value
+                        viewModel.calculationType = TankType.Actisiler
                         onNextClick()
                     }) {
                         Text(text = stringResource(R.string.normetra_tankVolume_factor_act_solvenor))
                     }
                     Button(onClick = {
-                        viewModel.volume.value = UnitValues(37.0).inUnit(viewModel.toUnit).value
-                        viewModel.tankType = TankType.Actisiler
+                        viewModel.inputDistance.value = 37.0.liters().toUnitSystem(viewModel.unitSystem).value
+                        viewModel.calculationType = TankType.Actisiler
                         onNextClick()
                     }) {
                         Text(text = stringResource(R.string.normetra_tankVolume_factor_act_solvenor1))
                     }
                     // This preset sets SolvenorTank, unlike the two above.
                     Button(onClick = {
-                        viewModel.volume.value = UnitValues(375.0).inUnit(viewModel.toUnit).value
-                        viewModel.tankType = TankType.SolvenorTank
+                        viewModel.inputDistance.value = 375.0.liters().toUnitSystem(viewModel.unitSystem).value
+                        viewModel.calculationType = TankType.SolvenorTank
                         onNextClick()
                     }) {
                         Text(text = stringResource(R.string.normetra_tankVolume_factor_act_solvenor2))
@@ -141,7 +140,7 @@ fun TankVolume(
                     // Clears tankType so a manually typed volume is not tied to a preset tank.
                     Button(onClick = {
                         isSkipTaped = true
-                        viewModel.tankType = null
+                        viewModel.calculationType = null
                     }) {
                         Text(text = stringResource(R.string.normetra_tankVolume_skip))
                     }

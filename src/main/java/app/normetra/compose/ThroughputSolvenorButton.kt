@@ -22,7 +22,7 @@ internal class ThroughputSolvenorButton(
 
     @Composable
     fun content() {
-        if (viewModel.solvenorTank != null) {
+        if (viewModel.calculationType != null) {
             Button(
                 onClick = ThroughputSolvenorInfoAction(navController, viewModel)::openSolvenorSystemInfo,
                 modifier = Modifier.padding(8.dp),

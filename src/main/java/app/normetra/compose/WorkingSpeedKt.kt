@@ -20,10 +20,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.livedata.observeAsState
 import com.jalberix.store.connect.normetra.R
-import app.normetra.parsing.NumberParser
+import app.text.parseNumber
 import app.normetra.ui.GenericSolvenorInputView
 import app.units.CalculationViewModel
-import app.units.UnitFormatter
+import app.units.connectAbbreviation
 import units.PresetUnit
 import units.baseUnitOfPreset
 
@@ -47,14 +47,14 @@ internal fun WorkingSpeed(
         stringResource(R.string.normetra_workingSpeed_description)
     // This is recomputed on each recomposition, so it follows every keystroke written back through
     // inputRate.
-    val nextButtonEnabled = NumberParser.parse(workingSpeed) != null
+    val nextButtonEnabled = workingSpeed.parseNumber() != null
 
     GenericSolvenorInputView(
-        title = {
+        image = {
             Text(text = stringResource(R.string.normetra_workingSpeed_title))
         },
         description = description,
-        inputField = {
+        input = {
             val textStyle = MaterialTheme.typography.body1
             TextField(
                 value = workingSpeed,
@@ -63,11 +63,11 @@ internal fun WorkingSpeed(
                 textStyle = textStyle,
                 trailingIcon = {
                     Text(
-                        text = UnitFormatter.getLocalizedAbbreviation(
+                        text = (
                             PresetUnit.KilometerPerHour.baseUnitOfPreset(
                                 viewModel.unitSystem
                             )
-                        ),
+                        ).connectAbbreviation,
                         modifier = Modifier.padding(end = 8.dp),
                         style = textStyle
                     )
@@ -81,7 +81,7 @@ internal fun WorkingSpeed(
                 ),
                 keyboardActions = KeyboardActions(onNext = {
                     // Only advance when the entered value can be parsed
-                    if (NumberParser.parse(workingSpeed) != null) {
+                    if (workingSpeed.parseNumber() != null) {
                         // This is the same check as nextButtonEnabled, so the keyboard Next action
                         // and the button agree on when to advance.
                         onNextClick()
@@ -90,14 +90,13 @@ internal fun WorkingSpeed(
                 singleLine = true
             )
         },
-        nextButtonEnabled = nextButtonEnabled,
-        keyboardExpanded = enabled,
-        onNextClick = { onNextClick() }
+        enabled = nextButtonEnabled,
+        button = enabled,
+        onClick = { onNextClick() }
     )
 
-    // This runs after every successful recomposition and asks to drop any focus capture held
-    // through this requester.
+    // This runs after every successful recomposition and moves the focus to the text field.
     SideEffect {
-        focusRequester.freeFocus()
+        focusRequester.requestFocus()
     }
 }

@@ -18,10 +18,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.livedata.observeAsState
 import com.jalberix.store.connect.normetra.R
-import app.normetra.parsing.NumberParser
+import app.text.parseNumber
 import app.normetra.ui.GenericSolvenorInputView
 import app.units.CalculationViewModel
-import app.units.UnitFormatter
+import app.units.connectAbbreviation
 import units.PresetUnit
 import units.baseUnitOfPreset
 
@@ -45,14 +45,14 @@ internal fun WorkingWidth(
         stringResource(R.string.normetra_workingWidth_description)
     // This is recomputed on each recomposition, so it follows every keystroke written back through
     // inputArea.
-    val nextButtonEnabled = NumberParser.parse(workingWidth) != null
+    val nextButtonEnabled = workingWidth.parseNumber() != null
 
     GenericSolvenorInputView(
-        title = {
+        image = {
             Text(text = stringResource(R.string.normetra_workingWidth_title))
         },
         description = description,
-        inputField = {
+        input = {
             val textStyle = MaterialTheme.typography.body1
             TextField(
                 value = workingWidth,
@@ -61,11 +61,11 @@ internal fun WorkingWidth(
                 textStyle = textStyle,
                 trailingIcon = {
                     Text(
-                        text = UnitFormatter.getLocalizedAbbreviation(
+                        text = (
                             PresetUnit.Meter.baseUnitOfPreset(
                                 viewModel.unitSystem
                             )
-                        ),
+                        ).connectAbbreviation,
                         style = textStyle
                     )
                 },
@@ -78,7 +78,7 @@ internal fun WorkingWidth(
                 ),
                 keyboardActions = KeyboardActions(onNext = {
                     // Only advance when the entered value can be parsed
-                    if (NumberParser.parse(workingWidth) != null) {
+                    if (workingWidth.parseNumber() != null) {
                         // This matches nextButtonEnabled, so keyboard and button advance under the
                         // same rule.
                         onNextClick()
@@ -87,14 +87,13 @@ internal fun WorkingWidth(
                 singleLine = true
             )
         },
-        nextButtonEnabled = nextButtonEnabled,
-        keyboardExpanded = enabled,
-        onNextClick = { onNextClick() }
+        enabled = nextButtonEnabled,
+        button = enabled,
+        onClick = { onNextClick() }
     )
 
-    // This runs after every successful recomposition and asks to drop any focus capture held
-    // through this requester.
+    // This runs after every successful recomposition and moves the focus to the text field.
     SideEffect {
-        focusRequester.freeFocus()
+        focusRequester.requestFocus()
     }
 }

@@ -20,9 +20,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import com.jalberix.store.connect.normetra.R
 import app.normetra.ui.GenericSolvenorInputView
 import app.units.CalculationViewModel
-import app.units.UnitFormatter
-import locale.TextFormatter
-import locale.parseOrNull
+import app.units.connectAbbreviation
+import app.units.getUnitAbbreviation
+import app.text.TextFormatter
+import app.text.parseNumber
 import units.PresetUnit
 import units.baseUnitOfPreset
 
@@ -42,28 +43,24 @@ fun YieldPerHa(
     // abbreviations of the current unit system. The Go key calls onNextClick only when the input
     // parses; the button calls it unconditionally.
     GenericSolvenorInputView(
-        text = { Text(stringResource(R.string.normetra_yieldPerHa)) },
-        description = TextFormatter.format(
+        image = { Text(stringResource(R.string.normetra_yieldPerHa)) },
+        description = TextFormatter.replacePlaceholders(
             stringResource(R.string.normetra_yieldPerHa_description),
-            mapOf(
-                "weight" to UnitFormatter.getUnitAbbreviation(
-                    baseUnitOfPreset(
-                        PresetUnit.Ton,
+            *arrayOf(
+                "weight" to PresetUnit.Ton.baseUnitOfPreset(
                         viewModel.unitSystem
-                    ),
+                    ).getUnitAbbreviation(
                     LocalContext.current
                 ),
-                "area" to UnitFormatter.getUnitAbbreviation(
-                    baseUnitOfPreset(
-                        PresetUnit.Hectare,
+                "area" to PresetUnit.Hectare.baseUnitOfPreset(
                         viewModel.unitSystem
-                    ),
+                    ).getUnitAbbreviation(
                     LocalContext.current
                 )
             )
         ),
-        isError = yieldPerHa.value.parseOrNull() != null,
-        textfield = {
+        enabled = yieldPerHa.value.parseNumber() != null,
+        input = {
             val textStyle = MaterialTheme.typography.bodyLarge
 
             OutlinedTextField(
@@ -73,14 +70,14 @@ fun YieldPerHa(
                     .focusRequester(focusRequester)
                     .fillMaxWidth(),
                 textStyle = textStyle,
-                trailingIcon = { Text(UnitFormatter.getLocalizedAbbreviation(baseUnitOfPreset(PresetUnit.Ton, viewModel.unitSystem)), style = textStyle) },
+                trailingIcon = { Text(PresetUnit.Ton.baseUnitOfPreset(viewModel.unitSystem).connectAbbreviation, style = textStyle) },
                 placeholder = { Text("0", style = textStyle) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Go),
-                keyboardActions = KeyboardActions(onGo = { if (yieldPerHa.value.parseOrNull() != null) onNextClick() }),
+                keyboardActions = KeyboardActions(onGo = { if (yieldPerHa.value.parseNumber() != null) onNextClick() }),
                 singleLine = true,
             )
         },
-        enabled = enabled,
+        button = enabled,
         onClick = onNextClick
     )
 

@@ -10,13 +10,13 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.jalberix.store.connect.R
-import u0.p
+import androidx.compose.material.lightColors
 
 /**
  * Primary and secondary share one color, so components using either role look the same; only the
  * error color differs.
  */
-private val colors: Colors = p.g(
+private val colors: Colors = lightColors(
     primary = Color(0xFFB3C618),
     secondary = Color(0xFFB3C618),
     error = Color(0xFFAA0B25)

@@ -1,6 +1,8 @@
 package app.normetra.ui
 
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.History
 import androidx.compose.runtime.Composable
 
 /**
@@ -10,7 +12,7 @@ internal object CalculationHistorySingletons {
     // Cache the composable in a lambda expression.
     val calculationHistoryContent: @Composable () -> Unit = {
         Icon(
-            imageVector = w0.a_2.a(v0.a_2.a),
+            imageVector = Icons.Filled.History,
             contentDescription = "",
         )
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.ProvideWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
-import insets.r_2
+import com.google.accompanist.insets.derivedWindowInsetsTypeOf
 
 /**
  * @param image where to place the image composable
@@ -62,12 +62,12 @@ internal fun GenericSolvenorInputView(
                     modifier = Modifier
                         .composed {
                             // Pads the button by the combined window insets at start, end and bottom.
-                            val firstInsets = LocalWindowInsets.current.b()
-                            val secondInsets = LocalWindowInsets.current.a()
+                            val firstInsets = LocalWindowInsets.current.navigationBars
+                            val secondInsets = LocalWindowInsets.current.ime
                             // Combined again only when either inset value changes, not on every
                             // recomposition.
                             val insets = remember(firstInsets, secondInsets) {
-                                r_2.a(firstInsets, secondInsets)
+                                derivedWindowInsetsTypeOf(firstInsets, secondInsets)
                             }
                             // Top insets are left out, so only the sides and bottom are padded;
                             // fillMaxWidth comes after, so the button fills the width left inside

@@ -22,16 +22,16 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.normetra.compose.formatMeasurement
-import app.normetra.model.CalculationType
+import app.normetra.compose.formatQuantity
+import app.units2.CalculationType
 import app.units.CalculationViewModel
-import app.math.TextFormatter
+import app.text.TextFormatter
 import units.PresetUnit
 import units.ProportionateValue
 import units.UnitSystem
-import app.units.createPresetUnitPair
-import app.units.createProportionateValue
-import app.units.toProportionateValue
+import units.convertProportion
+import units.createPresetUnitPair
+import units.createProportionateValue
 import com.jalberix.store.connect.normetra.R
 
 /**
@@ -250,20 +250,15 @@ fun SolvenorSystemInformation(solvenorTank: CalculationType, viewModel: Calculat
         // Additional notes regarding pump options and maximum throughput.
         Text(
             text = "1: ${stringResource(R.string.normetra_manualInfo_additionalNotes_optionalPump)}\n2: ${
-                TextFormatter.format(
+                TextFormatter.replacePlaceholders(
                     stringResource(R.string.normetra_manualInfo_additionalNotes_maximumThroughput),
                     "amount" to
-                        formatMeasurement(
-                            createProportionateValue(
-                                ProportionateValue(
+                        ProportionateValue(
                                     200.0,
-                                    createPresetUnitPair(
-                                        PresetUnit.Ton,
+                                    PresetUnit.Ton.createPresetUnitPair(
                                         PresetUnit.Hour
                                     )
-                                ), unitSystem
-                            ), unitSystem
-                        ), "unit" to ""
+                                ).convertProportion(unitSystem).formatQuantity(unitSystem), "unit" to ""
                 )
             }",
             modifier = Modifier.padding(vertical = 16.dp)
@@ -310,18 +305,15 @@ private fun formatQuantity(value: Double, unit1: PresetUnit,
 ): String {
     // This pairs the raw number with its two units before the unit system is applied. For example,
     // 1.2 with Liter and Ton means 1.2 L/t.
-    val proportion = toProportionateValue(
-        value,
-        createPresetUnitPair(
-            unit1,
+    val proportion = value.createProportionateValue(
+        unit1.createPresetUnitPair(
             unit2
         )
     )
 
     // The unit system goes to both the value conversion and the formatter, so the number and its
     // unit label follow the same system.
-    return formatMeasurement(
-        createProportionateValue(proportion, unitSystem),
+    return proportion.convertProportion(unitSystem).formatQuantity(
         unitSystem
     )
 }

@@ -10,21 +10,21 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import calculator.CalculationViewModel
-import units.StoredUnitSystem
-import ui.CalculationList
-import ui.AppTheme
+import common.OverviewViewModel
+import app.units2.StoredUnitSystem
+import app.normetra.ui.CalculationList
+import app.normetra.ui.AppTheme
 import app.normetra.ui.NoCalculationsExist
 import com.jalberix.store.connect.R
 
 class CalculationOverviewFragment : Fragment() {
-    private lateinit var viewModel: CalculationViewModel
+    private lateinit var viewModel: OverviewViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The ViewModel is scoped to the activity, so sibling fragments share its calculations and
         // unit system.
-        viewModel = ViewModelProvider(requireActivity()).get(CalculationViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(OverviewViewModel::class.java)
     }
 
     override fun onCreateView(

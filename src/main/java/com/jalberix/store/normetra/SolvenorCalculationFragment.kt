@@ -23,7 +23,7 @@ class SolvenorCalculationFragment : androidx.fragment.app.Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = view.findViewById<MaterialToolbar>(R.id.solvenor_toolbar)
+        val toolbar = view.findViewById<MaterialToolbar>(R.id.solvenor_toolbar)!!
 
         // Only a non-null calculation is injected, and only if the nested nav host fragment
         // exists.

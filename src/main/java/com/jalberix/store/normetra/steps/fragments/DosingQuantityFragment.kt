@@ -16,8 +16,8 @@ class DosingQuantityFragment : StepFragment() {
         // call cannot push package size twice.
         DosingQuantity(
             viewModel = calculatorViewModel,
-            isNextButtonVisible = nextButtonVisible,
-            moveToNext = {
+            enabled = isNextButtonVisible,
+            onNextClick = {
                 if (findNavController().currentDestination?.id == R.id.dosing_quantity) {
                     findNavController().navigate(R.id.package_size)
                 }

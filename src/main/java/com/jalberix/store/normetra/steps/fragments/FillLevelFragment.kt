@@ -12,8 +12,8 @@ class FillLevelFragment : StepFragment() {
         // push working width again.
         FillLevel(
             viewModel = calculatorViewModel,
-            isNextButtonVisible = nextButtonVisible,
-            moveToNext = {
+            isNextEnabled = isNextButtonVisible,
+            onNextClick = {
                 if (findNavController().currentDestination?.id == R.id.fill_level) {
                     findNavController().navigate(R.id.working_width)
                 }

@@ -6,13 +6,13 @@ import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import app.normetra.compose.fullSummary
+import app.normetra.compose.FullSummary
 import com.jalberix.store.connect.R
 
 class FullSummaryFragment : StepFragment() {
     @Composable
     override fun ComposeContent() {
-        fullSummary(
+        FullSummary(
             viewModel = calculatorViewModel,
             navController = findNavController(),
         )

@@ -12,8 +12,8 @@ class PackageSizeFragment : StepFragment() {
         // interim summary twice.
         PackageSize(
             viewModel = calculatorViewModel,
-            isNextButtonVisible = nextButtonVisible,
-            moveToNext = {
+            isNextEnabled = isNextButtonVisible,
+            onNextClick = {
                 if (findNavController().currentDestination?.id == R.id.package_size) {
                     findNavController().navigate(R.id.interim_summary)
                 }

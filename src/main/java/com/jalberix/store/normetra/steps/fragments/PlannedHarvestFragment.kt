@@ -12,8 +12,8 @@ class PlannedHarvestFragment : StepFragment() {
         // dosing quantity twice.
         PlannedHarvest(
             viewModel = calculatorViewModel,
-            isNextButtonVisible = nextButtonVisible,
-            moveToNext = {
+            showNext = isNextButtonVisible,
+            onNextClick = {
                 if (findNavController().currentDestination?.id == R.id.planned_harvest) {
                     findNavController().navigate(R.id.dosing_quantity)
                 }

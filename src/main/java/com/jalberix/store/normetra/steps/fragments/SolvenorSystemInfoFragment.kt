@@ -3,7 +3,7 @@ package com.jalberix.store.normetra.steps.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
-import app.normetra.ui.solvenorSystemInformation
+import app.normetra.ui.SolvenorSystemInformation
 import app.units2.CalculationType
 import com.jalberix.store.connect.normetra.R
 import com.google.android.material.appbar.MaterialToolbar
@@ -14,7 +14,7 @@ class SolvenorSystemInfoFragment : StepFragment() {
         // valueOf throws unless the string is exactly a CalculationType constant name, so the
         // argument and its fallback must match one.
         val type = requireArguments().getString("solvenorTank", "Actisiler")
-        solvenorSystemInformation(
+        SolvenorSystemInformation(
             CalculationType.valueOf(type),
             calculatorViewModel,
         )

@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.navGraphViewModels
 import app.units.CalculationViewModel
 import com.jalberix.store.connect.normetra.R
-import theme.NormeTraTheme
+import app.normetra.ui.AppTheme
 
 abstract class StepFragment : Fragment() {
 
     @Composable
-    abstract fun composeContent()
+    abstract fun ComposeContent()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,8 +26,8 @@ abstract class StepFragment : Fragment() {
         // subclasses only supply composeContent.
         return ComposeView(requireContext()).apply {
             setContent {
-                NormeTraTheme {
-                    composeContent()
+                AppTheme {
+                    ComposeContent()
                 }
             }
         }

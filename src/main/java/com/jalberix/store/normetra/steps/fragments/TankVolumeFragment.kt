@@ -8,7 +8,7 @@ import app.normetra.compose.TankVolume
 
 class TankVolumeFragment : StepFragment() {
     @Composable
-    override fun composeContent() {
+    override fun ComposeContent() {
         TankVolume(
             calculatorViewModel,
             isNextButtonVisible,
@@ -23,7 +23,7 @@ class TankVolumeFragment : StepFragment() {
                         if(isNextButtonVisible) {
                             findNavController().navigate(R.id.fill_level)
                         } else {
-                            findNavController().a0()
+                            findNavController().navigateUp()
                         }
                     }
                 }

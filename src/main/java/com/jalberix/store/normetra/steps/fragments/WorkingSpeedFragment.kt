@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.fragment.findNavController
 import com.jalberix.store.connect.normetra.R
-import screens.WorkingSpeedScreen
+import app.normetra.compose.WorkingSpeed
 
 class WorkingSpeedFragment : StepFragment() {
     @Composable
-    override fun composeContent() {
-        WorkingSpeedScreen(
+    override fun ComposeContent() {
+        WorkingSpeed(
             calculatorViewModel,
             isNextButtonVisible,
             remember(this) {

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.fragment.findNavController
 import com.jalberix.store.connect.normetra.R
-import screens.WorkingWidthScreen
+import app.normetra.compose.WorkingWidth
 
 class WorkingWidthFragment : StepFragment() {
     @Composable
-    override fun composeContent() {
-        WorkingWidthScreen(
+    override fun ComposeContent() {
+        WorkingWidth(
             calculatorViewModel,
             isNextButtonVisible,
             remember(this) {

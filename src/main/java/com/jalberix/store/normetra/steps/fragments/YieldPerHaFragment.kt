@@ -5,19 +5,19 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import app.units.UnitFormatter
+import app.units.getUnitAbbreviation
 import com.jalberix.store.connect.normetra.R
 import com.jalberix.store.normetra.db.model.HistoricalCalculation
 import com.google.android.material.appbar.MaterialToolbar
 import common.OverviewViewModel
-import common.TextFormatter
+import app.text.TextFormatter
 import app.normetra.compose.YieldPerHa
 import units.PresetUnit
 import units.baseUnitOfPreset
 
 class YieldPerHaFragment : StepFragment() {
     @Composable
-    override fun composeContent() {
+    override fun ComposeContent() {
         YieldPerHa(
             calculatorViewModel,
             isNextButtonVisible,
@@ -43,13 +43,13 @@ class YieldPerHaFragment : StepFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // check if we received a calculation instance
-        val savedCalculation = findNavController().D().m()["calculation"]
+        val savedCalculation = findNavController().currentDestination?.arguments?.get("calculation")
         // A null entry stays null; a stored value of any other type throws on this cast.
-        val calculation = savedCalculation?.a() as HistoricalCalculation?
+        val calculation = savedCalculation?.defaultValue as HistoricalCalculation?
         if(!(calculation == null)) {
             calculatorViewModel.loadCalculation(calculation)
             // remove the entry so the calculation is not loaded twice
-            findNavController().D().w("calculation")
+            findNavController().currentDestination?.removeArgument("calculation")
 
             // Calculations with working data go straight to the full summary, others to the
             // interim summary; returning skips the unit and toolbar setup below.
@@ -65,15 +65,14 @@ class YieldPerHaFragment : StepFragment() {
         if(calculation == null) {
             // take the unit system from the overview view model
             overviewViewModel.selectedUnitSystem()?.let {
-                calculatorViewModel.unitSystem = it.unitSystem()
+                calculatorViewModel.unitSystem = it.toLibrarySystem()
             }
         }
 
         // update the toolbar title with the current unit abbreviation
-        requireActivity().findViewById<MaterialToolbar>(R.id.solvenor_toolbar)?.title = TextFormatter.formatPlaceholders(
+        requireActivity().findViewById<MaterialToolbar>(R.id.solvenor_toolbar)?.title = TextFormatter.replacePlaceholders(
             resources.getString(R.string.normetra_yieldPerHa_title),
-            "unit" to UnitFormatter.getUnitAbbreviation(
-                baseUnitOfPreset(PresetUnit.Hectare, calculatorViewModel.unitSystem),
+            "unit" to PresetUnit.Hectare.baseUnitOfPreset(calculatorViewModel.unitSystem).getUnitAbbreviation(
                 requireContext()
             )
         )
