@@ -33,8 +33,8 @@ class CoordinateSearchImpl(
             }
 
             val dealerLocation = Location("").apply {
-                this.latitude = dealer.coordinate.first
-                this.longitude = dealer.coordinate.second
+                this.latitude = dealer.coordinates.first
+                this.longitude = dealer.coordinates.second
             }
 
             (coordinateInfo.distanceTo(dealerLocation) < 100.0)

@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import api.moshi.MoshiProvider
 import com.jalberix.store.connect.networking.models.machinery.Alarm
 import com.github.kittinunf.fuel.core.Request
@@ -19,12 +20,12 @@ internal suspend fun awaitAlarmList(request: Request, type: Type): Triple<Reques
     }
     val (req, res, str) = run()
 
-    var json = em.m_2.f(str).trim()
+    var json = StringUtils.prepare(str).trim()
     // Strip a leading byte order mark
     if (json.substring(0, 1) == "\ufeff") {
         json = json.substring(1)
     }
     // The list is nullable because Moshi's fromJson may return null.
-    val response = MoshiProvider.moshiBuilder.build().adapter<List<Alarm>>(type).d().fromJson(json)
+    val response = MoshiProvider.moshiBuilder.build().adapter<List<Alarm>>(type).nullSafe().fromJson(json)
     return Triple(req, res, response)
 }

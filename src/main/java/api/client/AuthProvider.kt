@@ -1,6 +1,10 @@
 package api.client
 
 import android.app.Application
+import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.storage.SecureCredentialsManager
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
 import connect.config.connectEnvironment
 
 object AuthProvider {
@@ -8,8 +12,8 @@ object AuthProvider {
     /**
      * Each call creates a new account from the auth client ID and domain in connectEnvironment.
      */
-    fun createAccount(): i6.a_2 {
-        return i6.a_2(
+    fun createAccount(): Auth0 {
+        return Auth0(
             connectEnvironment.auth.clientId,
             connectEnvironment.auth.domain
         )
@@ -18,10 +22,10 @@ object AuthProvider {
     /**
      * Every call builds new instances wrapped around the given account and application.
      */
-    fun createStorage(application: Application, account: i6.a_2): com.auth0.android.authentication.storage.e_2 {
-        val api = j6.a_2(account)
-        val storage = k6.b_2(application)
-        return com.auth0.android.authentication.storage.e_2(application, api, storage)
+    fun createStorage(application: Application, account: Auth0): SecureCredentialsManager {
+        val api = AuthenticationAPIClient(account)
+        val storage = SharedPreferencesStorage(application)
+        return SecureCredentialsManager(application, api, storage)
     }
 
 }

@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import api.client.moshi.MoshiProvider
 import com.jalberix.store.connect.networking.models.machinery.Machine
 import com.github.kittinunf.fuel.core.Request
@@ -25,9 +26,9 @@ public suspend inline fun awaitMachineListResponse(
     }
 
     val jsonAdapter = MoshiProvider.get().moshi().adapter<List<Machine?>>(type)
-        .d()
+        .nullSafe()
 
-    var sanitizedBody = em.m_2.d1(em.m_2.f(body)).toString()
+    var sanitizedBody = StringUtils.prepare(body).trim()
     // Drop a leading byte order mark before parsing
     if (sanitizedBody.substring(0, 1) == "\ufeff") {
         sanitizedBody = sanitizedBody.substring(1)

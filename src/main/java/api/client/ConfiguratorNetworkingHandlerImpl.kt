@@ -2,7 +2,7 @@ package api.client
 
 import app.connect.api.AuthSession
 import app.connect.api.ConfiguratorApi
-import app.connect.json.defaultMoshi
+import json.defaultMoshi
 import app.connect.util.StringUtils
 import com.jalberix.store.connect.networking.models.configurator.Configuration
 import com.jalberix.store.connect.networking.models.configurator.ConfigurationDealerServiceResponse
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
                                         private val credentials: AuthSession) : ConfiguratorApi {
 
-    override suspend fun getConfigurations(): Triple<Request, Response, List<Configuration>?> {
+    override suspend fun getConfigurations(): Triple<Request, Response, List<Configuration>> {
         val request = urlNetworking.get(ConfiguratorEndpoint.list.path)
 
         val typeFactory = Types.newParameterizedType(
@@ -60,11 +60,11 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
 
             // Request and response are returned together with the decoded value so callers can
             // inspect status and headers next to the result.
-            Triple(result.first, result.second, adapter)
+            Triple(result.first, result.second, adapter!!)
         }
     }
 
-    override suspend fun getConfiguration(configurationUUID: String, configuratorCode: String): Triple<Request, Response, Configuration?> {
+    override suspend fun getConfiguration(configurationUUID: String, configuratorCode: String): Triple<Request, Response, Configuration> {
 
         val updateConfigurationRequest = UpdateConfigurationRequest(configurationUUID, configuratorCode)
 
@@ -98,11 +98,11 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val adapter: Configuration? = defaultMoshi.build().adapter<Configuration>(typeFactory).nonNull()
                     .fromJson(jsonString)
 
-            Triple(result.first, result.second, adapter)
+            Triple(result.first, result.second, adapter!!)
         }
     }
 
-    override suspend fun createConfiguration(configuratorCode: String, configurationName: String): Triple<Request, Response, Configuration?> {
+    override suspend fun createConfiguration(configuratorCode: String, configurationName: String): Triple<Request, Response, Configuration> {
         val newConfigurationRequest = NewConfigurationRequest(configuratorCode, configurationName)
         val path = ConfiguratorEndpoint.newConfiguration.path
         val request = urlNetworking.request(Method.POST, path)
@@ -129,11 +129,11 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val adapter: Configuration? = defaultMoshi.build().adapter<Configuration>(typeFactory).nonNull()
                     .fromJson(jsonString)
 
-            Triple(result.first, result.second, adapter)
+            Triple(result.first, result.second, adapter!!)
         }
     }
 
-    override suspend fun submitOfferRequest(address: OfferRequestAddress, remarks: String, dealer: WIGeoGISDealer, configuration: Configuration): Triple<Request, Response, ConfigurationDealerServiceResponse?> {
+    override suspend fun submitOfferRequest(address: OfferRequestAddress, remarks: String, dealer: WIGeoGISDealer, configuration: Configuration): Triple<Request, Response, ConfigurationDealerServiceResponse> {
         val offerRequest = OfferRequest(configuration.uuid, dealer.id, address, remarks, false)
 
         // For example, uuid "abc" gives the newConfiguration path followed by "/abc/offer".
@@ -157,11 +157,11 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val adapter = defaultMoshi.build().adapter<ConfigurationDealerServiceResponse>(ConfigurationDealerServiceResponse::class.java).nonNull()
                     .fromJson(jsonString)
 
-            Triple(result.first, result.second, adapter)
+            Triple(result.first, result.second, adapter!!)
         }
     }
 
-    override suspend fun isConfiguratorEnabled(): Triple<Request, Response, Boolean> {
+    override suspend fun checkAvailability(): Triple<Request, Response, Boolean> {
         val request = urlNetworking.get(ConfiguratorEndpoint.enabledCountries.path)
 
         val typeFactory = Types.newParameterizedType(
@@ -203,7 +203,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
         return request.awaitResponse(ByteArrayDeserializer())
     }
 
-    override suspend fun resendOfferRequest(address: OfferRequestAddress, remarks: String, dealer: WIGeoGISDealer, configuration: Configuration): Triple<Request, Response, ConfigurationDealerServiceResponse?> {
+    override suspend fun resendOfferRequest(address: OfferRequestAddress, remarks: String, dealer: WIGeoGISDealer, configuration: Configuration): Triple<Request, Response, ConfigurationDealerServiceResponse> {
         val offerRequest = OfferRequest(configuration.uuid, dealer.id, address, remarks, false)
 
         var path = ConfiguratorEndpoint.newConfiguration.path + "/" + configuration.uuid + "/testdrive"
@@ -224,7 +224,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val adapter = defaultMoshi.build().adapter<ConfigurationDealerServiceResponse>(ConfigurationDealerServiceResponse::class.java).nonNull()
                     .fromJson(jsonString)
 
-            Triple(result.first, result.second, adapter)
+            Triple(result.first, result.second, adapter!!)
         }
     }
 }

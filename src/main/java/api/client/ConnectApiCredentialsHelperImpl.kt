@@ -15,7 +15,7 @@ import com.auth0.android.authentication.storage.CredentialsManager
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.jwt.JWT
 import com.auth0.android.provider.WebAuthProvider
-import auth.credentials.Credentials
+import com.auth0.android.result.Credentials
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.authentication.AppMetadata
 import com.jalberix.store.connect.networking.models.authentication.Country
@@ -73,24 +73,32 @@ class ConnectApiCredentialsHelperImpl(
                     country = address.country,
                     state = address.state,
                     street = address.street,
-                    houseNumber = address.houseNumber,
-                    postalCode = address.postalCode,
+                    houseNumber = address.house_number,
+                    postalCode = address.postal_code,
                     city = address.city,
-                    isPrimary = address.isPrimary ?: false
+                    isPrimary = address.is_primary ?: false
                 )
             } ?: emptyList()
 
         val user =
             UserAccount(
-                givenName = userMetadata?.givenName,
-                familyName = userMetadata?.familyName,
+                firstName = userMetadata?.given_name,
+                lastName = userMetadata?.family_name,
+                middleName = jwt.getClaim("middle_name").asString(),
                 nickname = jwt.getClaim("nickname").asString(),
+                preferredUsername = jwt.getClaim("preferred_username").asString(),
+                profile = jwt.getClaim("profile").asString(),
+                website = jwt.getClaim("website").asString(),
+                gender = jwt.getClaim("gender").asString(),
+                birthdate = jwt.getClaim("birthdate").asString(),
+                phoneNumber = jwt.getClaim("phone_number").asString(),
+                phoneNumberVerified = jwt.getClaim("phone_number_verified").asBoolean(),
                 salutation = userMetadata?.salutation,
                 title = userMetadata?.title,
                 picture = jwt.getClaim("picture").asString(),
                 email = jwt.getClaim("email").asString(),
-                emailVerified = jwt.getClaim("isEmailVerified").asBoolean(),
-                countryCode = Country.findByCountryCode(userMetadata?.country?.lowercase() ?: ""),
+                emailVerified = jwt.getClaim("email_verified").asBoolean(),
+                country = Country.findByCountryCode(userMetadata?.country?.lowercase() ?: ""),
                 language = userMetadata?.language,
                 addresses = addresses,
                 appMetadata = appMetadata ?: AppMetadata(null)
@@ -104,7 +112,7 @@ class ConnectApiCredentialsHelperImpl(
         credentialsLiveData.value = null
     }
 
-    override suspend fun refreshToken() {
+    override suspend fun clearCredentials() {
         // Without a refresh token nothing changes; a failed renewal throws from await and leaves
         // the old credentials in place.
         val refreshToken = credentialsLiveData.value?.refreshToken ?: return
@@ -115,7 +123,7 @@ class ConnectApiCredentialsHelperImpl(
                 .await()
     }
 
-    override suspend fun logout(context: Context?) {
+    override suspend fun clearBrowserSession(context: Context) {
         // The local session is cleared only after the web logout completes; if it throws, the
         // stored credentials remain.
         WebAuthProvider.logout(account)
@@ -148,7 +156,7 @@ class ConnectApiCredentialsHelperImpl(
         }
     }
 
-    override fun restoreCredentials(activity: Activity) {
+    override fun login(activity: Activity) {
         GlobalScope.launch {
             try {
                 /**
@@ -174,7 +182,7 @@ class ConnectApiCredentialsHelperImpl(
                         // when logout throws.
                         withContext(Dispatchers.Main) {
                             try {
-                                logout(activity)
+                                clearBrowserSession(activity)
                             } catch (error: Exception) {
                             } finally {
                                 val navController =
@@ -189,7 +197,7 @@ class ConnectApiCredentialsHelperImpl(
                                     navController.currentDestination?.id ==
                                         R.id.bottomNavigationFragment -> {
                                         navController.navigate(
-                                            ConnectNavigationDirections.actions
+                                            ConnectNavigationDirections
                                                 .startOnboarding()
                                         )
                                     }

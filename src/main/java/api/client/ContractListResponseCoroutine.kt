@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import com.jalberix.store.connect.networking.models.machinery.Contract
 import com.github.kittinunf.fuel.core.Request
 import com.github.kittinunf.fuel.core.Response
@@ -22,7 +23,7 @@ suspend inline fun Request.awaitContractList(
     val request: Request = result.first
     val response: Response = result.second
     // The first-character check below throws on an empty string, so this value must not be empty.
-    var resultStr = em.m_2.d1(em.m_2.f(result.third)).toString()
+    var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
     if (resultStr.substring(0, 1) == "\ufeff") {
         resultStr = resultStr.substring(1)
@@ -30,7 +31,7 @@ suspend inline fun Request.awaitContractList(
     // A List<Contract> adapter needs the full generic Type from the caller, since a class literal
     // loses the element type.
     val moshi =
-        MoshiProvider.get().moshi().adapter<List<Contract>>(type).d()
+        MoshiProvider.get().moshi().adapter<List<Contract>>(type).nullSafe()
     val model = moshi.fromJson(resultStr)
     return Triple(
         request,

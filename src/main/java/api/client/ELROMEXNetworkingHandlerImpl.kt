@@ -143,7 +143,7 @@ class ELROMEXNetworkingHandlerImpl(
      * Gets dialogs that are currently available for this machine.
      * @param machineID - the machine's ID
      */
-    override suspend fun getELROMEXDialogs(machineID: String): DialogList {
+    override suspend fun getDialogs(machineID: String): DialogList {
         // A null body becomes an empty list, so no cache entries are written.
         val dialogs: DialogList = urlNetworking.get("/machines/$machineID/elromex")
             .header("Accept-Language", Locale.getDefault().toLanguageTag())
@@ -163,7 +163,7 @@ class ELROMEXNetworkingHandlerImpl(
         return dialogs
     }
 
-    override suspend fun getELROMEXInstance(machineID: String, assistantID: String): ByteArray {
+    override suspend fun getDialogImage(machineID: String, assistantID: String): ByteArray {
 
         // This is either the ETag from the dialog list or the result of a HEAD request when
         // nothing is held in memory.
@@ -224,7 +224,7 @@ class ELROMEXNetworkingHandlerImpl(
     }
 
     override fun buildImageURL(imageID: String): String {
-        return "${ConnectEnvironments.getConnectEnvironment().getUrl()}/cemosresources/images/${imageID}"
+        return "${ConnectEnvironments.connectEnvironment.url}/cemosresources/images/${imageID}"
     }
 
     private suspend fun fetchELROMEXInstanceResponse(

@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import api.moshi.MoshiProvider
 import com.jalberix.store.connect.networking.models.machinery.MachineErrorCode
 import com.github.kittinunf.fuel.core.Request
@@ -20,7 +21,7 @@ internal suspend fun awaitErrorCodeList(request: Request): Triple<Request, Respo
     }
     val (req, res, str) = run()
 
-    var json = em.m_2.f(str).trim()
+    var json = StringUtils.prepare(str).trim()
     // Strip a leading byte order mark
     if (json.substring(0, 1) == "\ufeff") {
         json = json.substring(1)

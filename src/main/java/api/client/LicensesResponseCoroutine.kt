@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import com.jalberix.store.connect.networking.models.machinery.Licenses
 import com.github.kittinunf.fuel.core.Request
 import com.github.kittinunf.fuel.core.Response
@@ -20,14 +21,14 @@ suspend inline fun Request.awaitLicenses(type: Type): Triple<Request, Response, 
     val request: Request = result.first
     val response: Response = result.second
     // An empty string here makes the substring(0, 1) check below throw.
-    var resultStr = em.m_2.d1(em.m_2.f(result.third)).toString()
+    var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
     if (resultStr.substring(0, 1) == "\ufeff") {
         resultStr = resultStr.substring(1)
     }
     // The adapter is looked up by the caller-supplied Type rather than Licenses::class.java, so
     // that Type must describe Licenses.
-    val moshi = MoshiProvider.get().moshi().adapter<Licenses>(type).d()
+    val moshi = MoshiProvider.get().moshi().adapter<Licenses>(type).nullSafe()
     val model = moshi.fromJson(resultStr)
     return Triple(
         request,

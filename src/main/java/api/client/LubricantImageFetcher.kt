@@ -1,5 +1,7 @@
 package api.client
 
+import result.getOrNull
+
 import app.connect.api.MachineApi
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
@@ -42,7 +44,7 @@ class LubricantImageFetcher(
             }
             // wrap shares the image bytes without copying; the buffer starts at position 0 and
             // spans the whole array.
-            val lubImageBuffer = ByteBuffer.wrap(lubImage.base64Data)
+            val lubImageBuffer = ByteBuffer.wrap(lubImage.imageBytes)
             callback.onDataReady(lubImageBuffer)
         }
     }

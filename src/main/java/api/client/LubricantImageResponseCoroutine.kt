@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import com.jalberix.store.connect.networking.models.machinery.LubricantImage
 import com.github.kittinunf.fuel.core.Request
 import com.github.kittinunf.fuel.core.Response
@@ -22,13 +23,13 @@ suspend inline fun Request.awaitLubricantImage(): Triple<Request, Response, Lubr
     val response: Response = result.second
     // Must be non-empty: substring(0, 1) below throws StringIndexOutOfBoundsException on an empty
     // string.
-    var resultStr = em.m_2.d1(em.m_2.f(result.third)).toString()
+    var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
     if (resultStr.substring(0, 1) == "\ufeff") {
         resultStr = resultStr.substring(1)
     }
     val moshi =
-        MoshiProvider.get().moshi().adapter(LubricantImage::class.java).d()
+        MoshiProvider.get().moshi().adapter(LubricantImage::class.java).nullSafe()
     val model = moshi.fromJson(resultStr)
     return Triple(
         request,

@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import com.jalberix.store.connect.networking.models.machinery.MachineManual
 import com.github.kittinunf.fuel.core.Request
 import com.github.kittinunf.fuel.core.Response
@@ -15,7 +16,7 @@ suspend fun machineManualsMoshiFetch(
     coroutineScope {
         val (sentRequest, response, body) = request.awaitStringResponse()
         // Trim keeps U+FEFF, so the mark is stripped in a separate step below.
-        var text = em.m_2.f(body).trim()
+        var text = StringUtils.prepare(body).trim()
         // drop a leading byte order mark
         if (text.substring(0, 1) == "\ufeff") {
             text = text.substring(1)

@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.core.net.toFile
 import app.connect.api.AuthSession
 import app.connect.api.MachineApi
-import auth.credentials.Credentials
+import com.auth0.android.result.Credentials
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.authentication.ConnectUser
 import com.jalberix.store.connect.networking.models.authentication.UserAddress
@@ -54,12 +54,13 @@ import com.github.kittinunf.fuel.coroutines.awaitResponse
 import com.github.kittinunf.fuel.coroutines.awaitStringResponse
 import com.github.kittinunf.fuel.httpGet
 import com.squareup.moshi.Types.newParameterizedType
-import image.isPng
+import app.support.isPng
 import json.defaultMoshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.ContractItem
-import model.MachineInfo
+import com.jalberix.store.connect.networking.models.machinery.Product as ContractItem
+import machines.MachineInfo
+import connect.config.ConnectEnvironments
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -75,7 +76,7 @@ class MachineNetworkingHandlerImpl(
 
 
     override suspend fun getLicenses(machine: Machine): Triple<Request, Response, Licenses> {
-        val request = urlNetworking.get(ApiPaths.machines.path + "/" +  machine.uuid + "/licenses")
+        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" +  machine.uuid + "/licenses")
         val responseType = newParameterizedType(
             Licenses::class.java,
             List::class.java, LMLicense::class.java, RsLicense::class.java, Product::class.java
@@ -88,11 +89,11 @@ class MachineNetworkingHandlerImpl(
         }
     }
 
-    override suspend fun createNote(machine: Machine, note: NewNote): ByteArray {
+    override suspend fun getNoteAttachment(machine: Machine, note: NewNote): ByteArray {
         // Demo notes are never sent. An empty array is returned without a request being made.
         if (machine.isDemoMachine) return ByteArray(0)
 
-        val request = urlNetworking.request(Method.POST, ApiPaths.machineNotes.path + "/" +  machine.uuid)
+        val request = urlNetworking.request(Method.POST, MachineEndpoint.machineNotes.path + "/" +  machine.uuid)
         // This overwrites the caller's note uuid with the machine uuid before it is serialized, so
         // the passed object is changed.
         note.uuid = machine.uuid
@@ -112,7 +113,7 @@ class MachineNetworkingHandlerImpl(
         while (userCredentials == null)
             userCredentials = credentials.credentialsLiveData.awaitValue()
 
-        val request = urlNetworking.get(ApiPaths.machineList.path)
+        val request = urlNetworking.get(MachineEndpoint.machineList.path)
         val responseType = newParameterizedType(
             List::class.java, Machine::class.java,
             MachineModel::class.java, MachineType::class.java, Workshop::class.java
@@ -133,21 +134,21 @@ class MachineNetworkingHandlerImpl(
                     null,
                     machineModel =  MachineModel(
                         uuid = UUID.randomUUID().toString(),
-                        description = "AXION 870",
+                        name = "AXION 870",
                         null,
-                        modelImageUrl = "https://images.staging.connect.example/machines/TA/A6100708",
+                        imageURL = ConnectEnvironments.connectEnvironment.imagesUrl + "/machines/TA/A6100708",
                         null,
                         null
                     ),
                     machineType = MachineType(
                         null,
-                        description = "machine-types.others",
+                        name = "machine-types.others",
                         null,
                         null
                     ),
                     null,
-                    machineImageUrls = listOf("https://images.staging.connect.example/machines/TA/A6100708"),
-                    customName =  context.resources.getString(R.string.machineDetail_demoMachineHeaderTitle),
+                    imageUrls = listOf(ConnectEnvironments.connectEnvironment.imagesUrl + "/machines/TA/A6100708"),
+                    name =  context.resources.getString(R.string.machineDetail_demoMachineHeaderTitle),
                     null,
                     null,
                     null,
@@ -167,10 +168,10 @@ class MachineNetworkingHandlerImpl(
         )
     }
 
-    override suspend fun activateLicense(license: LMLicense, entity: Machine): Triple<Request, Response, Unit> {
+    override suspend fun assignLicense(license: LMLicense, entity: Machine): Triple<Request, Response, Unit> {
         // Activation is sent as a GET. The response body is dropped and only the request and
         // response are returned.
-        val request = urlNetworking.get(ApiPaths.machines.path + "/" + entity.uuid + "/licenses/" + license.productKeyID + "/activate")
+        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + entity.uuid + "/licenses/" + license.productKeyID + "/activate")
         val response = request.awaitResponse(ByteArrayDeserializer())
 
         // Unit stands in for the discarded byte body so that callers get the same Triple shape as
@@ -187,7 +188,7 @@ class MachineNetworkingHandlerImpl(
         val languageCode = locale.lowercase()
 
         val request = urlNetworking.get(
-            ApiPaths.lubAdvisor.path + "/$serialNumber", listOf(
+            MachineEndpoint.lubAdvisor.path + "/$serialNumber", listOf(
             Pair("lang", languageCode))
         )
         val responseType = newParameterizedType(
@@ -205,7 +206,7 @@ class MachineNetworkingHandlerImpl(
     override suspend fun renameMachine(machine: Machine, newName: String): Triple<Request, Response, Machine> {
         // Renaming sends the serial number and uuid along with the new name.
         val newMachine = NewMachine(machine.serialNumber, newName, machine.uuid)
-        val request = urlNetworking.request(Method.PATCH, ApiPaths.machines.path + "/" + machine.uuid)
+        val request = urlNetworking.request(Method.PATCH, MachineEndpoint.machines.path + "/" + machine.uuid)
 
         val jsonString = defaultMoshi.build().adapter(NewMachine::class.java).toJson(newMachine)
         val requestWithBody = request.jsonBody(jsonString)
@@ -221,47 +222,47 @@ class MachineNetworkingHandlerImpl(
             val gpsData = GpsData(
                 latitude = "51.960272",
                 longitude = "8.217512",
-                duration = 62,
-                totalArea = 0.0,
-                totalDistance = 0.01
+                altitude = 62,
+                heading = 0.0,
+                speed = 0.01
             )
             // Fixed demo alarms. Their timestamps are set to the current time on every call, so
             // they always show as today.
             return listOf(
                 Alarm(
-                    code = "DTC00002B18",
+                    dtc = "DTC00002B18",
                     null,
-                    location = gpsData,
+                    gps = gpsData,
                     timestamp = Date(),
-                    level = "2",
-                    liveTimer = 325725.0,
-                    liveCount = 1,
-                    passiveCount = 1
+                    criticality = "2",
+                    operatingHour = 325725.0,
+                    counterModule = 1,
+                    counterList = 1
                 ),
                 Alarm(
-                    code = "DTC0000017B",
+                    dtc = "DTC0000017B",
                     null,
-                    location = gpsData,
+                    gps = gpsData,
                     timestamp = Date(),
-                    level = "2",
-                    liveTimer = 320725.0,
-                    liveCount = 1,
-                    passiveCount = 1
+                    criticality = "2",
+                    operatingHour = 320725.0,
+                    counterModule = 1,
+                    counterList = 1
                 ),
                 Alarm(
-                    code = "DTC00000617",
+                    dtc = "DTC00000617",
                     null,
-                    location = gpsData,
+                    gps = gpsData,
                     timestamp = Date(),
-                    level = "2",
-                    liveTimer = 315725.0,
-                    liveCount = 1,
-                    passiveCount = 1
+                    criticality = "2",
+                    operatingHour = 315725.0,
+                    counterModule = 1,
+                    counterList = 1
                 )
             )
         } else {
             val request = urlNetworking.get(
-                ApiPaths.machines.path + "/" + machine.uuid + "/" + ApiPaths.alerts.path, listOf(
+                MachineEndpoint.machines.path + "/" + machine.uuid + "/" + MachineEndpoint.alerts.path, listOf(
                     Pair("harvest_date", SimpleDateFormat("yyyy-MM-dd", Locale.GERMAN).format(date)),
                     Pair("timezone", timeZone.id),
                     Pair("aggregated", if(aggregated) "true" else "false")
@@ -278,7 +279,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun createMachine(machine: NewMachine): Triple<Request, Response, NewMachineResponse> {
-        val request = urlNetworking.request(Method.POST, ApiPaths.machines.path)
+        val request = urlNetworking.request(Method.POST, MachineEndpoint.machines.path)
 
         val jsonString = defaultMoshi.build().adapter(NewMachine::class.java).toJson(machine)
         val requestWithBody = request.jsonBody(jsonString)
@@ -294,7 +295,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun getContracts(machine: Machine): Triple<Request, Response, List<Contract>> {
-        val request = urlNetworking.get(ApiPaths.machines.path + "/" + machine.uuid + "/contracts")
+        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + machine.uuid + "/contracts")
         val responseType = newParameterizedType(
             List::class.java, Contract::class.java, ContractItem::class.java
         )
@@ -304,18 +305,18 @@ class MachineNetworkingHandlerImpl(
         }
     }
 
-    override suspend fun getNotesFor(machine: Machine): List<MachineNote> {
+    override suspend fun getMachineNotes(machine: Machine): List<MachineNote> {
         if(machine.isDemoMachine) {
             // The demo note has an empty id. It never reaches the server because deleteNote
             // returns early for demo machines.
             val note = MachineNote(
                 "",
-                noteText = context.resources.getString(R.string.machineDetail_notes_note),
-                creation = Date()
+                note = context.resources.getString(R.string.machineDetail_notes_note),
+                date = Date()
             )
             return listOf(note)
         } else {
-            val request = urlNetworking.get(ApiPaths.machineNotes.path + "/" + machine.uuid)
+            val request = urlNetworking.get(MachineEndpoint.machineNotes.path + "/" + machine.uuid)
             val responseType = newParameterizedType(
                 List::class.java, MachineNote::class.java
             )
@@ -329,7 +330,7 @@ class MachineNetworkingHandlerImpl(
     override suspend fun assignDealer(machine: Machine, dealer: ShopDealer): Triple<Request, Response, Machine> {
         // Only dealerId and uuid are filled in. The two leading fields are passed as null.
         val updateMachine = UpdateMachine(null, null, dealerId = dealer.debitorNumber, uuid = machine.uuid)
-        val request = urlNetworking.request(Method.PATCH, ApiPaths.machines.path + "/" + machine.uuid)
+        val request = urlNetworking.request(Method.PATCH, MachineEndpoint.machines.path + "/" + machine.uuid)
 
         val jsonString = defaultMoshi.build().adapter(UpdateMachine::class.java).toJson(updateMachine)
         val requestWithBody = request.jsonBody(jsonString)
@@ -344,11 +345,11 @@ class MachineNetworkingHandlerImpl(
         // httpGet goes through Fuel's shared FuelManager instance rather than the injected
         // urlNetworking. The base path and request settings configured on urlNetworking do not
         // apply to this absolute URL.
-        val request = "https://images.connect.example/machines/TA/$machineNumber".httpGet()
+        val request = "${ConnectEnvironments.connectEnvironment.imagesUrl}/machines/TA/$machineNumber".httpGet()
         val byteData = request.awaitResponse(ByteArrayDeserializer())
         // An empty body or non-PNG bytes give null. decodeByteArray can also return null for bytes
         // it cannot decode.
-        return if (byteData.third.isNotEmpty() && byteData.third.isPng) {
+        return if (byteData.third.isNotEmpty() && byteData.third.isPng()) {
             BitmapFactory.decodeByteArray(byteData.third, 0, byteData.third.size)
         } else {
             null
@@ -356,7 +357,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun getLubricantImage(lubricant: Lubricant): Triple<Request, Response, LubricantImage> {
-        val request = urlNetworking.get(ApiPaths.lubAdvisorImage.path + "/" + lubricant.lubImage)
+        val request = urlNetworking.get(MachineEndpoint.lubAdvisorImage.path + "/" + lubricant.lubImage)
 
         return withContext(Dispatchers.IO) {
             val (fuelRequest, response, json) = request.awaitStringResponse()
@@ -365,7 +366,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun searchForErrorCodes(machine: Machine, searchString: String, locale: String): Triple<Request, Response, List<MachineErrorCode>> {
-        val request = urlNetworking.get(ApiPaths.errorcodes.path, listOf(
+        val request = urlNetworking.get(MachineEndpoint.errorcodes.path, listOf(
             Pair("dtcs", searchString),
             Pair("lang", locale)
         ))
@@ -394,7 +395,7 @@ class MachineNetworkingHandlerImpl(
         // lookup key.
         val serialNumber2 = if (machine.isDemoMachine) "A6100708" else machine.serialNumber
 
-        val request = urlNetworking.get(ApiPaths.userManuals.path + "/" + serialNumber2, listOf(
+        val request = urlNetworking.get(MachineEndpoint.userManuals.path + "/" + serialNumber2, listOf(
             Pair("lang", locale.normalizedLocale())
         ))
         val responseType = newParameterizedType(
@@ -407,8 +408,8 @@ class MachineNetworkingHandlerImpl(
         }
     }
 
-    override suspend fun deleteMachineImage(machine: Machine): Triple<Request, Response, ByteArray> {
-        val request = urlNetworking.delete(ApiPaths.machineImages.path + "/" + machine.uuid)
+    override suspend fun getMachineDocument(machine: Machine): Triple<Request, Response, ByteArray> {
+        val request = urlNetworking.delete(MachineEndpoint.machineImages.path + "/" + machine.uuid)
         // The raw bytes and the Triple from Fuel are returned unchanged.
         return request.awaitResponse(ByteArrayDeserializer())
     }
@@ -416,10 +417,10 @@ class MachineNetworkingHandlerImpl(
     override suspend fun updateMachine(machine: Machine, address: UserAddress, machineHours: Double?): Triple<Request, Response, Machine> {
         // Validation is sent as a PUT with the address and the operating hours, which may be null.
         // The server's machine is parsed from the reply.
-        val request = urlNetworking.request(Method.PUT, ApiPaths.machines.path + "/" + machine.uuid + "/validate")
+        val request = urlNetworking.request(Method.PUT, MachineEndpoint.machines.path + "/" + machine.uuid + "/validate")
         val machineValidationRequest = MachineValidationRequest(
-            operationHours = machineHours,
-            user = address,
+            machineHour = machineHours,
+            address = address,
             uuid = machine.uuid
         )
 
@@ -432,27 +433,27 @@ class MachineNetworkingHandlerImpl(
         }
     }
 
-    override suspend fun getTelemetryFor(machine: Machine): Telemetry? {
+    override suspend fun getTelemetry(machine: Machine): Telemetry? {
         if(machine.isDemoMachine) {
             val gpsData = GpsData(
                 latitude = "51.960272",
                 longitude = "8.217512",
-                duration = null,
-                totalArea = null,
-                totalDistance = 0.0
+                altitude = null,
+                heading = null,
+                speed = 0.0
             )
             // Fixed demo telemetry, returned without a request.
             return Telemetry(
-                totalDist = 5195.28,
+                machineHour = 5195.28,
                 89.0,
                 98.8,
-                isCropExceeded = false,
-                location = gpsData,
+                engineStatus = false,
+                gpsData = gpsData,
                 null,
-                totalArea = 0.0
+                speed = 0.0
             )
         } else {
-            val request = urlNetworking.get(ApiPaths.machines.path + "/" + machine.uuid + "/telemetry")
+            val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + machine.uuid + "/telemetry")
             return withContext(Dispatchers.IO) {
                 val (fuelRequest, response, json) = request.awaitStringResponse()
                 Triple(fuelRequest, response, defaultMoshi.build().adapter(Telemetry::class.java).fromJson(json))
@@ -460,11 +461,11 @@ class MachineNetworkingHandlerImpl(
         }
     }
 
-    override suspend fun deleteNote(machine: Machine, note: MachineNote): ByteArray {
+    override suspend fun getNoteDocument(machine: Machine, note: MachineNote): ByteArray {
         // Demo notes exist only locally, see getNotesFor, so deleting one makes no request.
         if (machine.isDemoMachine) return ByteArray(0)
 
-        val request = urlNetworking.delete(ApiPaths.machineNotes.path + "/" + machine.uuid + "/" + note.id)
+        val request = urlNetworking.delete(MachineEndpoint.machineNotes.path + "/" + machine.uuid + "/" + note.id)
         return request.awaitResponse(ByteArrayDeserializer()).third
     }
 
@@ -475,7 +476,7 @@ class MachineNetworkingHandlerImpl(
         val imageFile = imagePath.toFile()
         val absoluteFilePath = imageFile.absolutePath
         val fileBody = FileDataPart.from(absoluteFilePath)
-        val request = urlNetworking.upload(ApiPaths.machineImages.path + "/" + machine.uuid).add(fileBody)
+        val request = urlNetworking.upload(MachineEndpoint.machineImages.path + "/" + machine.uuid).add(fileBody)
 
         // The file is added as a multipart part read from its absolute path. The request is sent
         // when it is awaited.
@@ -484,18 +485,18 @@ class MachineNetworkingHandlerImpl(
 
 
     override suspend fun getMachineByUuid(uuid: String): Triple<Request, Response, Machine> {
-        val request = urlNetworking.get(ApiPaths.machines.path + "/" + uuid)
+        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + uuid)
         return withContext(Dispatchers.IO) {
             val (fuelRequest, response, json) = request.awaitStringResponse()
             Triple(fuelRequest, response, defaultMoshi.build().adapter(Machine::class.java).fromJson(json)!!)
         }
     }
 
-    override suspend fun deleteMachine(machine: MachineInfo): Triple<Request, Response, ByteArray?> {
+    override suspend fun getMachineExport(machine: MachineInfo): Triple<Request, Response, ByteArray?> {
         // A demo machine is not deleted on the server. It is hidden through the demo-machine
         // endpoint, and the body is returned as null.
         return if (!machine.isDemoMachine) {
-            val request = urlNetworking.delete(ApiPaths.machines.path + "/" + machine.uuid)
+            val request = urlNetworking.delete(MachineEndpoint.machines.path + "/" + machine.uuid)
             request.awaitResponse(ByteArrayDeserializer())
         } else {
             val byteArray = hideDemoMachine()
@@ -508,13 +509,13 @@ class MachineNetworkingHandlerImpl(
      * getMachines checks.
      */
     suspend fun hideDemoMachine(): Triple<Request, Response, Unit> {
-        val request = urlNetworking.delete(ApiPaths.machines.path + "/demo-machine")
+        val request = urlNetworking.delete(MachineEndpoint.machines.path + "/demo-machine")
         val response = request.awaitResponse(ByteArrayDeserializer())
         return Triple(response.first, response.second, Unit)
     }
 
     suspend fun isDemoMachineVisible(): Triple<Request, Response, Boolean> {
-        val request = urlNetworking.get(ApiPaths.machines.path + "/demo-machine")
+        val request = urlNetworking.get(MachineEndpoint.machines.path + "/demo-machine")
         val result = withContext(Dispatchers.IO) {
             val (fuelRequest, response, json) = request.awaitStringResponse()
             Triple(fuelRequest, response, defaultMoshi.build().adapter(DemoMachineModel::class.java).fromJson(json))

@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import api.moshi.MoshiProvider
 import com.jalberix.store.connect.networking.models.machinery.Machine
 import com.github.kittinunf.fuel.core.Request
@@ -18,12 +19,12 @@ internal suspend fun awaitMachine(request: Request): Triple<Request, Response, M
     }
     val (req, res, str) = run()
 
-    var json = em.m_2.f(str).trim()
+    var json = StringUtils.prepare(str).trim()
     // Strip a leading byte order mark
     if (json.substring(0, 1) == "\ufeff") {
         json = json.substring(1)
     }
     // A new Moshi instance is built from the shared builder on every call.
-    val response = MoshiProvider.moshiBuilder.build().adapter(Machine::class.java).d().fromJson(json)
+    val response = MoshiProvider.moshiBuilder.build().adapter(Machine::class.java).nullSafe().fromJson(json)
     return Triple(req, res, response)
 }

@@ -1,5 +1,6 @@
 package api.client
 
+import app.connect.util.StringUtils
 import com.jalberix.store.connect.networking.models.machinery.Machine
 import com.github.kittinunf.fuel.core.Request
 import com.github.kittinunf.fuel.core.Response
@@ -20,13 +21,13 @@ suspend inline fun Request.awaitMachine(): Triple<Request, Response, Machine?> {
     val request: Request = result.first
     val response: Response = result.second
     // The byte order mark check below reads the first character, so this string must not be empty.
-    var resultStr = em.m_2.d1(em.m_2.f(result.third)).toString()
+    var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
     if (resultStr.substring(0, 1) == "\ufeff") {
         resultStr = resultStr.substring(1)
     }
     val moshi =
-        MoshiProvider.get().moshi().adapter(Machine::class.java).d()
+        MoshiProvider.get().moshi().adapter(Machine::class.java).nullSafe()
     val model = moshi.fromJson(resultStr)
     return Triple(
         request,

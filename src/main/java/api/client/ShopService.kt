@@ -6,7 +6,7 @@ import api.fuel.HttpClientConfig
 import api.fuel.HttpMethod
 import api.fuel.RequestFactory
 import api.fuel.ResponseAwaiter
-import api.json.defaultMoshi
+import json.defaultMoshi
 import api.result.Success
 import app.connect.api.AuthSession
 import app.connect.api.ShopApi
@@ -25,7 +25,7 @@ import com.jalberix.store.connect.networking.models.shops.ShopDealerAddress
 import com.jalberix.store.connect.networking.models.shops.ShopRegistration
 import com.jalberix.store.connect.networking.models.shops.TerritorialBravaRel
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISDealer
-import typeutil.TypeFactory
+import com.squareup.moshi.Types as TypeFactory
 
 class ShopService(private val urlNetworking: HttpClientConfig, private val credentials: AuthSession) :
     ShopApi {
@@ -59,7 +59,7 @@ class ShopService(private val urlNetworking: HttpClientConfig, private val crede
     ): Success<FuelRequest, FuelResponse, CreateFullRegistrationResponse> {
         // Throws if the session has no auth state yet; the access token is decoded as a JWT so its
         // subject can serve as the consumer UUID.
-        val credentialsToken = credentials.authState.value!!.accessToken
+        val credentialsToken = credentials.credentialsLiveData.value!!.accessToken
         val idToken = JWT(credentialsToken)
         // A token without a subject fails here with VerifyError, before any request is sent.
         val subject = idToken.subject ?: throw VerifyError()
@@ -67,18 +67,18 @@ class ShopService(private val urlNetworking: HttpClientConfig, private val crede
         val consumerSegmentList = emptyList<String>()
         val userInformation = credentials.getUserInformation()
         // Falls back to "de" when there is no user information or it has no locale.
-        val locale = userInformation?.locale
+        val locale = userInformation?.language
             ?: "de" // fallback
         // Dealer data acceptance is always sent as true and the welcome mail is never requested.
         val fullRegistration = CreateFullRegistration(
-            consumerUuid = subject,
-            consumerSegments = consumerSegmentList,
+            uuid = subject,
+            shopRegistrations = consumerSegmentList,
             profile = profile,
             address = address,
             marketingAcceptance = marketingAcceptance,
-            dealerDataAccept = true,
-            sendWelcomeMail = false,
-            locale = locale
+            skipAddressValidation = true,
+            newAddress = false,
+            language = locale
         )
 
 

@@ -1,7 +1,10 @@
 package api.client
 
-import auth.credentials.Credentials
-import com.jalberix.store.connect.networking.models.authentication.toWigeogisCountry
+import app.connect.util.StringUtils
+import com.auth0.android.result.Credentials
+import com.jalberix.store.connect.networking.models.authentication.wigeogisCountry
+import api.client.WiGeoGisCountry as WIGeoGISCountry
+import connect.config.ConnectEnvironments
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISAddress
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISCoordinateRequest
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISCoordinateRequestProducts
@@ -37,7 +40,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
    */
   private val client = lazy {
     FuelManager().apply {
-      basePath = "https://app.wigeogis.com/tenant"
+      basePath = ConnectEnvironments.connectEnvironment.wigeogisUrl
       baseHeaders = mapOf("Accept" to "application/json")
     }
   }
@@ -47,9 +50,9 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
    * parameters apply !! to this, so calling them without a country then throws.
    */
   private fun requireCountry(): WIGeoGISCountry? {
-    return (this.credentialsHelper.getCredentialsLiveData().value as Credentials?)?.let { credentials ->
+    return (this.credentialsHelper.credentialsLiveData.value as Credentials?)?.let { credentials ->
       this.credentialsHelper.getUserInformation(credentials)?.country
-    }?.run { toWigeogisCountry(this) }
+    }?.run { wigeogisCountry() }
   }
 
   /**
@@ -96,7 +99,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
     return withContext(Dispatchers.IO) {
       val (fuelRequest, response, data) = request.awaitStringResponse()
       // trim() does not remove U+FEFF, so the check below still sees a leading mark.
-      var body = em.m_2.f(data).trim()
+      var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
       if (body.substring(0, 1) == "\uFEFF") {
         body = body.substring(1)
@@ -116,7 +119,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
       coordinate.first,
       country.countryCode,
       maxResults,
-      mode = when (country) {
+      shopmodus = when (country) {
         // Only these countries get "partsdocMode"; every other country falls back to "etMode".
         WIGeoGISCountry.Slovenia,
         WIGeoGISCountry.Latvia,
@@ -149,7 +152,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
     // caller's context.
     return withContext(Dispatchers.IO) {
       val (fuelRequest, response, data) = request.awaitStringResponse()
-      var body = em.m_2.f(data).trim()
+      var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
       if (body.substring(0, 1) == "\uFEFF") {
         body = body.substring(1)
@@ -181,7 +184,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
 
     return withContext(Dispatchers.IO) {
       val (fuelRequest, response, data) = request.awaitStringResponse()
-      var body = em.m_2.f(data).trim()
+      var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
       if (body.substring(0, 1) == "\uFEFF") {
         body = body.substring(1)
@@ -196,12 +199,12 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
   suspend fun logSession(): Triple<Request, Response, WIGeoGISSession?> {
     // Sent with Fuel's default manager, so it gets neither the base path nor the Accept header.
     val request = Fuel.get(
-      "https://dev.virtualearth.net/webservices/v1/LoggingService/LoggingService.svc/Log?entry=0&fmt=1&type=3&group=MapControl&name=MVC&version=v8&mkt=${this.getLanguageTag()}&auth=YOUR_BING_MAPS_KEY"
-    ).header("Referer", "https://app.wigeogis.com/")
+      "${ConnectEnvironments.connectEnvironment.mapsLoggingUrl}?entry=0&fmt=1&type=3&group=MapControl&name=MVC&version=v8&mkt=${this.getLanguageTag()}&auth=YOUR_BING_MAPS_KEY"
+    ).header("Referer", ConnectEnvironments.connectEnvironment.wigeogisUrl)
 
     return withContext(Dispatchers.IO) {
       val (fuelRequest, response, data) = request.awaitStringResponse()
-      var body = em.m_2.f(data).trim()
+      var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
       if (body.substring(0, 1) == "\uFEFF") {
         body = body.substring(1)

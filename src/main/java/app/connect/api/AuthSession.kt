@@ -2,14 +2,14 @@ package app.connect.api
 
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.LiveData
-import auth.credentials.Credentials
+import androidx.lifecycle.MutableLiveData
+import com.auth0.android.result.Credentials
 import com.auth0.android.provider.WebAuthProvider
 import com.jalberix.store.connect.networking.models.authentication.UserAccount
 
 interface AuthSession {
 
-    fun getCredentialsLiveData(): LiveData<Credentials>
+    val credentialsLiveData: MutableLiveData<Credentials?>
 
     /**
      * Credentials default to null, so callers may omit them.

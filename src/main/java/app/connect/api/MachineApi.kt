@@ -23,7 +23,7 @@ import com.jalberix.store.connect.networking.models.shops.ShopDealer
 import http.FuelRequest
 import http.FuelResponse
 import result.Success
-import machine.MachineInfo
+import machines.MachineInfo
 import java.io.IOException
 import java.util.Date
 import java.util.Locale
@@ -54,7 +54,7 @@ interface MachineApi {
     suspend fun getLubricants(
         machine: Machine,
         locale: String = Locale.getDefault().language
-    ): LubricantOData
+    ): LubricantOData?
 
     suspend fun renameMachine(machine: Machine, newName: String): Success<FuelRequest, FuelResponse, Machine>
 
@@ -94,7 +94,7 @@ interface MachineApi {
         locale: String = Locale.getDefault().language
     ): Success<FuelRequest, FuelResponse, List<MachineErrorCode>>
 
-    suspend fun getConnectUser(): Success<FuelRequest, FuelResponse, ConnectUser>
+    suspend fun getConnectUser(): Success<FuelRequest, FuelResponse, ConnectUser?>
 
     suspend fun getUserManualsFor(
         machine: Machine,
@@ -111,7 +111,7 @@ interface MachineApi {
         machineHours: Double?
     ): Success<FuelRequest, FuelResponse, Machine>
 
-    suspend fun getTelemetry(machine: Machine): Telemetry
+    suspend fun getTelemetry(machine: Machine): Telemetry?
 
     suspend fun getNoteDocument(machine: Machine, note: MachineNote): ByteArray
 
@@ -120,5 +120,5 @@ interface MachineApi {
 
     suspend fun getMachineByUuid(uuid: String): Success<FuelRequest, FuelResponse, Machine>
 
-    suspend fun getMachineExport(machine: MachineInfo): Success<FuelRequest, FuelResponse, ByteArray>
+    suspend fun getMachineExport(machine: MachineInfo): Success<FuelRequest, FuelResponse, ByteArray?>
 }

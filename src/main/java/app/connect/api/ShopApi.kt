@@ -42,5 +42,5 @@ interface ShopApi {
     /**
      * Needs the dealer and registration UUID together with the shop to produce the PDF bytes.
      */
-    suspend fun getAssignmentPdf(shop: ConnectShop, dealer: WIGeoGISDealer, registrationUuid: String): Success<FuelRequest, FuelResponse, ByteArray>
+    suspend fun getAssignmentPdf(shop: ConnectShop, dealer: WIGeoGISDealer, registrationUUID: String?): Success<FuelRequest, FuelResponse, ByteArray>
 }

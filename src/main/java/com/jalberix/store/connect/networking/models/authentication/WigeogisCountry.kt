@@ -1,6 +1,6 @@
 package com.jalberix.store.connect.networking.models.authentication
 
-import com.jalberix.store.connect.networking.models.authentication.WigeogisCountry
+import api.client.WiGeoGisCountry as WigeogisCountry
 
 /**
  * The when has no else, so a new Country entry will not compile until it is mapped here.

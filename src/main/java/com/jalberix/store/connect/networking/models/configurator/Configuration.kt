@@ -28,7 +28,7 @@ data class Configuration(
     /**
      * Keyed by uuid.
      */
-    override val identity: String = uuid
+    override val key: String = uuid
 
     override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
         writeString(uuid)

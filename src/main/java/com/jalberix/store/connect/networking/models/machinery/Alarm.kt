@@ -27,5 +27,5 @@ data class Alarm(
      * Alarms with the same code, type, operating hour and timestamp to the second share a key,
      * since Date.toString drops milliseconds.
      */
-    override fun getKey(): String = identity
+    override val key: String get() = identity
 }

@@ -1,5 +1,6 @@
 package com.jalberix.store.connect.networking.models.machinery
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalberix.store.connect.common.json.ISO8601ToDate
@@ -43,7 +44,7 @@ data class LMLicense(
         parcel.readSerializable() as Date?,
         parcel.readSerializable() as Date?,
         parcel.readString()!!,
-        Product.createFromParcel(parcel)!!
+        parcelableCreator<Product>().createFromParcel(parcel)!!
     )
 
     override fun describeContents(): Int {

@@ -1,5 +1,6 @@
 package com.jalberix.store.connect.networking.models.machinery
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as SerializedName
@@ -15,7 +16,7 @@ data class Licenses(
     // Each list is preceded by a presence flag (0 = null) and its size
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { RsLicense.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<RsLicense>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { LMLicense.createFromParcel(parcel) }) {
     }
 

@@ -1,5 +1,6 @@
 package com.jalberix.store.connect.networking.models.machinery
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as SerializedName
@@ -49,7 +50,7 @@ data class Lubricant(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        HasLubMaterial.createFromParcel(parcel)!!)
+        parcelableCreator<HasLubMaterial>().createFromParcel(parcel)!!)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)

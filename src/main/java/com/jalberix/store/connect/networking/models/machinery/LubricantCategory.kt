@@ -1,5 +1,6 @@
 package com.jalberix.store.connect.networking.models.machinery
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.keyed.KeyedHolder
@@ -47,7 +48,7 @@ data class LubricantCategory(
             parcel.readString(),
             parcel.readString()!!,
             parcel.readString(),
-            HasLubricantResults.CREATOR.createFromParcel(parcel)
+            parcelableCreator<HasLubricantResults>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int): Array<LubricantCategory?> = arrayOfNulls(size)

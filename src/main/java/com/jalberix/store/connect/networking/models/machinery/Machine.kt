@@ -22,7 +22,7 @@ data class Machine(
     @g_2(name = "updated_at") val updatedAt: String?,
     @g_2(name = "validation_level") val validationLevel: Int?,
     @g_2(name = "tm_teaser") var tmTeaser: Boolean?,
-    override var demoMachine: Boolean = false
+    override var isDemoMachine: Boolean = false
 ) : Parcelable, MachineInfo {
 
     // The warranty expiry date is delivered as epoch milliseconds.

@@ -1,5 +1,6 @@
 package com.jalberix.store.connect.networking.models.machinery
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalberix.store.connect.networking.models.authentication.UserAddress
@@ -17,7 +18,7 @@ data class MachineValidationRequest(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
-        parcel.readInt().takeIf { it != 0 }?.let { UserAddress.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<UserAddress>().createFromParcel(parcel) },
         parcel.readString()!!
     )
 

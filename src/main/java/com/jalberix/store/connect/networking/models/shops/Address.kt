@@ -35,8 +35,8 @@ data class Address(
         override fun createFromParcel(parcel: Parcel): Address {
             with(parcel) {
                 return Address(
-                    readString(), readString(), readString(),
-                    readString(), readString(), readString()
+                    readString()!!, readString(), readString()!!,
+                    readString()!!, readString()!!, readString()
                 )
             }
         }

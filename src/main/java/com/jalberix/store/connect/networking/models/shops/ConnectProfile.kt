@@ -37,7 +37,7 @@ data class ConnectProfile(
         override fun createFromParcel(parcel: Parcel): ConnectProfile {
             with(parcel) {
                 return ConnectProfile(
-                    readString(), readString(), readString(),
+                    readString()!!, readString(), readString(),
                     readString(), readString(), readString()
                 )
             }

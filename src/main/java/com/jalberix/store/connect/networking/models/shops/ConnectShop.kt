@@ -8,7 +8,7 @@ import app.keyed.KeyedHolder
 
 data class ConnectShop(
     val uuid: String,
-    val key: String,
+    override val key: String,
     val type: String,
     val name: String?,
     @Json(name = "requires_dealer_registration")
@@ -24,7 +24,7 @@ data class ConnectShop(
     /**
      * Identity comes from key, not uuid, so holders are matched by shop type key.
      */
-    override val identity: String = key
+    val identity: String = key
 
     /**
      * Known keys map to their own title. For any other key, an externalID ending in "ET" yields
@@ -91,11 +91,11 @@ data class ConnectShop(
         override fun createFromParcel(parcel: Parcel): ConnectShop {
             with(parcel) {
                 return ConnectShop(
-                    readString(), readString(), readString(), readString(),
+                    readString()!!, readString()!!, readString()!!, readString(),
                     (if (readInt() == 0) null else readInt() != 0),
                     (if (readInt() == 0) null else readInt() != 0),
                     (if (readInt() == 0) null else ShopRegistration.createFromParcel(parcel)),
-                    readString(), readString()
+                    readString()!!, readString()
                 )
             }
         }

@@ -42,9 +42,9 @@ data class CreateFullRegistration(
         override fun createFromParcel(parcel: Parcel): CreateFullRegistration {
             with(parcel) {
                 return CreateFullRegistration(
-                    readString(), createStringArrayList(), ConnectProfile.createFromParcel(parcel),
+                    readString()!!, createStringArrayList()!!, ConnectProfile.createFromParcel(parcel),
                     Address.createFromParcel(parcel), MarketingAcceptance.createFromParcel(parcel),
-                    readInt() != 0, readInt() != 0, readString()
+                    readInt() != 0, readInt() != 0, readString()!!
                 )
             }
         }

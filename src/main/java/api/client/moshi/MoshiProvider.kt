@@ -1,0 +1,3 @@
+package api.client.moshi
+
+typealias MoshiProvider = json.MoshiProvider

@@ -1,0 +1,3 @@
+package api.moshi
+
+typealias MoshiProvider = json.MoshiProvider

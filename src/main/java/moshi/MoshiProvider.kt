@@ -1,0 +1,3 @@
+package moshi
+
+typealias MoshiProvider = json.MoshiProvider
