@@ -6,7 +6,6 @@ import com.squareup.moshi.ToJson
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.OffsetDateTime
-import java.time.ZoneOffset
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -21,7 +20,7 @@ annotation class ISO8601ToDate
 @JsonQualifier
 annotation class UnixTimestampToDate
 
-/** A calendar date sent as yyyy-MM-dd, read as midnight UTC. */
+/** A calendar date sent as yyyy-MM-dd, read as a LocalDate. */
 @Retention(AnnotationRetention.RUNTIME)
 @JsonQualifier
 annotation class ISOLocalDate
@@ -41,12 +40,10 @@ object DateAdapters {
     fun toUnix(@UnixTimestampToDate date: Date?): Long? = date?.let { it.time / 1000 }
 
     @FromJson @ISOLocalDate
-    fun fromLocalDate(text: String?): Date? =
-        text?.let { Date.from(LocalDate.parse(it).atStartOfDay().toInstant(ZoneOffset.UTC)) }
+    fun fromLocalDate(text: String?): LocalDate? = text?.let { LocalDate.parse(it) }
 
     @ToJson
-    fun toLocalDate(@ISOLocalDate date: Date?): String? =
-        date?.let { SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it) }
+    fun toLocalDate(@ISOLocalDate date: LocalDate?): String? = date?.toString()
 
     private fun isoFormat() =
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
