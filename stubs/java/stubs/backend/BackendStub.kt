@@ -3,6 +3,12 @@ package stubs.backend
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
@@ -30,14 +36,22 @@ import kotlin.math.hypot
  * - the WiGeoGIS dealer service under /wigeogis (doTypeahead, getResults) and the map session
  *   log /maps/log;
  * - the machine-image host /images and the dialog images /cemosresources/images.
+ * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
  * State is kept in memory, seeded from stubs/backend/seed.json on the class path. Unknown ids give
  * the error body {"error": {"code": n, "message": "..."}}. Start it alone with the README command;
  * point the app at it with ConnectEnvironments (system property connect.server = [baseUrl]).
  */
-class BackendStub private constructor(private val server: HttpServer) {
+class BackendStub private constructor(private val server: HttpServer, private val tlsServer: HttpsServer) {
 
     /** The root URL, e.g. http://127.0.0.1:41234; the API is under baseUrl + "/api/v1". */
     val baseUrl: String = "http://127.0.0.1:${server.address.port}"
+
+    /**
+     * The Auth0 domain: the same routes over HTTPS on a second loopback port (the Auth0 SDK takes
+     * https only), with the self-signed certificate of stubs/backend/tls.p12; see [trustStubCertificate].
+     */
+    val authDomain: String = "127.0.0.1:${tlsServer.address.port}"
+    private val authRoot = "https://$authDomain"
 
     private class ApiError(val status: Int, val code: Int, message: String) : Exception(message)
 
@@ -73,7 +87,10 @@ class BackendStub private constructor(private val server: HttpServer) {
     private val refreshTokens = mutableSetOf<String>()
     private val mapSessions = mutableSetOf<String>()
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        tlsServer.stop(0)
+    }
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
@@ -381,10 +398,10 @@ class BackendStub private constructor(private val server: HttpServer) {
     private fun authError(error: String, description: String) =
         Reply(403, jsonBytes(mapOf("error" to error, "error_description" to description)))
 
-    private fun accessToken() = sign(mapOf("iss" to "$baseUrl/", "sub" to user["sub"], "aud" to listOf("$baseUrl/api/v1", "$baseUrl/userinfo"),
+    private fun accessToken() = sign(mapOf("iss" to "$authRoot/", "sub" to user["sub"], "aud" to listOf("$baseUrl/api/v1", "$authRoot/userinfo"),
         "azp" to clientId, "scope" to "openid profile email offline_access") + times())
 
-    private fun idToken(nonce: String?) = sign(profile(user["sub"] as String) + times() + mapOf("iss" to "$baseUrl/", "aud" to clientId) +
+    private fun idToken(nonce: String?) = sign(profile(user["sub"] as String) + times() + mapOf("iss" to "$authRoot/", "aud" to clientId) +
         (if (nonce != null) mapOf("nonce" to nonce) else emptyMap()) +
         mapOf("https://jalberix.com/user_metadata" to user["user_metadata"], "https://jalberix.com/app_metadata" to user["app_metadata"]))
 
@@ -446,17 +463,40 @@ class BackendStub private constructor(private val server: HttpServer) {
         @JvmOverloads
         fun start(port: Int = 0): BackendStub {
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            val stub = BackendStub(server)
-            server.createContext("/") { stub.handle(it) }
-            server.start()
+            val tlsServer = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            tlsServer.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply {
+                val factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(), STORE_PASSWORD) }
+                init(factory.keyManagers, null, null)
+            })
+            val stub = BackendStub(server, tlsServer)
+            listOf(server, tlsServer).forEach { it.createContext("/") { exchange -> stub.handle(exchange) }; it.start() }
             return stub
+        }
+
+        private val STORE_PASSWORD = "stubstub".toCharArray()
+
+        private fun keyStore() = KeyStore.getInstance("PKCS12").apply {
+            BackendStub::class.java.getResourceAsStream("/stubs/backend/tls.p12").use { load(it, STORE_PASSWORD) }
+        }
+
+        /**
+         * Makes this JVM trust the stand-in's certificate (and only it): writes the key store to a
+         * temporary file and names it as javax.net.ssl.trustStore. Call before the first TLS client is built.
+         */
+        @JvmStatic
+        fun trustStubCertificate() {
+            val file = File.createTempFile("stub-trust", ".p12").apply { deleteOnExit() }
+            file.outputStream().use { keyStore().store(it, STORE_PASSWORD) }
+            System.setProperty("javax.net.ssl.trustStore", file.absolutePath)
+            System.setProperty("javax.net.ssl.trustStorePassword", String(STORE_PASSWORD))
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         }
 
         /** Runs the stand-in alone: `main [port]`; prints its URL and serves until killed. */
         @JvmStatic
         fun main(args: Array<String>) {
             val stub = start(args.firstOrNull()?.toInt() ?: 0)
-            println("BackendStub listening on ${stub.baseUrl} (API ${stub.baseUrl}/api/v1)")
+            println("BackendStub listening on ${stub.baseUrl} (API ${stub.baseUrl}/api/v1, Auth0 domain ${stub.authDomain})")
         }
 
         private fun parse(text: String): Any? = normalize(anyAdapter.fromJson(text))
