@@ -399,7 +399,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
         Reply(403, jsonBytes(mapOf("error" to error, "error_description" to description)))
 
     private fun accessToken() = sign(mapOf("iss" to "$authRoot/", "sub" to user["sub"], "aud" to listOf("$baseUrl/api/v1", "$authRoot/userinfo"),
-        "azp" to clientId, "scope" to "openid profile email offline_access") + times())
+        "azp" to clientId, "scope" to "openid profile email offline_access", "jti" to UUID.randomUUID().toString()) + times())
 
     private fun idToken(nonce: String?) = sign(profile(user["sub"] as String) + times() + mapOf("iss" to "$authRoot/", "aud" to clientId) +
         (if (nonce != null) mapOf("nonce" to nonce) else emptyMap()) +
