@@ -458,12 +458,12 @@ class BackendStub private constructor(private val server: HttpServer, private va
         private val moshi = Moshi.Builder().build()
         private val anyAdapter = moshi.adapter(Any::class.java).serializeNulls()
 
-        /** Starts on a loopback port; 0 takes any free port. */
+        /** Starts on loopback ports (HTTP, and HTTPS for the Auth0 routes); 0 takes any free port. */
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int = 0): BackendStub {
+        fun start(port: Int = 0, tlsPort: Int = 0): BackendStub {
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            val tlsServer = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            val tlsServer = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), tlsPort), 0)
             tlsServer.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply {
                 val factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(), STORE_PASSWORD) }
                 init(factory.keyManagers, null, null)
@@ -492,10 +492,10 @@ class BackendStub private constructor(private val server: HttpServer, private va
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         }
 
-        /** Runs the stand-in alone: `main [port]`; prints its URL and serves until killed. */
+        /** Runs the stand-in alone: `main [port [tlsPort]]`; prints its URLs and serves until killed. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val stub = start(args.firstOrNull()?.toInt() ?: 0)
+            val stub = start(args.getOrNull(0)?.toInt() ?: 0, args.getOrNull(1)?.toInt() ?: 0)
             println("BackendStub listening on ${stub.baseUrl} (API ${stub.baseUrl}/api/v1, Auth0 domain ${stub.authDomain})")
         }
 

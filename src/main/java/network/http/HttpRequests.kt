@@ -6,4 +6,4 @@ import requests.FuelRequest
  * Builds the request from this path through NetworkClient. Parameters default to null.
  */
 fun String.httpGet(parameters: List<Pair<String, Any?>>? = null): FuelRequest =
-    NetworkClient.post(this, parameters)
+    NetworkClient.get(this, parameters)
