@@ -96,7 +96,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
         val reply = try {
             val uri = exchange.requestURI
             val call = Call(
-                exchange.requestMethod, uri.rawPath.split('/').filter { it.isNotEmpty() }.map { decode(it) },
+                exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod, uri.rawPath.split('/').filter { it.isNotEmpty() }.map { decode(it) },
                 query(uri.rawQuery), exchange.requestBody.readBytes(),
                 exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
             )

@@ -11,7 +11,7 @@ import auth.async.loginAsync
 import auth.async.logoutAsync
 import com.auth0.android.Auth0
 import com.auth0.android.authentication.AuthenticationAPIClient
-import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.BaseCredentialsManager
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.jwt.JWT
 import com.auth0.android.provider.WebAuthProvider
@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 
 class ConnectApiCredentialsHelperImpl(
     private val account: Auth0,
-    private val credentialsManager: CredentialsManager
+    private val credentialsManager: BaseCredentialsManager
 ) : AuthSession {
 
     /**

@@ -18,7 +18,8 @@ object RequestFactory {
     fun post(manager: FuelManager, path: String): Request = manager.post(path)
     fun delete(manager: FuelManager, path: String): Request = manager.delete(path)
     fun request(manager: FuelManager, method: Method, path: String): Request = manager.request(method, path)
-    fun download(manager: FuelManager, path: String): Request = manager.download(path)
+    /** A GET whose body the caller reads into memory with its own handler. */
+    fun download(manager: FuelManager, path: String): Request = manager.get(path)
 }
 
 /** Sends the request and parses the body with the handler. */

@@ -3,7 +3,7 @@ package auth.async
 import android.content.Context
 import com.auth0.android.Auth0Exception
 import com.auth0.android.authentication.AuthenticationException
-import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.BaseCredentialsManager
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.callback.Callback
 import com.auth0.android.provider.WebAuthProvider
@@ -37,6 +37,6 @@ fun WebAuthProvider.LogoutBuilder.logoutAsync(context: Context?): Deferred<Void?
 
 object CredentialsAwaiter {
     /** The stored credentials, renewed by the manager when they have expired. */
-    fun getCredentialsAsync(manager: CredentialsManager): Deferred<Credentials> =
+    fun getCredentialsAsync(manager: BaseCredentialsManager): Deferred<Credentials> =
         CompletableDeferred<Credentials>().also { manager.getCredentials(deferredCallback<Credentials, CredentialsManagerException>(it)) }
 }

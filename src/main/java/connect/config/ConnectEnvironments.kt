@@ -1,5 +1,8 @@
 package connect.config
 
+/** Credentials a web page of the environment may ask for (HTTP basic auth). */
+class BasicAuthentication(val username: String, val password: String)
+
 /** The Auth0 tenant the app signs in with. */
 class AuthConfig(val clientId: String, val domain: String, val audience: String, val scope: String)
 
@@ -15,7 +18,7 @@ class ConnectEnvironment(
     val imagesUrl: String,
     val wigeogisUrl: String,
     val mapsLoggingUrl: String,
-    val basicAuthentication: String?,
+    val basicAuthentication: BasicAuthentication?,
     val auth: AuthConfig
 ) {
     val baseUrl: String get() = url

@@ -37,6 +37,12 @@ class MachineApiTest {
     }
 
     @Test
+    fun renamedMachineReadsBackWithItsNewName() = runBlocking {
+        api.renameMachine(api.getMachineByUuid("m-1").third, "Field king")
+        assertEquals("Field king", api.getMachineByUuid("m-1").third.name)
+    }
+
+    @Test
     fun unknownMachineGivesTheErrorBody() = runBlocking {
         try {
             api.getMachineByUuid("no-such-machine")
