@@ -25,7 +25,7 @@ class ConnectEnvironment(
 
     companion object {
         /** All servers under one root, as the stand-in in stubs/ serves them, e.g. http://127.0.0.1:8080. */
-        fun atRoot(root: String, authDomain: String = root) = ConnectEnvironment(
+        fun atRoot(root: String, authDomain: String) = ConnectEnvironment(
             apiBaseUrl = "$root/api/v1",
             url = root,
             configuratorUrl = "$root/configurator",
@@ -42,7 +42,7 @@ class ConnectEnvironment(
 /**
  * The one settings place for hosts. Read at first use: [override] if set, else the system
  * property `connect.server` (a root URL) with `connect.auth.domain` for the Auth0 domain
- * (Auth0 accepts https only), else the local default http://127.0.0.1:8080.
+ * (host:port; Auth0 takes https only), else http://127.0.0.1:8080 and 127.0.0.1:8443.
  */
 object ConnectEnvironments {
     @Volatile
@@ -50,7 +50,7 @@ object ConnectEnvironments {
 
     private val fromProperties by lazy {
         val root = System.getProperty("connect.server", "http://127.0.0.1:8080").trimEnd('/')
-        ConnectEnvironment.atRoot(root, System.getProperty("connect.auth.domain", root))
+        ConnectEnvironment.atRoot(root, System.getProperty("connect.auth.domain", "127.0.0.1:8443"))
     }
 
     val connectEnvironment: ConnectEnvironment get() = override ?: fromProperties
