@@ -1,8 +1,8 @@
 package belsavo
 
 import com.usercentrics.sdk.v2.settings.data.ConsentDisclosureObject
-import cookieapi.CookieInformationApi
-import jsonparsing.JsonParser
+import app.disclosureapi.ConsentDisclosureApi as CookieInformationApi
+import app.initializer.Initializer as JsonParser
 
 internal class ConsentDisclosureLoader(
     private val cookieInformationApi: CookieInformationApi,
@@ -12,6 +12,6 @@ internal class ConsentDisclosureLoader(
     override fun fetchConsentDisclosure(cookieInfoURL: String): ConsentDisclosureObject {
         // Only the response body is used, and it must decode as a ConsentDisclosureObject.
         val disclosureJson = cookieInformationApi.getCookieInfo(cookieInfoURL).body
-        return json.decodeFromString<ConsentDisclosureObject>(disclosureJson)
+        return json.fromJSON<ConsentDisclosureObject>(disclosureJson)
     }
 }

@@ -7,5 +7,13 @@ data class ConsentSettings(
     val controllerId: String = "",
     val settingsId: String = "",
     val language: String = "",
-    val version: String = ""
+    val version: String = "",
+    val languagesAvailable: List<String> = emptyList(),
+    val categories: List<ServiceModel> = emptyList(),
+    val gdpr: gdpr.CookieSettings? = null,
+    val tcfSettings: consent.config.TcfSettings? = null,
+    val generalConfig: consent.settings.GeneralConfig? = null,
+    val uiSettings: Any? = null,
+    val brandingSettings: Any? = null,
+    val isSettingsLoaded: Boolean = false
 )

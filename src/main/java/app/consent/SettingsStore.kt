@@ -1,7 +1,7 @@
 package app.consent
 
 import com.usercentrics.sdk.errors.UsercentricsException
-import facade.SettingsFacade
+import ui.ConsentUi as SettingsFacade
 import location.LocationProvider
 import model.ConsentSettings
 import model.EssentialService
@@ -29,7 +29,7 @@ class SettingsStore(
      */
     override fun shouldShowBanner(): Boolean {
         val gdprApplies = settingsRef.get().tcfSettings?.gdprApplies ?: false
-        val gdprPrivacyApplies = locationInstance.getLocation().value?.b() ?: false
+        val gdprPrivacyApplies = locationInstance.getLocation().value?.isInEU ?: false
         return !gdprApplies || gdprPrivacyApplies
     }
 
@@ -92,9 +92,9 @@ class SettingsStore(
      */
     fun getSettingsDetails(): ChangedPurposes =
         settingsRef.get().tcfSettings?.changedPurposes
-            ?: ChangedPurposes(changedVendors = emptyList(), changedPurposeIds = emptyList())
+            ?: ChangedPurposes(purposes = emptyList(), legitimateInterestPurposes = emptyList())
 
-    fun isTcfEnabled(): Boolean = settingsRef.get().tcfSettings?.serviceSpecific ?: false
+    fun isTcfEnabled(): Boolean = settingsRef.get().tcfSettings?.isServiceSpecific ?: false
 
     /**
      * Falls back to "AA" when the code is null or blank, for example "  ".
@@ -115,8 +115,8 @@ class SettingsStore(
         jsonFileVersion: String,
         jsonFileLanguage: String,
         controllerId: String? = null,
-        callback: () -> Unit,
-        onError: (UsercentricsException) -> Unit,
+        onSuccess: () -> Unit,
+        onFailure: (UsercentricsException) -> Unit,
     ) {
         // On success the store is updated before the callback runs, so the callback reads the new
         // settings. On error the stored settings stay unchanged.
@@ -127,13 +127,13 @@ class SettingsStore(
             controllerId,
             { settings ->
                 setSettings(settings.copy())
-                callback()
+                onSuccess()
             },
-            onError,
+            onFailure,
         )
     }
 
-    fun hasUserConsent(): Boolean = settingsRef.get().generalConfig?.enabled ?: false
+    fun hasUserConsent(): Boolean = settingsRef.get().generalConfig?.isEnabled ?: false
 
     fun isSettingsLoaded(): Boolean = settingsRef.get().isSettingsLoaded
 

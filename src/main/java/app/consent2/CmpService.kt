@@ -5,11 +5,13 @@ import app.ui.predefined.UiReferenceHolder
 import com.usercentrics.sdk.UserDecision
 import com.usercentrics.sdk.errors.UsercentricsError
 import com.usercentrics.sdk.errors.UsercentricsException
-import decisions.ConsentDecisions
+import app.tcf.TcfUserDecisions
 import model.ConsentType
 import dorrevia.TcfLayer
 
-abstract class CmpService {
+internal abstract class CmpService {
+    abstract val isBannerEnabled: Boolean
+    abstract val effectiveControllerId: String
 
     /**
      * The outcome arrives through the callbacks, not a return value; failures carry
@@ -19,16 +21,22 @@ abstract class CmpService {
 
     abstract fun getInitialState(): ConsentSnapshot
 
-    abstract fun saveDecisions(decisions: ConsentDecisions, fromLayer: TcfLayer)
+    abstract fun acceptAll(consentType: ConsentType): List<UsercentricsServiceConsent>
+
+    abstract fun denyAll(consentType: ConsentType): List<UsercentricsServiceConsent>
+
+    abstract fun updateServices(decisions: List<UserDecision>, consentType: ConsentType): List<UsercentricsServiceConsent>
+
+    abstract fun updateChoicesForTCF(decisions: TcfUserDecisions, fromLayer: TcfLayer)
 
     /**
      * Failures here carry UsercentricsError, not the UsercentricsException used by loadSettings.
      */
     abstract fun changeLanguage(language: String, onSuccess: () -> Unit, onFailure: (UsercentricsError) -> Unit)
 
-    abstract fun getSettingsId(): String
+    abstract fun getSessionData(): String
 
-    abstract fun createLayerView(viewContext: Context): UiReferenceHolder
+    abstract fun getUiReferenceHolder(viewContext: Context?): UiReferenceHolder
 
     abstract fun openSecondLayer(fromLayer: TcfLayer)
 
@@ -36,15 +44,5 @@ abstract class CmpService {
 
     abstract fun getAllConsents(): List<UsercentricsServiceConsent>
 
-    abstract fun getConsentsForType(consentType: ConsentType): List<UsercentricsServiceConsent>
-
-    abstract fun getDisplayedConsentsForType(consentType: ConsentType): List<UsercentricsServiceConsent>
-
-    abstract fun getConsentsByOptOut(isOptedOut: Boolean, consentType: ConsentType): List<UsercentricsServiceConsent>
-
-    /**
-     * Takes a list of UserDecision, unlike saveDecisions, which takes ConsentDecisions and a
-     * layer.
-     */
-    abstract fun getConsentsAfterDecisions(decisions: List<UserDecision>, consentType: ConsentType): List<UsercentricsServiceConsent>
+    abstract fun getCCPADecisions(isOptedOut: Boolean, consentType: ConsentType): List<UsercentricsServiceConsent>
 }

@@ -9,7 +9,7 @@ import com.usercentrics.sdk.UsercentricsOptions
  * Default implementation of ServiceFactory.
  * Creates UsercentricsSdkImpl instances.
  */
-public class DefaultServiceFactory : ServiceFactory {
+internal class DefaultServiceFactory : ServiceFactory {
     /**
      * context is accepted but not passed on; the instance gets only the components and values
      * derived from options.

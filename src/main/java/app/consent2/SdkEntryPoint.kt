@@ -10,7 +10,7 @@ public object SdkEntryPoint {
 
     // Public controller interface. It can be used after the successful initialization
     @JvmStatic
-    public val controller: CmpService
+    internal val controller: CmpService
         get() = SdkInstance.requireController()
 
     /**

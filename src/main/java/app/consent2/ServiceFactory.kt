@@ -7,7 +7,7 @@ import com.usercentrics.sdk.UsercentricsOptions
 /**
  * Interface for creating CMP service instances.
  */
-public fun interface ServiceFactory {
+internal fun interface ServiceFactory {
     /**
      * As a fun interface, a lambda can implement this; context may be null.
      */

@@ -2,10 +2,10 @@ package app.consent2
 
 import android.content.Context
 import app.config.Messages
-import app.config.SdkMode
+import layer.ConsentLayer as SdkMode
 import app.options.SdkOptions
 import app.core.SdkComponents
-import app.events.ConsentEventType
+import eventtype.EventType as ConsentEventType
 import model.ConsentAction
 import model.ConsentStatus
 import model.ConsentType
@@ -32,7 +32,7 @@ internal class UsercentricsSdkImpl(
     private val version: String
 
     init {
-        val storedControllerId = application.servicesLazy.value.locationCache
+        val storedControllerId = application.servicesLazy.value.locationCache ?: ""
         // A blank stored id leaves the empty value, so effectiveControllerId falls back to the
         // settings' controller id.
         if (!storedControllerId.isBlank()) {
@@ -70,11 +70,7 @@ internal class UsercentricsSdkImpl(
     }
 
     private fun isLanguageChangeRequired(givenLanguage: String): Boolean {
-        val settings = application.vendorsLazy.value.rawSettings
-        val settingsLanguages =
-            settings.tcf?.languageList?.value?.map { it.value }
-                ?: settings.ccpa?.languageList?.value?.map { it.value }
-                ?: emptyList()
+        val settingsLanguages = application.vendorsLazy.value.getSettings().languagesAvailable
 
         // TCF languages take precedence over CCPA ones. If neither list exists, no language
         // qualifies and changeLanguage reloads nothing.
@@ -85,10 +81,10 @@ internal class UsercentricsSdkImpl(
 
     // Falls back to the controller id of the loaded settings while none is stored yet
     override val effectiveControllerId: String
-        get() = activeControllerId.get().ifBlank { application.vendorsLazy.value.controllerId }
+        get() = activeControllerId.get().ifBlank { application.vendorsLazy.value.getControllerId() }
 
     override fun openSecondLayer(fromLayer: TcfLayer) {
-        if (!application.vendorsLazy.value.isSettingsLoaded) {
+        if (!application.vendorsLazy.value.isSettingsLoaded()) {
             application.cache.warning(Messages.get("acceptAllForTCF"))
             return
         }
@@ -97,7 +93,7 @@ internal class UsercentricsSdkImpl(
     }
 
     override fun closeSecondLayer(fromLayer: TcfLayer) {
-        if (!application.vendorsLazy.value.isSettingsLoaded) {
+        if (!application.vendorsLazy.value.isSettingsLoaded()) {
             application.cache.warning(Messages.get("denyAllForTCF"))
             return
         }
@@ -106,7 +102,7 @@ internal class UsercentricsSdkImpl(
     }
 
     override fun updateChoicesForTCF(decisions: TcfUserDecisions, fromLayer: TcfLayer) {
-        if (!application.vendorsLazy.value.isSettingsLoaded) {
+        if (!application.vendorsLazy.value.isSettingsLoaded()) {
             application.cache.warning(Messages.get("updateChoicesForTCF"))
             return
         }
@@ -115,7 +111,7 @@ internal class UsercentricsSdkImpl(
     }
 
     override fun acceptAll(consentType: ConsentType): List<ServiceConsent> {
-        val updatedServices = application.vendorsLazy.value.services
+        val updatedServices = application.vendorsLazy.value.getServices()
             .map { it.copy(consent = ConsentStatus(it.consent.items, true)) }
         application.network.sendDecisions(
             activeControllerId.get(),
@@ -133,7 +129,7 @@ internal class UsercentricsSdkImpl(
 
     override fun denyAll(consentType: ConsentType): List<ServiceConsent> {
         // Essential services keep their consent
-        val updatedServices = application.vendorsLazy.value.services
+        val updatedServices = application.vendorsLazy.value.getServices()
             .map { it.copy(consent = ConsentStatus(it.consent.items, it.isEssential)) }
         application.network.sendDecisions(
             activeControllerId.get(),
@@ -150,7 +146,7 @@ internal class UsercentricsSdkImpl(
     }
 
     override fun updateServices(decisions: List<UserDecision>, consentType: ConsentType): List<ServiceConsent> {
-        val services = application.vendorsLazy.value.services
+        val services = application.vendorsLazy.value.getServices()
         // toMap keeps the last decision when a serviceId repeats. Services with no decision are
         // filtered out and not sent.
         val response = decisions.map { it.serviceId to it.consent }.toMap()
@@ -179,15 +175,15 @@ internal class UsercentricsSdkImpl(
         return getAllConsents()
     }
 
-    override val initialState: ConsentSnapshot get() = ConsentSnapshot(isBannerEnabled, getAllConsents()).identity()
+    override fun getInitialState(): ConsentSnapshot = ConsentSnapshot(isBannerEnabled, getAllConsents()).identity()
 
     override fun getAllConsents(): List<ServiceConsent> =
-        application.vendorsLazy.value.services.map { it.toServiceConsent() }.identity()
+        application.vendorsLazy.value.getServices().map { it.toServiceConsent() }.identity()
 
-    override fun initialize(offlineMode: Boolean, onSuccess: () -> Unit, onFailure: (UsercentricsException) -> Unit) {
-        application.offlineState.update(offlineMode)
+    override fun loadSettings(offlineMode: Boolean, onSuccess: () -> Unit, onFailure: (UsercentricsException) -> Unit) {
+        application.offlineState.setOffline(offlineMode)
 
-        val fileSettingsId = application.servicesLazy.value.settingsId
+        val fileSettingsId = application.servicesLazy.value.settingsId ?: ""
         // Stored data from a different settings id is wiped before loading. A blank stored id
         // means nothing is stored yet, so nothing is cleared.
         if (!fileSettingsId.isBlank() && settingsId != fileSettingsId) {
@@ -213,12 +209,12 @@ internal class UsercentricsSdkImpl(
                     jsonFileLanguage.get(),
                     activeControllerId.get(),
                     onSuccess = {
-                        if (application.vendorsLazy.value.hasUserConsent) {
+                        if (application.vendorsLazy.value.hasUserConsent()) {
                             // Only this branch applies the CCPA settings to the session manager
                             // before finishing.
-                            application.sessionManager.applySettings(application.vendorsLazy.value.ccpaSettings)
+                            application.sessionManager.applySettings(application.vendorsLazy.value.getSettings().generalConfig)
                             finishInitialization(isControllerIdBlank, onSuccess, onFailure)
-                        } else if (application.vendorsLazy.value.isSettingsLoaded) {
+                        } else if (application.vendorsLazy.value.isSettingsLoaded()) {
                             // With settings loaded but no user consent, finishing goes through
                             // retryOnFailure, which receives onFailure as well.
                             application.eventsLazy.value.retryOnFailure(
@@ -236,18 +232,18 @@ internal class UsercentricsSdkImpl(
         )
     }
 
-    override fun getUserSessionData(): String = application.servicesLazy.value.let {
+    override fun getSessionData(): String = application.servicesLazy.value.let {
         val data = UserSessionData(
             it.sessionConsents,
             effectiveControllerId,
             it.dataVersion,
-            if (application.vendorsLazy.value.isSettingsLoaded) {
+            if (application.vendorsLazy.value.isSettingsLoaded()) {
                 UserSessionDataTCF(
                     application.eventsLazy.value.tcString,
                     application.eventsLazy.value.addtlConsentString
                 )
             } else null,
-            if (application.vendorsLazy.value.hasUserConsent) {
+            if (application.vendorsLazy.value.hasUserConsent()) {
                 UserSessionDataCCPA(
                     application.sessionManager.ccpaString,
                     it.ccpaTimestamp ?: 0L
@@ -279,12 +275,12 @@ internal class UsercentricsSdkImpl(
                 application.vendorsLazy.value.run {
                     setSettings(
                         settings.copy(
-                            services = updateServices(services)
+                            categories = updateServices(services)
                         )
                     )
                 }
                 application.servicesLazy.value.saveSettingsAndServices(settings, services)
-                if (application.vendorsLazy.value.isSettingsLoaded) {
+                if (application.vendorsLazy.value.isSettingsLoaded()) {
                     // The TCF layer only switches language when settings are loaded. Otherwise
                     // success follows the save directly.
                     application.eventsLazy.value.changeLanguage(
@@ -298,7 +294,7 @@ internal class UsercentricsSdkImpl(
         )
     }
 
-    override fun createPredefinedUI(viewContext: Context?): UiReferenceHolder = PredefinedUIHolderBuilder(
+    override fun getUiReferenceHolder(viewContext: Context?): UiReferenceHolder = PredefinedUIHolderBuilder(
         this,
         application.tcf.config.value!!,
         effectiveControllerId,
@@ -319,7 +315,7 @@ internal class UsercentricsSdkImpl(
 
     override fun getCCPADecisions(isOptedOut: Boolean, consentType: ConsentType): List<ServiceConsent> {
         // Without CCPA configured, nothing is sent, no event fires, and the result is empty.
-        if (!application.vendorsLazy.value.hasUserConsent) {
+        if (!application.vendorsLazy.value.hasUserConsent()) {
             application.cache.warning("CCPA was not configured")
             return emptyList()
         }
@@ -332,7 +328,7 @@ internal class UsercentricsSdkImpl(
             val ccpaString = this.ccpaString
             // Every service, essential ones included, gets the opposite of isOptedOut, unlike
             // denyAll.
-            application.vendorsLazy.value.services.map { it.copy(consent = ConsentStatus(it.consent.items, !isOptedOut)) }.let {
+            application.vendorsLazy.value.getServices().map { it.copy(consent = ConsentStatus(it.consent.items, !isOptedOut)) }.let {
                 application.network.sendDecisions(activeControllerId.get(), it, action, consentType, GraphQLConsentString(ccpaString, null))
                 application.settingsLazy.value.onEvent(
                     if (isOptedOut) ConsentEventType.DENY_ALL else ConsentEventType.ACCEPT_ALL,

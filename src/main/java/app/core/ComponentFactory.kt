@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import app.options.SdkOptions
 
-interface ComponentFactory {
+internal interface ComponentFactory {
     /**
      * Options and context may be null, so implementations must accept both.
      */

@@ -5,7 +5,6 @@ import app.billing.BillingService
 import app.billing.BillingServiceImpl
 import app.cleanup.ConsentCleanup
 import app.consent.SettingsStore
-import app.consent.UiSettingsMapper
 import app.consent.services.CookieServices
 import app.consent2.TvosDetector
 import app.consentcache.ConsentCacheBuilder
@@ -197,9 +196,9 @@ internal class MainApplication(
         )
     }
     /**
-     * UiSettingsMapper is given the shared color shader from clock.
+     * ConsentUi is given the shared color shader from clock (for UiSettingsMapper, still out).
      */
-    private val consentUi = lazy { ConsentUi(configService, dataService, UiSettingsMapper(clock), analytics) }
+    private val consentUi = lazy { ConsentUi(configService, dataService, clock, analytics) }
     private val js2 =
         lazy { ConsentSaverImpl(cache, PolicyApi(cacheService, policy.value, initializer), servicesLazy.value) }
     /**
@@ -243,7 +242,7 @@ internal class MainApplication(
      * task are registered in this order on the builder.
      */
     private val enabledLazyValue = lazy {
-        val bundle = StorageBundle(settingsProvider.value, settingsLazy.value)
+        val bundle = StorageBundle(settingsProvider.value, metricsLazy.value)
         StorageFactory.Builder(bundle, cache, initializer)
             .add(StorageMigrationTo1(bundle, initializer))
             .add(StorageMigrationTo2(bundle))
@@ -254,7 +253,7 @@ internal class MainApplication(
     private val sessionProvider = lazy { BillingServiceImpl(servicesLazy.value, analyticsService) }
     private val storageValue = lazy { SessionTracker(consentSync, analytics) }
     private val storageProvider = lazy {
-        val locationCache = LocationCacheImpl(settingsLazy.value)
+        val locationCache = LocationCacheImpl(metricsLazy.value)
         val locationApi = LocationApi(cache, cacheService, policy.value, initializer)
         val repository = LocationRepository(locationApi, locationCache, initializer)
         ConsentScheduler(repository)
@@ -401,7 +400,7 @@ internal class MainApplication(
     val consentSync: SessionManager
         get() = settingsValidator.value
 
-    override val consentUiEventProvider: Lazy<ControllerEventListener>
+    override val settingsLazy: Lazy<ControllerEventListener>
         get() = lifecycle
 
     val consentUiStore: ConsentUi
@@ -446,7 +445,7 @@ internal class MainApplication(
     val sessionState: Lazy<BillingService>
         get() = sessionProvider
 
-    val settingsLazy: Lazy<KeyValueStorage>
+    val metricsLazy: Lazy<KeyValueStorage>
         get() = metrics
 
     val settingsProvider: Lazy<KeyValueStorage>

@@ -1,24 +1,24 @@
 package app.core
 
-import app.analytics.Analytics
-import app.cache.Cache
-import app.connectivity.Network
+import app.launcher.ScopeLauncher as Analytics
+import logging.Logger as Cache
+import app.consentservice.ConsentService as Network
 import app.consent.SettingsStore
 import app.consent.services.CookieServices
-import app.init.Initializer
-import app.scheduling.Scheduler
-import app.session.SessionManager
+import app.initializer.Initializer
+import app.scheduler.ConsentScheduler as Scheduler
+import app.cleanup.ConsentCleanup as SessionManager
 import app.storage.UsercentricsStorage
-import app.tcf.Tcf
-import app.tracking.TrackingManager
+import app.consentmanager.ConsentManager as Tcf
+import app.tracking.SessionTracker as TrackingManager
 import consent.cache.CacheStore
 import events.ControllerEventListener
-import dorrevia.DorreVia
+import dorrevia.TcfManager as DorreVia
 
 /**
  * Everything one configured instance uses. reset and close are its lifecycle hooks.
  */
-interface SdkComponents {
+internal interface SdkComponents {
 
     val tcf: Tcf
     val analytics: Analytics

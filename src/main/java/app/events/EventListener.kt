@@ -1,6 +1,6 @@
 package app.events
 
-import zh.EventType
+import eventtype.EventType
 
 /**
  * Single abstract method, so callers can pass a lambda.

@@ -18,7 +18,7 @@ internal class UsercentricsConsentManager(context:Context, private val variables
 	  SdkEntryPoint.initialize(context, usercentricsOptions)
 	  SdkEntryPoint.addReadyListener(
 		{ status ->
-		  mutableConsentRequired.n(status.shouldShowCMP)
+		  mutableConsentRequired.value = status.shouldShowCMP
 
 		  // When no prompt is needed, the stored consents are applied right away.
 		  if (!status.shouldShowCMP)
@@ -29,7 +29,7 @@ internal class UsercentricsConsentManager(context:Context, private val variables
 	}
   }
   override fun applyConsents(consents:List<ServiceConsent>){
-	mutableConsentRequired.n(false)
+	mutableConsentRequired.value = false
 
 	// Consents whose template id matches none below are ignored.
 	consents.forEach{consent->

@@ -7,8 +7,8 @@ import repository.VendorListRepository
 import state.StateHolder
 
 internal class TcfStoreImpl(
-    private val vendorListRepository: VendorListRepository,
     private val declarationsRepository: DeclarationsRepository,
+    private val vendorListRepository: VendorListRepository,
 ) : TcfStore {
 
     override val vendorListState = StateHolder<VendorList>()

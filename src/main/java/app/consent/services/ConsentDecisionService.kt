@@ -1,7 +1,7 @@
 package app.consent.services
 
 import app.ui.predefined.PredefinedUIResponse
-import models.TerritorialDealerNavArgs
+import com.usercentrics.sdk.UserDecision as TerritorialDealerNavArgs
 import dorrevia.TcfLayer
 
 /**

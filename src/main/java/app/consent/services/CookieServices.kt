@@ -1,6 +1,6 @@
 package app.consent.services
 
-import cookieinfo.CookieInformationService
+import app.disclosure.ConsentDisclosureService as CookieInformationService
 import logging.Logger
 
 /**

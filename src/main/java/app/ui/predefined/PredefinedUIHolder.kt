@@ -5,7 +5,7 @@ import app.consent.services.ConsentDecisionService
 import app.consent2.PredefinedUIData
 import app.consent2.PredefinedUIViewHandlers
 import dorrevia.TcfLayer
-import variant.ConsentVariant
+import app.ui.variant.UiVariant as ConsentVariant
 
 /**
  * Holds the context, data, consent manager and view handlers used by the predefined UI.

@@ -1,0 +1,4 @@
+package app.disclosure
+
+/** Device-storage disclosures of the services. */
+internal interface ConsentDisclosureService

@@ -1,0 +1,4 @@
+package app.session
+
+/** The settings cache behind a session. */
+interface SessionManager

@@ -1,0 +1,4 @@
+package app.tcfui
+
+/** The texts of the TCF layers. */
+interface TcfUiRepository

@@ -1,0 +1,4 @@
+package com.usercentrics.sdk
+
+/** The user's choice for one service. */
+data class UserDecision(val serviceId: String, val consent: Boolean)

@@ -1,0 +1,11 @@
+package model
+
+/** The identity and version fields of the loaded settings. */
+data class RawSettings(
+    val controllerId: String,
+    val settingsId: String,
+    val language: String,
+    val version: String,
+    val uiSettings: Any?,
+    val brandingSettings: Any?,
+)
