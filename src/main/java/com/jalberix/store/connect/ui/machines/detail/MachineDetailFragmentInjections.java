@@ -22,12 +22,12 @@ public final class MachineDetailFragmentInjections {
     /**
      * This sets a separate field from the other two, so the calls may run in any order.
      */
-    public static void injectSecondDependency(final MachineDetailFragment fragment,
+    public static void injectAuthSession(final MachineDetailFragment fragment,
                                               final AuthSession authSession) {
         fragment.authSession = authSession;
     }
 
-    public static void injectThirdDependency(final MachineDetailFragment fragment,
+    public static void injectAppSettings(final MachineDetailFragment fragment,
                                              final AppSettings settings) {
         fragment.settings = settings;
     }

@@ -58,7 +58,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
         // bottomNavigationFragment and keep it on the stack.
         if (viewModel.entryPoint == NewMachineViewModel.EntryPoint.MachineURL) {
             requireActivity().findNavController(R.id.main_fragment)
-                .navigate(ConfirmDealerDirections.actionConfirmDealer())
+                .navigate(ConfirmDealerDirections.confirmDealerAction())
         } else {
             requireActivity().findNavController(R.id.main_fragment)
                 .popBackStack(R.id.bottomNavigationFragment, false)
@@ -66,19 +66,19 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
     }
 
     private fun onNextMenuItemClick(view: View, item: MenuItem): Boolean {
-        val attempts = viewModel.attempts.value
+        val attempts = viewModel.errorCode.value
         // Zero attempts means the limit is used up, so the flow is left without submitting. A null
         // count, before any attempt is known, still allows a submit.
         if (attempts == null || attempts != 0) {
-            if (viewModel.canSubmit.value == true) {
+            if (viewModel.canProceed.value == true) {
                 lifecycleScope.launch {
                     binding.isValidating = true
                     try {
-                        if (viewModel.submit()) {
+                        if (viewModel.validateMachine()) {
                             if (viewModel.entryPoint == NewMachineViewModel.EntryPoint.MachineURL) {
                                 this@NewMachineAddressFragment.requireActivity()
                                     .findNavController(R.id.main_fragment)
-                                    .navigate(ConfirmDealerDirections.actionConfirmDealer())
+                                    .navigate(ConfirmDealerDirections.confirmDealerAction())
                             } else {
                                 this@NewMachineAddressFragment.requireActivity()
                                     .findNavController(R.id.main_fragment)
@@ -109,7 +109,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
                             if (activity != null) {
                                 if (viewModel.entryPoint == NewMachineViewModel.EntryPoint.MachineURL) {
                                     requireActivity().findNavController(R.id.main_fragment)
-                                        .navigate(ConfirmDealerDirections.actionConfirmDealer())
+                                        .navigate(ConfirmDealerDirections.confirmDealerAction())
                                 } else {
                                     requireActivity().findNavController(R.id.main_fragment)
                                         .popBackStack(R.id.bottomNavigationFragment, false)
@@ -130,7 +130,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
         } else {
             if (viewModel.entryPoint == NewMachineViewModel.EntryPoint.MachineURL) {
                 requireActivity().findNavController(R.id.main_fragment)
-                    .navigate(ConfirmDealerDirections.actionConfirmDealer())
+                    .navigate(ConfirmDealerDirections.confirmDealerAction())
             } else {
                 requireActivity().findNavController(R.id.main_fragment)
                     .popBackStack(R.id.bottomNavigationFragment, false)
@@ -170,7 +170,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
         // The toolbar belongs to the activity, not to this fragment's layout.
         val next = requireActivity().findViewById<MaterialToolbar>(R.id.new_machine_toolbar).menu.findItem(R.id.item_navigate_next)
         next?.isVisible = true
-        viewModel.attempts.observe(viewLifecycleOwner) { attempts ->
+        viewModel.errorCode.observe(viewLifecycleOwner) { attempts ->
             if (attempts == null) return@observe
             // A count of 3 shows the missing-address text, 1 or 2 fill the template, and 0 or less
             // show the limit message. For 2, the template's attempts tag becomes "2".
@@ -197,7 +197,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
         next.setOnMenuItemClickListener { item -> onNextMenuItemClick(view, item) }
 
         // Repeated equal values are dropped, so the icon is only recoloured on a real change.
-        val mediator = Transformations.distinctUntilChanged(viewModel.canSubmit)
+        val mediator = Transformations.distinctUntilChanged(viewModel.canProceed)
         mediator.observe(viewLifecycleOwner) { canSubmitChanges ->
             val color = resources.getColor(
                 when (

@@ -8,6 +8,6 @@ public final class NewMachineCreationFragmentFieldInjector {
      * Writes the field directly, so machineApi must stay visible within this package.
      */
     public static void assignDependency(NewMachineCreationFragment fragment, MachineApi machineApi) {
-        fragment.machineApi = machineApi;
+        fragment.machineNetworking = machineApi;
     }
 }

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.jalberix.store.connect.R
-import com.jalberix.store.connect.ui.machines.newmachine.recognition.RecognitionFragmentDirections
+import com.jalberix.store.connect.ui.machines.newmachine.recognition.RecognitionDirections
 import com.jalberix.store.connect.ui.machines.newmachine.recognition.RecognitionPathChecker
 import com.jalberix.store.connect.ui.machines.viewmodel.NewMachineViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NewMachineFragment : Fragment() {
+class NewMachineFragment : Hilt_NewMachineFragment() {
     private val viewModel: NewMachineViewModel by activityViewModels()
 
     lateinit var binding: FragmentNewMachineBinding
@@ -117,17 +117,17 @@ class NewMachineFragment : Fragment() {
             // decides whether the creation or recognition direction is used.
             Navigation.findNavController(requireActivity(), R.id.new_machine_fragment).navigate(
                 if (destination == R.id.new_machine_creation_fragment) {
-                    SerialFragmentDirections.actionToCreation()
+                    SerialFragmentDirections.validateAddressAction()
                 } else {
-                    RecognitionFragmentDirections.actionToRecognitionSerial()
+                    RecognitionDirections.newAddressValidation()
                 }
             )
         } else if (args.machine != null && destination != R.id.newMachineMachineHoursFragment && destination != R.id.newMachineAddressFragment) {
             Navigation.findNavController(requireActivity(), R.id.new_machine_fragment).navigate(
                 if (destination == R.id.new_machine_creation_fragment) {
-                    SerialFragmentDirections.actionToCreationDefault()
+                    SerialFragmentDirections.validateMachineHoursAction()
                 } else {
-                    RecognitionFragmentDirections.actionToRecognitionDefault()
+                    RecognitionDirections.hourValidation()
                 }
             )
             val currentUrl = args.url
@@ -147,18 +147,18 @@ class NewMachineFragment : Fragment() {
                     Navigation.findNavController(requireActivity(), R.id.new_machine_fragment)
                         .navigate(
                             if (destinationInner == R.id.new_machine_creation_fragment) {
-                                SerialFragmentDirections.actionToCreation()
+                                SerialFragmentDirections.validateAddressAction()
                             } else {
-                                RecognitionFragmentDirections.actionToRecognitionSerial()
+                                RecognitionDirections.newAddressValidation()
                             }
                         )
                 } else if (args.machine != null && destinationInner != R.id.newMachineMachineHoursFragment && destinationInner != R.id.newMachineAddressFragment) {
                     Navigation.findNavController(requireActivity(), R.id.new_machine_fragment)
                         .navigate(
                             if (destinationInner == R.id.new_machine_creation_fragment) {
-                                SerialFragmentDirections.actionToCreationDefault()
+                                SerialFragmentDirections.validateMachineHoursAction()
                             } else {
-                                RecognitionFragmentDirections.actionToRecognitionDefault()
+                                RecognitionDirections.hourValidation()
                             }
                         )
                 } else if (currentUrl != null) {
@@ -167,11 +167,11 @@ class NewMachineFragment : Fragment() {
 
                     if (RecognitionPathChecker.parsePath(path) != null) {
                         viewModel.isLoading.postValue(true)
-                        viewModel.events.value = Unit
+                        viewModel.navigationEvent.value = Unit
                         Navigation.findNavController(requireActivity(), R.id.new_machine_fragment)
                             .also { navController ->
                                 if (destinationInner == R.id.machinePlateScannerFragment) {
-                                    navController.navigate(RecognitionFragmentDirections.actionToRecognitionFromScanner())
+                                    navController.navigate(RecognitionDirections.manualInput())
                                 }
                             }
                     }
@@ -185,11 +185,11 @@ class NewMachineFragment : Fragment() {
             val url = args.url!!.substring(26)
             viewModel.url.value = url
             // The URL mode is set before navigating so the creation page starts in that mode.
-            viewModel.setCreationMode(NewMachineViewModel.CreationMode.MachineURL)
+            viewModel.reset(NewMachineViewModel.EntryPoint.MachineURL)
             Navigation.findNavController(requireActivity(), R.id.new_machine_fragment)
                 .navigate(R.id.newMachineCreationFragment)
             viewModel.isLoading.value = true
-            viewModel.events.value = Unit
+            viewModel.navigationEvent.value = Unit
         }
     }
 
@@ -234,7 +234,7 @@ class NewMachineFragment : Fragment() {
             ) {
                 if (!Navigation.findNavController(
                         requireActivity(),
-                        R.id.new_machine_creation_fragment
+                        R.id.new_machine_fragment
                     )
                         .navigateUp()
                 ) {

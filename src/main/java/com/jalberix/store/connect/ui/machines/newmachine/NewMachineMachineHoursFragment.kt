@@ -80,7 +80,7 @@ class NewMachineMachineHoursFragment : Fragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // Blank text clears the number to null. Other text must be digits within Int
                     // range, since parseInt throws otherwise.
-                    viewModel.machineNumber.value = if (s.toString().isBlank()) null else Integer.parseInt(s.toString())
+                    viewModel.accuracy.value = if (s.toString().isBlank()) null else Integer.parseInt(s.toString())
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -107,7 +107,7 @@ class NewMachineMachineHoursFragment : Fragment() {
     private fun navigateForward() {
         // With no number the whole flow is left by popping back to the bottom navigation screen on
         // the main host. Otherwise it advances within the new-machine host.
-        if (viewModel.machineNumber.value == null) {
+        if (viewModel.accuracy.value == null) {
             Navigation.findNavController(
                 requireActivity(),
                 R.id.main_fragment

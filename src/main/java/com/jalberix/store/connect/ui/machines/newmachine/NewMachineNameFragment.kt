@@ -63,12 +63,12 @@ class NewMachineNameFragment :
                         requireActivity(),
                         R.id.new_machine_fragment,
                     ).navigate(
-                        SerialFragmentDirections.toSerialNumber(),
+                        SerialFragmentDirections.validateMachineHoursAction(),
                     )
-                } else if (viewModel.mode == NewMachineViewModel.CreationMode.MachineURL) {
+                } else if (viewModel.entryPoint == NewMachineViewModel.EntryPoint.MachineURL) {
                     // Uses the main nav host, not the nested new-machine host used above.
                     Navigation.findNavController(requireActivity(), R.id.main_fragment).navigate(
-                        ConfirmDealerDirections.toMainFragment(),
+                        ConfirmDealerDirections.confirmDealerAction(),
                     )
                 } else {
                     // Pops the grandparent's back stack to the bottom navigation screen, keeping

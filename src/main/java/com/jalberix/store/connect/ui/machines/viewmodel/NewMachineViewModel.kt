@@ -60,8 +60,8 @@ class NewMachineViewModel constructor(
 
     val street: MutableLiveData<String> = MutableLiveData("")
     val city: MutableLiveData<String> = MutableLiveData("")
-    val postalCode: MutableLiveData<String> = MutableLiveData("")
-    val region: MutableLiveData<String> = MutableLiveData("")
+    val country: MutableLiveData<String> = MutableLiveData("")
+    val houseNumber: MutableLiveData<String> = MutableLiveData("")
     val zipCode: MutableLiveData<String> = MutableLiveData("")
 
     /**
@@ -87,22 +87,22 @@ class NewMachineViewModel constructor(
             } ?: UserAddress(city = it)
             addressInput.postValue(input)
         }
-        addressInput.addSource(postalCode) {
+        addressInput.addSource(country) {
             val input = addressInput.value?.apply {
-                this.postalCode = it
-            } ?: UserAddress(postalCode = it)
+                this.country = it
+            } ?: UserAddress(country = it)
             addressInput.postValue(input)
         }
-        addressInput.addSource(region) {
+        addressInput.addSource(houseNumber) {
             val input = addressInput.value?.apply {
-                this.region = it
-            } ?: UserAddress(region = it)
+                this.houseNumber = it
+            } ?: UserAddress(houseNumber = it)
             addressInput.postValue(input)
         }
         addressInput.addSource(zipCode) {
             val input = addressInput.value?.apply {
-                this.zipCode = it
-            } ?: UserAddress(zipCode = it)
+                this.postalCode = it
+            } ?: UserAddress(postalCode = it)
             addressInput.postValue(input)
         }
     }
@@ -112,7 +112,7 @@ class NewMachineViewModel constructor(
                 && it?.city.isNullOrBlank()
                 && it?.country.isNullOrBlank()
                 && it?.street.isNullOrBlank()
-                && it?.region.isNullOrBlank()
+                && it?.houseNumber.isNullOrBlank()
                 && it?.postalCode.isNullOrBlank()
     }
 
@@ -181,13 +181,13 @@ class NewMachineViewModel constructor(
                 if (e.cause is FuelError) {
                     val data = String((e.cause as FuelError).response.data, Charset.defaultCharset())
                     try {
-                        MoshiProvider.instance.moshi.c(ApiPaths::class.java).d().a(data)
+                        MoshiProvider.instance.moshi.adapter(ApiPaths::class.java).nullSafe().fromJson(data)
                             .apply {
                                 errorCode.postValue(this?.error?.code)
                             }
                     } catch (e: Exception) {
-                        MoshiProvider.instance.moshi.c(ErrorResponse::class.java).d()
-                            .a(data).apply {
+                        MoshiProvider.instance.moshi.adapter(ErrorResponse::class.java).nullSafe()
+                            .fromJson(data).apply {
                                 if ("no-data" == this?.error?.message) {
                                     throw Exception(this.error!!.message)
                                 }
@@ -228,8 +228,8 @@ class NewMachineViewModel constructor(
         accuracy.value = null
         street.value = ""
         city.value = ""
-        postalCode.value = ""
-        region.value = ""
+        country.value = ""
+        houseNumber.value = ""
         zipCode.value = ""
         errorCode.value = 3
     }

@@ -50,7 +50,7 @@ public abstract class Hilt_QRCodeBravaRelChildFragment extends ShopDealerSelecti
             injected2 = true;
             // This class does not declare GeneratedComponentManager, so the cast relies on the
             // superclass chain providing it.
-            QRCodeBravaRelChildFragmentInjector searchChildInjector = (QRCodeBravaRelChildFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            QRCodeBravaRelChildFragmentInjector searchChildInjector = (QRCodeBravaRelChildFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
             QRCodeBravaRelChildFragment thisFragment = (QRCodeBravaRelChildFragment) UnsafeCasts.unsafeCast(this);
             searchChildInjector.inject(thisFragment);
         }

@@ -95,7 +95,7 @@ class QRCodeOnboardingFragment : Hilt_QRCodeOnboardingFragment() {
                             if (serialNumber != null) {
                                 // Posted to the main thread rather than set directly. This repeats
                                 // on every recomposition that reaches this branch.
-                                newMachineViewModel.scannedSerialNumber.postValue(serialNumber)
+                                newMachineViewModel.serialNumber.postValue(serialNumber)
                             }
                             QRCodeOnboardingScreen(
                                 args.uri.toString(),

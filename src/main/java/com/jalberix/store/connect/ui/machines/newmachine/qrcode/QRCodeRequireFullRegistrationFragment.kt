@@ -18,7 +18,7 @@ import javax.inject.Inject
 import theme.AppTheme
 
 @AndroidEntryPoint
-class QRCodeRequireFullRegistrationFragment : Fragment() {
+class QRCodeRequireFullRegistrationFragment : Hilt_QRCodeRequireFullRegistrationFragment() {
 
     @Inject
     lateinit var credentialsHelper: AuthSession

@@ -17,7 +17,7 @@ import theme.AppTheme
  * Shows the territorial dealer screen for the machine and the selected dealer passed in the navigation arguments.
  */
 @AndroidEntryPoint
-class QRCodeTerritorialDealerFragment : Fragment() {
+class QRCodeTerritorialDealerFragment : Hilt_QRCodeTerritorialDealerFragment() {
 
     /**
      * This view model is scoped to the activity, so the machine set here is shared with other

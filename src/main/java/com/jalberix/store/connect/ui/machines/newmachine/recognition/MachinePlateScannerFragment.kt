@@ -75,14 +75,14 @@ class MachinePlateScannerFragment : Hilt_MachinePlateScannerFragment() {
         // are only touched on one thread.
         imageAnalysis.setAnalyzer(
             ContextCompat.getMainExecutor(requireContext()),
-            StringAnalyzer { imageUrl ->
+            MachineTextAnalyzer { imageUrl ->
                 lifecycleScope.launch {
-                    newMachineViewModel.refreshModel()
+                    newMachineViewModel.setCameraFeedProcessing()
                 }
                 // Once the same plate has been counted to 6 it stays frozen there, so later
                 // identical reads are ignored until a different value resets the count.
                 if (imageUrl == lastPlate && scanCount == 6) {
-                    return@StringAnalyzer
+                    return@MachineTextAnalyzer
                 }
                 if (imageUrl == lastPlate) {
                     scanCount++
@@ -94,7 +94,7 @@ class MachinePlateScannerFragment : Hilt_MachinePlateScannerFragment() {
                 // count goes 0,1,2,3,4,5, so it fires on the sixth. The seventh A makes it 6,
                 // which is ignored, so each run fires once.
                 if (scanCount != 5) {
-                    return@StringAnalyzer
+                    return@MachineTextAnalyzer
                 }
                 // Locale.ROOT keeps the case mapping independent of the device language. The
                 // duplicate check compares this uppercased form with the stored serial numbers.
@@ -102,11 +102,11 @@ class MachinePlateScannerFragment : Hilt_MachinePlateScannerFragment() {
                 // The analyzer keeps delivering frames until the camera is unbound, so this flag
                 // stops a second navigation.
                 if (navigationStarted) {
-                    return@StringAnalyzer
+                    return@MachineTextAnalyzer
                 }
                 // The plate is published before the duplicate check, so a rejected plate is still
                 // posted. The raw string is posted, not the uppercased one.
-                newMachineViewModel.recognizedPlate.postValue(imageUrl)
+                newMachineViewModel.serialNumber.postValue(imageUrl)
                 // block if a machine with same serialNumber exists
                 if (machineOverviewViewModel.machines.value?.any { it.serialNumber == plate } == true) {
                     Snackbar.make(
@@ -114,7 +114,7 @@ class MachinePlateScannerFragment : Hilt_MachinePlateScannerFragment() {
                         R.string.machines_machineExistsError,
                         Snackbar.LENGTH_LONG
                     ).show()
-                    return@StringAnalyzer
+                    return@MachineTextAnalyzer
                 }
                 navigationStarted = true
                 findNavController(requireActivity(), R.id.new_machine_fragment)
@@ -194,7 +194,7 @@ class MachinePlateScannerFragment : Hilt_MachinePlateScannerFragment() {
                 MachinePlateScannerFragmentDirections.actionNavigateBack()
             )
         }
-        val scanningLiveData = newMachineViewModel.scanning.distinctUntilChanged()
+        val scanningLiveData = newMachineViewModel.cameraFeedProcessing.distinctUntilChanged()
         scanningLiveData.observe(viewLifecycleOwner) { binding.setScanning(it) }
 
         if (ContextCompat.checkSelfPermission(

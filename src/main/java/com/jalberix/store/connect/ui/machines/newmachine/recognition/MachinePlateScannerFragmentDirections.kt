@@ -1,0 +1,12 @@
+package com.jalberix.store.connect.ui.machines.newmachine.recognition
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.jalberix.store.connect.R
+
+class MachinePlateScannerFragmentDirections private constructor() {
+  companion object {
+    /** Leaves the scanner for the page it was opened from (the creation page). */
+    fun actionNavigateBack(): NavDirections = ActionOnlyNavDirections(R.id.action_navigate_back)
+  }
+}
