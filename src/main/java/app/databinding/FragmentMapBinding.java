@@ -54,7 +54,7 @@ public final class FragmentMapBinding implements ViewBinding {
     int id;
     missingId: {
       // The field is mapContainer, but the view is looked up by the ID map.
-      id = R.ViewIds.map;
+      id = R.id.map;
       FragmentContainerView mapContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;

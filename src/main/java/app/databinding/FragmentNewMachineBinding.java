@@ -52,7 +52,7 @@ public final class FragmentNewMachineBinding implements ViewBinding {
     int id;
     missingId: {
       // The field is toolbar, but the lookup uses the ID new_machine_toolbar.
-      id = R.ViewIds.new_machine_toolbar;
+      id = R.id.new_machine_toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds the views of fragment_new_machine_serial. bind throws if any required view is absent.
  */
-public final class FragmentNewMachineSerialBinding implements z4.a_2 {
+public final class FragmentNewMachineSerialBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,19 +66,19 @@ public final class FragmentNewMachineSerialBinding implements z4.a_2 {
       // The field machineNumberLayout is found through id machine_number, and the edit text
       // through machine_number_edittext.
       id = R.id.machine_number;
-      TextInputLayout machineNumberLayout = (TextInputLayout) z4.b_2.a(rootView, id);
+      TextInputLayout machineNumberLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (machineNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.machine_number_edittext;
-      TextInputEditText machineNumberEdit = (TextInputEditText) z4.b_2.a(rootView, id);
+      TextInputEditText machineNumberEdit = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (machineNumberEdit == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitleView = (TextView) z4.b_2.a(rootView, id);
+      TextView subtitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * A view binding class for the layout {@code fragment_machine_validation_operatinghours.xml}.
  */
-public final class OperatingHoursBinding implements z4.a_2 {
+public final class OperatingHoursBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -69,25 +69,25 @@ public final class OperatingHoursBinding implements z4.a_2 {
     int id;
     missingId: {
       id = R.id.image_view;
-      ImageView imageView = (ImageView) z4.b_2.a(rootView, id);
+      ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      TextView infoText = (TextView) z4.b_2.a(rootView, id);
+      TextView infoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.machine_number;
-      TextInputLayout machineNumberLayout = (TextInputLayout) z4.b_2.a(rootView, id);
+      TextInputLayout machineNumberLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (machineNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.machine_number_edittext;
-      TextInputEditText machineNumberEdit = (TextInputEditText) z4.b_2.a(rootView, id);
+      TextInputEditText machineNumberEdit = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (machineNumberEdit == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * A binding without variables. Its views are looked up once in bind and never change afterwards.
  */
-public final class TakePictureFragmentBinding implements z4.a_2 {
+public final class TakePictureFragmentBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialToolbar toolbar;
@@ -55,19 +55,19 @@ public final class TakePictureFragmentBinding implements z4.a_2 {
         // null result from z4.b_2.a counts as missing.
         missingId: {
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) z4.b_2.a(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.trigger_card_view;
-            CardView triggerCardView = (CardView) z4.b_2.a(rootView, id);
+            CardView triggerCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (triggerCardView == null) {
                 break missingId;
             }
 
             id = R.id.viewFinder;
-            PreviewView viewFinder = (PreviewView) z4.b_2.a(rootView, id);
+            PreviewView viewFinder = (PreviewView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewFinder == null) {
                 break missingId;
             }
