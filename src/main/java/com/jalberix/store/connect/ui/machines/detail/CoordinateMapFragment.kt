@@ -11,7 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavArgsLazy
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.ui.dealer.DealerMapReplacementFragment
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentMapBinding
@@ -36,7 +38,7 @@ class CoordinateMapFragment : Hilt_CoordinateMapFragment() {
 
     lateinit var binding: FragmentMapBinding
 
-    val viewModel: CoordinateMapViewModel by NavArgsLazy(CoordinateMapViewModel::class, ArgumentsLookup(this))
+    val viewModel: CoordinateMapFragmentArgs by NavArgsLazy(CoordinateMapFragmentArgs::class, ArgumentsLookup(this))
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -51,9 +53,9 @@ class CoordinateMapFragment : Hilt_CoordinateMapFragment() {
             SupportMapFragment()
         else null
 
-        childFragmentManager.p()
-            .b(R.id.map, map ?: DealerMapReplacementFragment())
-            .i()
+        childFragmentManager.beginTransaction()
+            .replace(R.id.map, map ?: DealerMapReplacementFragment())
+            .commit()
 
         lifecycleScope.launch {
             if (map == null) return@launch
@@ -61,25 +63,25 @@ class CoordinateMapFragment : Hilt_CoordinateMapFragment() {
             // A null map ends setup with no type, marker or camera applied.
             val gMap = awaitMap(map) ?: return@launch
 
-            gMap.f(4) // hybrid map type to start with
+            gMap.setMapType(4) // hybrid map type to start with
             // This must start equal to the type set above, so the listener calls f only when the
             // type actually changes.
             var renderSwitch = 4
 
             // normal map type when zoomed out, hybrid when zoomed in
-            gMap.g {
+            gMap.setOnCameraMoveListener {
                 // For example, 12.9 gives type 1 and 13 gives type 4.
-                val type = if (gMap.c().x < 13) 1 else 4
+                val type = if (gMap.cameraPosition.zoom < 13) 1 else 4
 
                 if (renderSwitch != type) {
                     renderSwitch = type
-                    gMap.f(type)
+                    gMap.setMapType(type)
                 }
             }
 
-            val location = viewModel.coordinate
+            val location = viewModel.coordinates
 
-            val markerOptions = MarkerOptions().position(location).A1("")
+            val markerOptions = MarkerOptions().position(location).title("")
             val icon = ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.ic_generic_marker,
@@ -87,8 +89,8 @@ class CoordinateMapFragment : Hilt_CoordinateMapFragment() {
             )?.run { toBitmap() }
 
             // icon!! throws NullPointerException if the marker drawable cannot be loaded.
-            gMap.a(markerOptions.icon(lb.b_2.a(icon!!)))
-            gMap.b(jb.b_2.a(location, 15f))
+            gMap.addMarker(markerOptions.icon(BitmapDescriptorFactory.fromBitmap(icon!!)))
+            gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 15f))
         }
     }
 }

@@ -21,7 +21,7 @@ class ErrorCodeFragment : Fragment() {
      * Arguments are first read in onViewCreated, so missing arguments throw IllegalStateException
      * there.
      */
-    private val viewModel: ErrorCodeViewModel by NavArgsLazy(ErrorCodeViewModel::class, ErrorArgumentsLookup(this))
+    private val viewModel: ErrorCodeFragmentArgs by NavArgsLazy(ErrorCodeFragmentArgs::class, ErrorArgumentsLookup(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -73,7 +73,7 @@ class MachineDetailViewModel(
                             machineNetworking.searchForErrorCodes(
                                 null, query
                             )
-                                .f()
+                                .third
                                 ?.groupBy { it.dtc }
                         }
                             .getOrNull()
@@ -186,7 +186,7 @@ class MachineDetailViewModel(
             machine.value?.let { machine ->
                 viewModelScope.launch {
                     try {
-                        machineNetworking.searchForErrorCodes(machine, query).f()
+                        machineNetworking.searchForErrorCodes(machine, query).third
                             .let { result ->
                                 if (query != this@MachineDetailViewModel.searchQuery.value) {
                                     return@let
@@ -205,10 +205,10 @@ class MachineDetailViewModel(
         elromexNetworking.getDialogs(machine.uuid)
 
     private suspend fun getContracts(machine: Machine): List<Contract>? =
-        machineNetworking.getContracts(machine).f()
+        machineNetworking.getContracts(machine).third
 
     private suspend fun getLicenses(machine: Machine): Licenses? =
-        machineNetworking.getLicenses(machine).f()
+        machineNetworking.getLicenses(machine).third
 
     private suspend fun getTelemetryData(machine: Machine): Telemetry? =
         try {
@@ -222,7 +222,7 @@ class MachineDetailViewModel(
         // machine or uuid, nothing happens.
         machine.value?.let { machine ->
             machine.uuid?.let {
-                this.machine.postValue(machineNetworking.getMachineByUuid(it).f())
+                this.machine.postValue(machineNetworking.getMachineByUuid(it).third)
             }
         }
     }
@@ -255,13 +255,13 @@ class MachineDetailViewModel(
 
     suspend fun updateMachineName(name: String) {
         // Requires a loaded machine; the !! throws otherwise.
-        machine.postValue(machineNetworking.renameMachine(machine.value!!, name).f())
+        machine.postValue(machineNetworking.renameMachine(machine.value!!, name).third)
     }
 
     suspend fun updateShopList() {
         val result = shopNetworking.getShops()
         // A null result keeps the previous list. Only DealerAssociated and Common shops are kept.
-        result.f()?.let { shops ->
+        result.third?.let { shops ->
             this.shops.postValue(shops.filter { shop ->
                 val type= shop.toShopType()
                 type == ShopType.DealerAssociated || type == ShopType.Common

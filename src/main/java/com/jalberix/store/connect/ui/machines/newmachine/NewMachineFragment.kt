@@ -234,7 +234,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
             ) {
                 if (!Navigation.findNavController(
                         requireActivity(),
-                        R.id.new_machine_fragment
+                        R.id.new_machine_creation_fragment
                     )
                         .navigateUp()
                 ) {

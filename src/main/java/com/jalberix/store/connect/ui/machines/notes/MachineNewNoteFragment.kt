@@ -20,7 +20,7 @@ import com.jalberix.store.connect.networking.models.machinery.NewNote
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import i4.d_2
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.launch
 import java.util.Date
 
@@ -62,7 +62,7 @@ class MachineNewNoteFragment : Hilt_MachineNewNoteFragment() {
         binding.chip.text = viewModel.formatMediumDate(viewModel.dateLiveData.value ?: Date())
         viewModel.dateLiveData.observe(viewLifecycleOwner) { binding.chip.text = viewModel.formatMediumDate(it ?: Date()) }
 
-        toolbar.x(R.menu.menu_save)
+        toolbar.inflateMenu(R.menu.menu_save)
 
         // Save is enabled only for non-blank text: "  " trims to "", length 0, so false; null also
         // counts as 0.
@@ -76,7 +76,7 @@ class MachineNewNoteFragment : Hilt_MachineNewNoteFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.textLiveData.n(s.toString())
+                viewModel.textLiveData.setValue(s.toString())
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -117,13 +117,13 @@ class MachineNewNoteFragment : Hilt_MachineNewNoteFragment() {
                 // The notes are refreshed and the draft reset only after the request succeeds; on
                 // failure the text and date stay for a retry.
                 viewModel.updateNotes()
-                viewModel.dateLiveData.p(Date())
-                viewModel.textLiveData.p("")
+                viewModel.dateLiveData.postValue(Date())
+                viewModel.textLiveData.postValue("")
 
-                d_2.a(this@MachineNewNoteFragment).a0()
+                NavHostFragment.findNavController(this@MachineNewNoteFragment).navigateUp()
             } catch (exception: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(exception)
-                Snackbar.make(view, exception.localizedMessage, Snackbar.LENGTH_LONG).Y()
+                Snackbar.make(view, exception.localizedMessage, Snackbar.LENGTH_LONG).show()
             } finally {
                 // This runs after both success and failure, so save becomes usable again either
                 // way.
@@ -139,13 +139,13 @@ class MachineNewNoteFragment : Hilt_MachineNewNoteFragment() {
         val picker = MaterialDatePicker.Builder
             .datePicker()
             .setSelection(viewModel.dateLiveData.value?.time)
-            .g(R.string.machine_notes_date)
+            .setTitleText(R.string.machine_notes_date)
             .build()
             .apply {
-                G {
-                    viewModel.dateLiveData.n(Date(it))
+                addOnPositiveButtonClickListener {
+                    viewModel.dateLiveData.setValue(Date(it))
                 }
             }
-        picker.y(requireActivity().supportFragmentManager, "Datepicker")
+        picker.show(requireActivity().supportFragmentManager, "Datepicker")
     }
 }

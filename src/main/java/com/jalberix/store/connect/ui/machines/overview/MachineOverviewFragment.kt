@@ -178,12 +178,12 @@ class MachineOverviewFragment : Hilt_MachineOverviewFragment() {
             // A 401 logs the user out and replaces the graph with the main navigation graph.
             if (exception is FuelError && exception.response.statusCode == 401) {
                 credentialsHelper.logout()
-                machineOverviewViewModel.error.p(null)
+                machineOverviewViewModel.error.postValue(null)
                 Navigation.findNavController(requireActivity(), R.id.main_fragment).setGraph(R.navigation.nav_main)
             } else {
                 FirebaseCrashlytics.getInstance().recordException(exception)
                 Snackbar.make(view, exception.localizedMessage.orEmpty(), Snackbar.LENGTH_LONG).show()
-                machineOverviewViewModel.error.p(null)
+                machineOverviewViewModel.error.postValue(null)
             }
         }
         networkingHandler = machineNetworking

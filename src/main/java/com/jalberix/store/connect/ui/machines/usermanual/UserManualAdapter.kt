@@ -37,7 +37,7 @@ class UserManualAdapter(
     override fun onBindViewHolder(holder: ManualViewHolder, position: Int) {
         // Binding is requested only for positions below getItemCount, which is 0 while the list is
         // null.
-        val manual = viewModel.filteredManuals.f()!![position]
+        val manual = viewModel.filteredManuals.value!![position]
         holder.binding.title = manual.displayTitle
         val description =
             "${holder.itemView.resources.getString(R.string.machineDetail_manual_releasedate)} ${manual.releaseDate}"
@@ -58,14 +58,14 @@ class UserManualAdapter(
         )
     }
 
-    override fun getItemCount() = viewModel.filteredManuals.f()?.size ?: 0
+    override fun getItemCount() = viewModel.filteredManuals.value?.size ?: 0
 
     // Keep track of the current list which is displayed for diff calculation
     var manuals: List<MachineManual> = listOf()
 
     init {
         // Observe viewModel filteredManuals change itself for diff calculation
-        viewModel.filteredManuals.k { newManuals ->
+        viewModel.filteredManuals.observeForever { newManuals ->
             val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 override fun d(): Int = newManuals.size
 

@@ -51,7 +51,7 @@ class UserManualFragment : Hilt_UserManualFragment(), UserManualAdapter.OnManual
                 // The view may already be gone when the update fails, so the message is shown only
                 // while it exists.
                 view?.let {
-                    Snackbar.make(it, e.localizedMessage, Snackbar.LENGTH_LONG).Y()
+                    Snackbar.make(it, e.localizedMessage, Snackbar.LENGTH_LONG).show()
                 }
             }
             binding.refreshLayout.isRefreshing = false
@@ -100,14 +100,14 @@ class UserManualFragment : Hilt_UserManualFragment(), UserManualAdapter.OnManual
         super.onViewCreated(view, savedInstanceState)
 
         // Set up search input field
-        toolbar?.x(R.menu.menu_search_button)
+        toolbar?.inflateMenu(R.menu.menu_search_button)
         val searchView = toolbar?.menu?.findItem(R.id.action_search)?.actionView as? SearchView
         searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun b(query: String?): Boolean = true
 
             override fun a(newText: String?): Boolean {
                 // Each keystroke updates the query, and a null text becomes an empty string.
-                viewModel.searchQuery.n(newText.orEmpty())
+                viewModel.searchQuery.setValue(newText.orEmpty())
                 return true
             }
         })

@@ -77,7 +77,7 @@ class MachineOverviewViewModel(
                 // viewModelScope runs on the main thread, so LiveData values are set directly. On
                 // failure, machines keeps its last list and the exception goes to error.
                 val result = machineNetworking.getMachines()
-                machines.value = result.f()
+                machines.value = result.third
             } catch (e : Exception) {
                 error.value = e
                 println(e)

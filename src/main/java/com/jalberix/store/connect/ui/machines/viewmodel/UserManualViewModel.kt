@@ -27,7 +27,7 @@ class UserManualViewModel(
         // TODO: handle errors
         selectedMachine?.also {
             val loadedManuals = machineNetworking.getUserManualsFor(it)
-            manuals.value = loadedManuals.f() ?: emptyList()
+            manuals.value = loadedManuals.third ?: emptyList()
             // Re-emit the current query so the filtered list is recomputed
             searchQuery.value = searchQuery.value
         } ?: run {

@@ -18,7 +18,7 @@ class CategoryAdapter(
         // A single diff callback per adapter, reused for every change of the list.
         val diffCallback = SimpleLiveListDiffCallback(viewModel.lubricants)
         // Recompute the diff against the same callback on every list change
-        viewModel.lubricants.k {
+        viewModel.lubricants.observeForever {
             DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@CategoryAdapter)
         }
     }

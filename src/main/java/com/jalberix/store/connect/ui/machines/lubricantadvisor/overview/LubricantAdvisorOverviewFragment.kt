@@ -53,12 +53,12 @@ class LubricantAdvisorOverviewFragment : Hilt_LubricantAdvisorOverviewFragment()
         binding.refreshLayout.isRefreshing = true
         lifecycleScope.launch {
             try {
-                viewModel.lubricants.p(viewModel.fetchLubricants())
+                viewModel.lubricants.postValue(viewModel.fetchLubricants())
             } catch (exception: Exception) {
                 // The view can be gone if the fetch finishes after it is destroyed; the error is
                 // then dropped silently.
                 view?.let {
-                    Snackbar.make(it, exception.localizedMessage, Snackbar.LENGTH_LONG).Y()
+                    Snackbar.make(it, exception.localizedMessage, Snackbar.LENGTH_LONG).show()
                 }
             } finally {
                 binding.refreshLayout.isRefreshing = false

@@ -90,10 +90,10 @@ fun QRCodeOnboardingScreen(url: String, navController: NavController, model: QRC
             }
             Spacer(modifier = Modifier.padding(vertical = 8.dp))
             OutlinedButton(
-                onClick = { navController.a0() },
+                onClick = { navController.navigateUp() },
                 modifier = Modifier.fillMaxWidth(),
                 colors = ButtonDefaults.outlinedButtonColors(
-                    backgroundColor = Color.f(),
+                    backgroundColor = Color.White,
                     contentColor = colorResource(R.color.claasGreen)
                 )
             ) {
