@@ -85,7 +85,7 @@ public class AddressFormBindingImpl extends FragmentMachineValidationAddressBind
         this.streetLayout.setTag(null);
         this.postalCodeLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -98,7 +98,8 @@ public class AddressFormBindingImpl extends FragmentMachineValidationAddressBind
      * Bit 2 means rebind everything. Assigning instead of or-ing drops bit 1, and nothing is lost
      * because both masks in executeBindings include bit 2.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 2L;
         }
@@ -182,5 +183,15 @@ public class AddressFormBindingImpl extends FragmentMachineValidationAddressBind
             ViewExtensions.setViewEnabled(this.streetLayout, androidxDatabindingViewDataBindingSafeUnboxNotValidating);
             ViewExtensions.setViewEnabled(this.postalCodeLayout, androidxDatabindingViewDataBindingSafeUnboxNotValidating);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

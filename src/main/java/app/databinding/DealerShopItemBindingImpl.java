@@ -49,10 +49,11 @@ public class DealerShopItemBindingImpl extends DealerShopItemBinding {
         setRootTag(root);
         // Sets only the initial-bind bit so the first pass writes both texts even if neither
         // variable is ever set.
-        initFlags();
+        invalidateAll();
     }
 
-    public void initFlags() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
@@ -137,4 +138,14 @@ public class DealerShopItemBindingImpl extends DealerShopItemBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -60,12 +60,17 @@ public abstract class ErrorCodeBinding extends ViewDataBinding {
 
   public abstract void setErrorCode(@Nullable MachineErrorCode errorCode);
 
+  @Nullable
+  public MachineErrorCode getErrorCode() {
+    return mErrorCode;
+  }
+
   /**
    * Inflates the error code screen with the default binding component.
    */
   @NonNull
   public static ErrorCodeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -75,7 +80,7 @@ public abstract class ErrorCodeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ErrorCodeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_error_code, root, attachToRoot, component);
   }
 }

@@ -40,7 +40,7 @@ public class FragmentMachineNotesBindingImpl extends FragmentMachineNotesBinding
     this.recyclerView.setTag(null);
     setRootTag(root);
     // invalidate target infos
-    this.markDirty();
+    invalidateAll();
   }
   @Override
   public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
@@ -51,7 +51,8 @@ public class FragmentMachineNotesBindingImpl extends FragmentMachineNotesBinding
     notifyPropertyChanged(1);
     super.requestRebind();
   }
-  public void markDirty() {
+  @Override
+    public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
@@ -87,4 +88,14 @@ public class FragmentMachineNotesBindingImpl extends FragmentMachineNotesBinding
     flag 0 (0x1L): adapter
     flag 1 (0x2L): invalidate all
   flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -39,10 +39,11 @@ public class FragmentNewMachineCreationBindingImpl extends FragmentNewMachineCre
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag. It keeps hasPendingBindings true until the first pass runs.
             mDirtyFlags = 1L;
@@ -67,5 +68,15 @@ public class FragmentNewMachineCreationBindingImpl extends FragmentNewMachineCre
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -36,7 +36,7 @@ public class LicenseItemBindingImpl extends LicenseItemBinding {
         this.progressBar.setTag(null);
         this.messageText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +59,8 @@ public class LicenseItemBindingImpl extends LicenseItemBinding {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4L;
         }
@@ -112,7 +113,7 @@ public class LicenseItemBindingImpl extends LicenseItemBinding {
         // 0x6 is the label bit OR'd with the full-rebind bit. A null label is passed to q3.b_2.b
         // unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
-            q3.b_2.b(this.messageText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, label);
         }
     }
 
@@ -123,6 +124,16 @@ public class LicenseItemBindingImpl extends LicenseItemBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

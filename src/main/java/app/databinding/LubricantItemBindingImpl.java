@@ -38,7 +38,7 @@ public class LubricantItemBindingImpl extends LubricantItemBinding {
     this.label.setTag(null);
     setRootTag(root);
     // invalidate target infos
-    this.markDirty();
+    invalidateAll();
   }
   @Override
   public void setLubricant(@Nullable Lubricant lubricant) {
@@ -50,7 +50,8 @@ public class LubricantItemBindingImpl extends LubricantItemBinding {
     notifyPropertyChanged(27);
     super.requestRebind();
   }
-  public void markDirty() {
+  @Override
+    public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
@@ -96,4 +97,14 @@ public class LubricantItemBindingImpl extends LubricantItemBinding {
     flag 0 (0x1L): lubricant
     flag 1 (0x2L): invalidate all
   flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -44,7 +44,7 @@ public class LubricantTypeItemBindingImpl extends LubricantTypeItemBinding {
     this.label.setTag(null);
     setRootTag(root);
     // invalidate target infos
-    this.markDirty();
+    invalidateAll();
   }
   @Override
   public void setCategory(@Nullable LubricantCategory category) {
@@ -55,7 +55,8 @@ public class LubricantTypeItemBindingImpl extends LubricantTypeItemBinding {
     notifyPropertyChanged(28);
     super.requestRebind();
   }
-  public void markDirty() {
+  @Override
+    public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
@@ -111,4 +112,14 @@ public class LubricantTypeItemBindingImpl extends LubricantTypeItemBinding {
     flag 0 (0x1L): category
     flag 1 (0x2L): invalidate all
   flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

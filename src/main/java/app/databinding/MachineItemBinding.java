@@ -176,4 +176,14 @@ public class MachineItemBinding extends BaseMachineItemBinding implements OnClic
         flag 0 (0x1L): machine
         flag 1 (0x2L): viewModel
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

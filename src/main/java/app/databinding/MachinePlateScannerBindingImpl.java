@@ -47,7 +47,7 @@ public class MachinePlateScannerBindingImpl extends FragmentMachinePlateScannerB
         this.mboundView2 = (android.widget.ProgressBar) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        this.markAllDirty();
+        invalidateAll();
     }
     @Override
     public void setScanning(Boolean Scanning) {
@@ -60,7 +60,8 @@ public class MachinePlateScannerBindingImpl extends FragmentMachinePlateScannerB
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -105,6 +106,16 @@ public class MachinePlateScannerBindingImpl extends FragmentMachinePlateScannerB
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -52,7 +52,7 @@ public class NoteEditorBindingImpl extends FragmentMachineNoteNewBinding {
     this.progressBar.setTag(null);
     setRootTag(root);
     // invalidate target infos
-    this.markDirty();
+    invalidateAll();
   }
   @Override
   public void setValue(@Nullable Boolean value) {
@@ -64,7 +64,8 @@ public class NoteEditorBindingImpl extends FragmentMachineNoteNewBinding {
     notifyPropertyChanged(23);
     super.requestRebind();
   }
-  public void markDirty() {
+  @Override
+    public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x4L;
     }
@@ -97,4 +98,14 @@ public class NoteEditorBindingImpl extends FragmentMachineNoteNewBinding {
     flag 1 (0x2L): value
     flag 2 (0x4L): invalidate all
   flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -65,7 +65,7 @@ public class RecyclerViewItemAlarmBindingImpl extends RecyclerViewItemAlarmBindi
     this.beginIcon.setTag(null);
     setRootTag(root);
     // invalidate target infos
-    this.markDirty();
+    invalidateAll();
   }
   @Override
   public void setType(@Nullable AlarmType type) {
@@ -77,7 +77,8 @@ public class RecyclerViewItemAlarmBindingImpl extends RecyclerViewItemAlarmBindi
     notifyPropertyChanged(44);
     super.requestRebind();
   }
-  public void markDirty() {
+  @Override
+    public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
@@ -169,4 +170,14 @@ public class RecyclerViewItemAlarmBindingImpl extends RecyclerViewItemAlarmBindi
     flag 6 (0x40L): type == AlarmType.Begin ? View.VISIBLE : View.GONE
     flag 7 (0x80L): type == AlarmType.Begin ? View.VISIBLE : View.GONE
   flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

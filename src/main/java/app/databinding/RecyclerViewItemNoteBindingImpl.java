@@ -45,7 +45,7 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        this.markAllDirty();
+        invalidateAll();
     }
     @Override
     public void setNote(MachineNote Note) {
@@ -67,7 +67,8 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
@@ -131,6 +132,16 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -28,7 +28,7 @@ public class TextItemBindingImpl extends SimpleValueBinding {
         this.textView = (TextView) bindings[1];
         this.textView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -46,7 +46,8 @@ public class TextItemBindingImpl extends SimpleValueBinding {
         this.booleanValue = BooleanValue;
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4L;
         }
@@ -67,7 +68,7 @@ public class TextItemBindingImpl extends SimpleValueBinding {
         // 0x5 is the stringValue bit OR'd with the full-rebind bit, so the text is also set on the
         // first pass.
         if ((dirtyFlags & 0x5L) != 0) {
-            q3.b_2.b(this.textView, stringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, stringValue);
         }
     }
 
@@ -78,6 +79,16 @@ public class TextItemBindingImpl extends SimpleValueBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -37,10 +37,11 @@ public class UserManualItemBindingImpl extends UserManualItemBinding {
         this.titleView.setTag(null);
         setRootTag(root);
         // The initial-bind bit makes the first pass write both texts, null if never set.
-        initFlags();
+        invalidateAll();
     }
 
-    public void initFlags() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
@@ -109,4 +110,14 @@ public class UserManualItemBindingImpl extends UserManualItemBinding {
         flag 1 (0x2L): description
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T> {
 
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 

@@ -13,7 +13,7 @@ internal class GaugeTelemetryPaintProvider(private val gauge: MachineDetailGauge
     override fun invoke(): Paint {
         return Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
-            strokeWidth = gauge.gaugeStrokeWidth
+            strokeWidth = gauge.getGaugeStrokeWidth()
             color = ContextCompat.getColor(gauge.context, R.color.claasTelemetryValue)
         }
     }

@@ -10,7 +10,7 @@ import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.machinery.LMLicense
 import com.jalberix.store.connect.networking.models.machinery.Licenses
 import com.jalberix.store.connect.networking.models.machinery.RsLicense
-import databinding.RecyclerViewItemLicenseBinding
+import app.databinding.LicenseItemBinding
 import databinding.RecyclerViewItemLicenseInfoBinding
 import java.text.DateFormat
 import java.time.Instant
@@ -56,7 +56,7 @@ class LicenseListAdapter(
         var clickAction: () -> Unit = {}
 
         init {
-            (binding as? RecyclerViewItemLicenseBinding)?.actionButton?.setOnClickListener {
+            (binding as? LicenseItemBinding)?.actionButton?.setOnClickListener {
                 clickAction()
             }
         }
@@ -144,7 +144,7 @@ class LicenseListAdapter(
                 // Only LM licenses reach this layout, because getItemViewType returns 2 only for
                 // inactive time-based LM licenses.
                 getLicenseAt(position).second?.let { license ->
-                    val itemBinding = holder.binding as RecyclerViewItemLicenseBinding
+                    val itemBinding = holder.binding as LicenseItemBinding
                     itemBinding.setLoading(false)
                     itemBinding.setLabel(license.materialText)
                     // Loading stays on after activation until the row is bound again.
@@ -161,7 +161,7 @@ class LicenseListAdapter(
         val binding = when (viewType) {
             // Type 1 is the read-only info row; every other type gets the activation row.
             1 -> RecyclerViewItemLicenseInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            else -> RecyclerViewItemLicenseBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            else -> LicenseItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
         return LicenseViewHolder(binding)
     }

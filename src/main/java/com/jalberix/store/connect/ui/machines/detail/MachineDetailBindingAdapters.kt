@@ -8,9 +8,9 @@ import com.jalberix.store.connect.R
  * TelemetryGauge.
  */
 fun TelemetryGauge.setGaugeProgress(progress: Int) {
-  findViewById<MachineDetailGauge>(R.id.telemetry_gauge).progress = progress
+  findViewById<MachineDetailGauge>(R.id.telemetry_gauge)!!.setProgress(progress)
 }
 
 fun TelemetryGauge.setTelemetryText(text: String) {
-  findViewById<TextView>(R.id.telemetry_text).text = text
+  findViewById<TextView>(R.id.telemetry_text)!!.text = text
 }

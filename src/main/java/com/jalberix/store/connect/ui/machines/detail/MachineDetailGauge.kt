@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
-import app.di.StyleableIds
+import com.jalberix.store.connect.R
 
 class MachineDetailGauge(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
@@ -28,7 +28,7 @@ class MachineDetailGauge(context: Context, attrs: AttributeSet?) : View(context,
     private fun applyAttributes(attrs: AttributeSet?) {
         val typedArray = context.theme.obtainStyledAttributes(
             attrs,
-            StyleableIds.attrIdSet93,
+            R.styleable.MachineDetailGauge,
             0,
             0,
         )
@@ -58,7 +58,7 @@ class MachineDetailGauge(context: Context, attrs: AttributeSet?) : View(context,
             return valueGaugePaint
         }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
 
         // Both arcs start at 135 degrees, measured clockwise from 3 o'clock, and the full sweep is

@@ -18,12 +18,12 @@ class TelemetryGauge(
         // Missing text becomes empty and missing progress becomes 0; the float is truncated, so
         // 42.7 shows as 42.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TelemetryGauge)
-        findViewById<TextView>(R.id.telemetry_text)
+        findViewById<TextView>(R.id.telemetry_text)!!
             .text = typedArray.getString(2).orEmpty()
-        findViewById<AppCompatImageView>(R.id.image_view)
+        findViewById<AppCompatImageView>(R.id.image_view)!!
             .setImageDrawable(typedArray.getDrawable(1))
-        findViewById<MachineDetailGauge>(R.id.telemetry_gauge)
-            .progress = typedArray.getFloat(0, 0F).toInt()
+        findViewById<MachineDetailGauge>(R.id.telemetry_gauge)!!
+            .setProgress(typedArray.getFloat(0, 0F).toInt())
         // The typed array is recycled only after all three values are read.
         typedArray.recycle()
     }

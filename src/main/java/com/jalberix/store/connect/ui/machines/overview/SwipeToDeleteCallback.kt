@@ -2,7 +2,7 @@ package com.jalberix.store.connect.ui.machines.overview
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import databinding.MachineListItemBinding
+import app.databinding.MachineItemBinding
 import app.ui.DeleteSwipeCallback
 
 /**
@@ -16,8 +16,8 @@ internal class SwipeToDeleteCallback(private val fragment: MachineOverviewFragme
         direction: Int,
     ) {
         val binding = (viewHolder as MachineOverviewAdapter.MachineViewHolder).binding
-        // Rows without a MachineListItemBinding or a bound machine show no snackbar.
-        if (binding !is MachineListItemBinding) return
+        // Rows without a MachineItemBinding or a bound machine show no snackbar.
+        if (binding !is MachineItemBinding) return
         val machine = binding.machine ?: return
         // Deletion is deferred to the snackbar, which can still undo it.
         fragment.showItemDeletedSnackbar(machine)
