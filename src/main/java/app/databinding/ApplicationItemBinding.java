@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import apps.AppItem;
+import com.jalberix.store.connect.ui.applications.overview.ApplicationsOverviewItem;
 
 import com.jalberix.store.connect.R;
 import com.google.android.material.card.MaterialCardView;
@@ -42,7 +42,7 @@ public abstract class ApplicationItemBinding extends ViewDataBinding {
   /**
    * item supplies the icon and the three texts. visible only controls the title's visibility.
    */
-  protected AppItem mItem;
+  protected ApplicationsOverviewItem mItem;
 
   protected Boolean mVisible;
 
@@ -58,7 +58,12 @@ public abstract class ApplicationItemBinding extends ViewDataBinding {
     this.descriptionView = descriptionView;
   }
 
-  public abstract void setItem(@Nullable AppItem item);
+  public abstract void setItem(@Nullable ApplicationsOverviewItem item);
+
+  @Nullable
+  public ApplicationsOverviewItem getItem() {
+    return mItem;
+  }
 
   public abstract void setVisible(@Nullable Boolean visible);
 
@@ -75,7 +80,7 @@ public abstract class ApplicationItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static ApplicationItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -85,7 +90,7 @@ public abstract class ApplicationItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ApplicationItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recyclerview_item_application, root, attachToRoot, component);
   }
 }

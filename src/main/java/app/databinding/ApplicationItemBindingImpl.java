@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import apps.AppItem;
+import com.jalberix.store.connect.ui.applications.overview.ApplicationsOverviewItem;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -45,10 +45,12 @@ public class ApplicationItemBindingImpl extends ApplicationItemBinding {
         this.titleView.setTag(null);
         this.descriptionView.setTag(null);
         setRootTag(root);
-        initFlags();
+        invalidateAll();
     }
 
-    public void initFlags() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
@@ -66,7 +68,7 @@ public class ApplicationItemBindingImpl extends ApplicationItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable AppItem Item) {
+    public void setItem(@Nullable ApplicationsOverviewItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -98,7 +100,7 @@ public class ApplicationItemBindingImpl extends ApplicationItemBinding {
         int androidxDatabindingViewDataBindingSafeUnboxVisibleViewVISIBLEViewGONE = 0;
         java.lang.Boolean visible = mVisible;
         java.lang.String itemSubtitle = null;
-        apps.AppItem item = mItem;
+        ApplicationsOverviewItem item = mItem;
         int itemIconRes = 0;
         java.lang.String itemTitle = null;
         java.lang.String itemDescription = null;
@@ -133,13 +135,13 @@ public class ApplicationItemBindingImpl extends ApplicationItemBinding {
             // With a null item the icon resource stays 0 and all three texts stay null.
             if (item != null) {
                 // read item.getIconRes()
-                itemIconRes = item.getIconRes();
+                itemIconRes = item.getIcon();
                 // read item.getTitle()
                 itemTitle = item.getTitle();
                 // read item.getSubtitle()
-                itemSubtitle = item.getSubtitle();
+                itemSubtitle = item.getApplicationText();
                 // read item.getDescription()
-                itemDescription = item.getDescription();
+                itemDescription = item.getText();
             }
         }
         if (dirtyFlagsFinal4 != 0) {
@@ -162,4 +164,23 @@ public class ApplicationItemBindingImpl extends ApplicationItemBinding {
         flag 1 (0x2L): item
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.item == variableId) {
+            setItem((ApplicationsOverviewItem) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.visible == variableId) {
+            setVisible((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

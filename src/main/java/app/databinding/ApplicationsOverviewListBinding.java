@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,10 +28,10 @@ public class ApplicationsOverviewListBinding extends FragmentApplicationsBinding
             );
         this.recyclerView.setTag(null);
         setRootTag(root);
-        this.markAllDirty();
+        this.invalidateAll();
     }
     @Override
-    public void setOverviewModel(com.jalberix.store.connect.ui.applications.overview.ApplicationsOverviewItem OverviewModel) {
+    public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter OverviewModel) {
         // Bit 0x1 marks the model as changed. Bit 0x2 is set by markAllDirty.
         this.mItem = OverviewModel;
         synchronized(this) {
@@ -40,7 +41,9 @@ public class ApplicationsOverviewListBinding extends FragmentApplicationsBinding
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -56,7 +59,7 @@ public class ApplicationsOverviewListBinding extends FragmentApplicationsBinding
         }
         // localize variables for thread safety
         // overviewModel
-        com.jalberix.store.connect.ui.applications.overview.ApplicationsOverviewItem overviewModel = mItem;
+        androidx.recyclerview.widget.RecyclerView.Adapter overviewModel = mItem;
 
 
         // 0x3 covers both bits, so the adapter is set on the first pass and after every model
@@ -72,6 +75,21 @@ public class ApplicationsOverviewListBinding extends FragmentApplicationsBinding
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
         return false;
     }
 }

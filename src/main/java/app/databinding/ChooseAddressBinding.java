@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * type picks the provider text. Dirty bits: 0x1 is showAddress, 0x2 is request type, 0x4 is full
  * invalidation.
  */
-public class ChooseAddressBinding extends BaseChooseAddressBinding  {
+public class ChooseAddressBinding extends FullRegistrationAddressSearchBinding  {
 
     /**
      * Maps view ids to slots in the bindings array. Only slots 3 and 4 are found by id; slots 0 to
@@ -185,4 +186,23 @@ public class ChooseAddressBinding extends BaseChooseAddressBinding  {
         flag 0 (0x1L): showAddress
         flag 1 (0x2L): requestType
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.showAddress == variableId) {
+            setShowAddress((Boolean) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.requestType == variableId) {
+            setRequestType((ConfiguratorRequestType) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

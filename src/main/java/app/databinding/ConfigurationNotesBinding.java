@@ -50,4 +50,9 @@ public abstract class ConfigurationNotesBinding extends ViewDataBinding {
      */
     public abstract void setLoading(@Nullable Boolean loading);
 
+  @Nullable
+  public Boolean getLoading() {
+    return loading;
+  }
+
 }

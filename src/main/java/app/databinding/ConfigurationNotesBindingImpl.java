@@ -38,7 +38,7 @@ public class ConfigurationNotesBindingImpl extends ConfigurationNotesBinding {
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -47,7 +47,9 @@ public class ConfigurationNotesBindingImpl extends ConfigurationNotesBinding {
      */
     private long dirtyFlags = -1;
 
-    public void markDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 2L;
         }
@@ -97,5 +99,20 @@ public class ConfigurationNotesBindingImpl extends ConfigurationNotesBinding {
             // bound here.
             ViewExtensions.setVisibilityAnimated(this.progressBar, androidxDatabindingViewDataBindingSafeUnboxLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.loading == variableId) {
+            setLoading((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

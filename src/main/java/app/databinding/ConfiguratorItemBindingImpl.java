@@ -47,7 +47,7 @@ public class ConfiguratorItemBindingImpl extends ConfiguratorItemBinding {
         this.itemTitle.setTag(null);
         this.itemSubtitle.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -56,7 +56,9 @@ public class ConfiguratorItemBindingImpl extends ConfiguratorItemBinding {
      */
     private long dirtyFlags = -1;
 
-    public void markDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             // Assigning 2 replaces bit 1 without loss, since mask 0x3 covers both.
             dirtyFlags = 2L;
@@ -130,5 +132,20 @@ public class ConfiguratorItemBindingImpl extends ConfiguratorItemBinding {
             TextViewBindingAdapter.setText(this.itemTitle, configurationItems0Label);
             TextViewBindingAdapter.setText(this.itemSubtitle, configurationName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.configuration == variableId) {
+            setConfiguration((Configuration) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

@@ -39,7 +39,7 @@ public class ContentRecyclerViewBindingImpl extends ContentRecyclerViewBinding {
     this.recyclerView.setTag(null);
     setRootTag(root);
     // invalidate target infos
-    this.markDirty();
+    this.invalidateAll();
   }
   @Override
   public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
@@ -50,7 +50,8 @@ public class ContentRecyclerViewBindingImpl extends ContentRecyclerViewBinding {
     notifyPropertyChanged(1);
     super.requestRebind();
   }
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
       // Assigns rather than ORs: a full invalidation covers every variable, so no other bit needs
       // to survive.
@@ -85,4 +86,19 @@ public class ContentRecyclerViewBindingImpl extends ContentRecyclerViewBinding {
     flag 0 (0x1L): adapter
     flag 1 (0x2L): invalidate all
   flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

@@ -44,10 +44,12 @@ public class DealerContactBinding extends RecyclerViewItemDealerContactItemBindi
         this.mboundView0.setTag(null);
         this.label.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             // Only the full-rebind bit is set. It lies inside the 0x3 mask, so the first
             // executeBindings writes icon, text and color.
@@ -121,7 +123,7 @@ public class DealerContactBinding extends RecyclerViewItemDealerContactItemBindi
 
                 if (contactType != null) {
                     // read contact.type.iconRes
-                    contactTypeIconRes = contactType.getIconRes();
+                    contactTypeIconRes = contactType.getIcon();
                 }
                 // read contactTypeFax ? R.color.claasSecondaryText : R.color.claasBackgroundContrast
                 contactFaxCatColor3 = ViewDataBinding.getColorFromResource(this.label, contactTypeFax ? com.jalberix.store.connect.R.color.claasSecondaryText : com.jalberix.store.connect.R.color.claasBackgroundContrast);
@@ -129,8 +131,23 @@ public class DealerContactBinding extends RecyclerViewItemDealerContactItemBindi
         if ((0x3L & dirtyFlags) != 0) {
 
             this.icon.setImageResource(contactTypeIconRes);
-            q3.b_2.b(this.label, contactText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, contactText);
             this.label.setTextColor(contactFaxCatColor3);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.contact == variableId) {
+            setContact((DealerContact) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,11 @@ public abstract class DealerSelectionBinding extends ViewDataBinding {
     }
 
     public abstract void setAdapter(RecyclerView.Adapter adapter);
+
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return adapter;
+  }
 
     public final RecyclerView dealerRecycler;
 

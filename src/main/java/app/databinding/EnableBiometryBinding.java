@@ -59,12 +59,17 @@ public abstract class EnableBiometryBinding extends ViewDataBinding {
 
   public abstract void setTrackingEnabled(@Nullable Boolean trackingEnabled);
 
+  @Nullable
+  public Boolean getTrackingEnabled() {
+    return mTrackingEnabled;
+  }
+
   /**
    * Inflates the enable-biometry screen with the default binding component.
    */
   @NonNull
   public static EnableBiometryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -74,7 +79,7 @@ public abstract class EnableBiometryBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static EnableBiometryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enable_biometry, root, attachToRoot, component);
   }
 }

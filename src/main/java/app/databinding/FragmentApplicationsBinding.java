@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberix.store.connect.R;
-import com.jalberix.store.connect.ui.applications.overview.ApplicationsOverviewItem;
 
 /**
  * Binding for fragment_applications, with a single recycler view and an item variable.
@@ -19,7 +18,7 @@ public abstract class FragmentApplicationsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  protected ApplicationsOverviewItem item;
+  protected RecyclerView.Adapter mItem;
 
   @NonNull
   public static FragmentApplicationsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -35,7 +34,12 @@ public abstract class FragmentApplicationsBinding extends ViewDataBinding {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_applications, null, false, component);
   }
 
-  public abstract void setItem(@Nullable ApplicationsOverviewItem item);
+  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return mItem;
+  }
 
   protected FragmentApplicationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {

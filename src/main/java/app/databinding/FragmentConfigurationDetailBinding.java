@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,11 +96,31 @@ public abstract class FragmentConfigurationDetailBinding extends ViewDataBinding
    */
   public abstract void setShowPrice(Boolean showPrice);
 
+  @Nullable
+  public Boolean getShowPrice() {
+    return mShowPrice;
+  }
+
   public abstract void setShowDetails(Boolean showDetails);
+
+  @Nullable
+  public Boolean getShowDetails() {
+    return mShowDetails;
+  }
 
   public abstract void setEditable(Boolean editable);
 
+  @Nullable
+  public Boolean getEditable() {
+    return mEditable;
+  }
+
   public abstract void setConfiguration(Configuration configuration);
+
+  @Nullable
+  public Configuration getConfiguration() {
+    return mConfiguration;
+  }
 
   /**
    * Inflates with the default binding component. With attachToRoot true the view is added to root,

@@ -138,11 +138,21 @@ public abstract class FragmentConfigurationRequestOfferAddressBinding extends Vi
    */
   public abstract void setUser(@Nullable UserAccount user);
 
+  @Nullable
+  public UserAccount getUser() {
+    return mUser;
+  }
+
   /**
    * Setting a suggestion rewrites only street, house number, city and postal code. A null
    * suggestion passes null to all four.
    */
   public abstract void setSearchSuggestion(@Nullable CLAASSearchSuggestion searchSuggestion);
+
+  @Nullable
+  public CLAASSearchSuggestion getSearchSuggestion() {
+    return mSearchSuggestion;
+  }
 
   @NonNull
   public static FragmentConfigurationRequestOfferAddressBinding inflate(

@@ -33,17 +33,17 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
     // Eleven views are located by ID in slots 12 to 22. Slots 1 to 11 are found through layout
     // tags, and slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.scroll_view, 12);
-    sViewsWithIds.put(R.ViewIds.first_name, 13);
-    sViewsWithIds.put(R.ViewIds.last_name, 14);
-    sViewsWithIds.put(R.ViewIds.mail_address, 15);
-    sViewsWithIds.put(R.ViewIds.guidelineRight, 16);
-    sViewsWithIds.put(R.ViewIds.house_number, 17);
-    sViewsWithIds.put(R.ViewIds.guideline_left, 18);
-    sViewsWithIds.put(R.ViewIds.country, 19);
-    sViewsWithIds.put(R.ViewIds.country_edit_text, 20);
-    sViewsWithIds.put(R.ViewIds.phone_edit_text, 21);
-    sViewsWithIds.put(R.ViewIds.registration_button, 22);
+    sViewsWithIds.put(R.id.scroll_view, 12);
+    sViewsWithIds.put(R.id.first_name, 13);
+    sViewsWithIds.put(R.id.last_name, 14);
+    sViewsWithIds.put(R.id.mail_address, 15);
+    sViewsWithIds.put(R.id.guidelineRight, 16);
+    sViewsWithIds.put(R.id.house_number, 17);
+    sViewsWithIds.put(R.id.guideline_left, 18);
+    sViewsWithIds.put(R.id.country, 19);
+    sViewsWithIds.put(R.id.country_edit_text, 20);
+    sViewsWithIds.put(R.id.phone_edit_text, 21);
+    sViewsWithIds.put(R.id.registration_button, 22);
   }
   @NonNull
   private final ConstraintLayout mboundView0;
@@ -210,4 +210,19 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.user == variableId) {
+            setUser((UserAccount) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

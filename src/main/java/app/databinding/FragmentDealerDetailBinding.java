@@ -100,9 +100,24 @@ public abstract class FragmentDealerDetailBinding extends ViewDataBinding {
 
     public abstract void setWorkshop(@Nullable Workshop workshop);
 
+  @Nullable
+  public Workshop getWorkshop() {
+    return mWorkshop;
+  }
+
     public abstract void setShop(@Nullable ConnectShop shop);
 
+  @Nullable
+  public ConnectShop getShop() {
+    return mShop;
+  }
+
     public abstract void setDealer(@Nullable WIGeoGISDealer dealer);
+
+  @Nullable
+  public WIGeoGISDealer getDealer() {
+    return mDealer;
+  }
 
     @NonNull
     public static FragmentDealerDetailBinding inflate(@NonNull LayoutInflater inflater,

@@ -72,10 +72,12 @@ public class FragmentDealerDetailBindingImpl extends FragmentDealerDetailBinding
         this.mboundView3.setTag(null);
         this.shopNameView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             // Bits: 1 is workshop, 2 is shop, 4 is dealer and 8 is full rebind. Bits from 0x10
             // upward are only set locally in executeBindings to record branch choices.
@@ -243,8 +245,8 @@ public class FragmentDealerDetailBindingImpl extends FragmentDealerDetailBinding
                 // the dealer name and the subtitle is the workshop formatted address.
                 subtitleText = useDealerAddress ? dealerAddress : workshopFormattedAddress;
 
-            q3.b_2.b(this.titleView, titleText);
-            q3.b_2.b(this.subtitleView, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -253,5 +255,28 @@ public class FragmentDealerDetailBindingImpl extends FragmentDealerDetailBinding
             // Called with a null shop as well. In that case the card mboundView3 is GONE.
             ViewExtensions.setShopName(this.shopNameView, shop);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.workshop == variableId) {
+            setWorkshop((Workshop) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.shop == variableId) {
+            setShop((ConnectShop) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.dealer == variableId) {
+            setDealer((WIGeoGISDealer) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,11 @@ public abstract class FragmentUserManualsBinding extends ViewDataBinding {
   }
 
   public abstract void setAdapter(RecyclerView.Adapter adapter);
+
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return adapter;
+  }
 
   /**
    * Passes DataBindingUtil.getDefaultComponent() on as the component to the four-argument overload.

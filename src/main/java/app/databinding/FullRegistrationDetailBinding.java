@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,11 +168,26 @@ public abstract class FullRegistrationDetailBinding extends ViewDataBinding {
      */
     public abstract void setLoading(Boolean loading);
 
+  @Nullable
+  public Boolean getLoading() {
+    return loading;
+  }
+
     public abstract void setAccepted(Boolean accepted);
 
     public abstract void setSearchSuggestion(CLAASSearchSuggestion searchSuggestion);
 
+  @Nullable
+  public CLAASSearchSuggestion getSearchSuggestion() {
+    return searchSuggestion;
+  }
+
     public abstract void setUserAccount(UserAccount userAccount);
+
+  @Nullable
+  public UserAccount getUserAccount() {
+    return userAccount;
+  }
 
     /**
      * Only accepted has a getter. It returns the stored Boolean, which is null until a value is

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -133,7 +134,7 @@ public class FullRegistrationDetailBindingImpl extends FullRegistrationDetailBin
         this.postalCodeLayout.setTag(null);
         this.postalCodeEditText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -179,7 +180,10 @@ public class FullRegistrationDetailBindingImpl extends FullRegistrationDetailBin
     }
 
 
-    public void markAllDirty() {
+    @Override
+
+
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 16L;
         }
@@ -295,15 +299,15 @@ public class FullRegistrationDetailBindingImpl extends FullRegistrationDetailBin
         // searchSuggestionCountryIso holds the postal code read above and is written to
         // postalCodeEditText.
         if ((dirtyFlags & 0x11L) != 0) {
-            q3.b_2.b(this.cityEditText, searchSuggestionLocality);
-            q3.b_2.b(this.streetEditText, searchSuggestionStreet);
-            q3.b_2.b(this.addressEditText, searchSuggestionRoute);
-            q3.b_2.b(this.postalCodeEditText, searchSuggestionCountryIso);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityEditText, searchSuggestionLocality);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetEditText, searchSuggestionStreet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEditText, searchSuggestionRoute);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalCodeEditText, searchSuggestionCountryIso);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                q3.b_2.b(this.mobileEditText, userAccountMobile);
-                q3.b_2.b(this.phoneEditText, userAccountPhone);
-                q3.b_2.b(this.titleEditText, userAccountTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEditText, userAccountMobile);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditText, userAccountPhone);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEditText, userAccountTitle);
         }
         // divider and stateLayout follow loading: VISIBLE when true, GONE when false or null.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -322,4 +326,31 @@ public class FullRegistrationDetailBindingImpl extends FullRegistrationDetailBin
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.loading == variableId) {
+            setLoading((Boolean) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.accepted == variableId) {
+            setAccepted((Boolean) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.searchSuggestion == variableId) {
+            setSearchSuggestion((CLAASSearchSuggestion) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.userAccount == variableId) {
+            setUserAccount((UserAccount) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

@@ -37,12 +37,17 @@ public abstract class FullRegistrationSuggestionItemBinding extends ViewDataBind
 
   public abstract void setSuggestion(@Nullable CLAASSearchSuggestion suggestion);
 
+  @Nullable
+  public CLAASSearchSuggestion getSuggestion() {
+    return mSuggestion;
+  }
+
   /**
    * Inflates the suggestion row with the default binding component.
    */
   @NonNull
   public static FullRegistrationSuggestionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -52,7 +57,7 @@ public abstract class FullRegistrationSuggestionItemBinding extends ViewDataBind
   @NonNull
   @Deprecated
   public static FullRegistrationSuggestionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_view_item_full_registration_address_suggestion, root, attachToRoot, component);
   }
 }

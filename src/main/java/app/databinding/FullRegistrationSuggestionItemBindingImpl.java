@@ -41,10 +41,12 @@ public class FullRegistrationSuggestionItemBindingImpl extends FullRegistrationS
         this.secondaryText.setTag(null);
         setRootTag(root);
         // The initial bit makes the first pass write both texts, null if no suggestion is set.
-        initFlags();
+        invalidateAll();
     }
 
-    public void initFlags() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -108,4 +110,19 @@ public class FullRegistrationSuggestionItemBindingImpl extends FullRegistrationS
         flag 0 (0x1L): suggestion
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.suggestion == variableId) {
+            setSuggestion((CLAASSearchSuggestion) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

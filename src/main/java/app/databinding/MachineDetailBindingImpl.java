@@ -81,7 +81,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
         this.fab.setTag(null);
         this.badgeText.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -90,7 +90,9 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
      */
     private long dirtyFlags = -1;
 
-    public void markDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             // Assigning 16 replaces pending bits without loss, because every mask in
             // executeBindings includes 16.
@@ -284,5 +286,32 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
 
             ViewExtensions.setVisibilityAnimated(this.fab, androidxDatabindingViewDataBindingSafeUnboxEditable);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.editable == variableId) {
+            setEditable((Boolean) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.showPrice == variableId) {
+            setShowPrice((Boolean) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.showDetails == variableId) {
+            setShowDetails((Boolean) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.configuration == variableId) {
+            setConfiguration((com.jalberix.store.connect.networking.models.configurator.Configuration) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,11 @@ public abstract class OnboardingActivityBinding extends ViewDataBinding {
     }
 
     public abstract void setHasSeenIntro(Boolean hasSeenIntro);
+
+  @Nullable
+  public Boolean getHasSeenIntro() {
+    return hasSeenIntro;
+  }
 
     /**
      * Uses the default binding component from DataBindingUtil. With attachToRoot true, the

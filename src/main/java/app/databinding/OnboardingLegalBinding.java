@@ -38,12 +38,17 @@ public abstract class OnboardingLegalBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
   /**
    * Inflates the legal screen with the default binding component.
    */
   @NonNull
   public static OnboardingLegalBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -53,7 +58,7 @@ public abstract class OnboardingLegalBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static OnboardingLegalBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding_legal, root, attachToRoot, component);
   }
 }

@@ -37,10 +37,12 @@ public class OnboardingLegalBindingImpl extends OnboardingLegalBinding {
         setRootTag(root);
         // The initial bit makes the first pass call setAdapter even when no adapter was set,
         // passing null.
-        initFlags();
+        invalidateAll();
     }
 
-    public void initFlags() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -91,4 +93,19 @@ public class OnboardingLegalBindingImpl extends OnboardingLegalBinding {
         flag 0 (0x1L): adapter
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public class RecyclerViewContainerBindingImpl extends DealerSelectionBinding {
         this.rootLayout.setTag(null);
         this.dealerRecycler.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -43,7 +44,10 @@ public class RecyclerViewContainerBindingImpl extends DealerSelectionBinding {
     }
 
 
-    public void markAllDirty() {
+    @Override
+
+
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
@@ -72,6 +76,21 @@ public class RecyclerViewContainerBindingImpl extends DealerSelectionBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
         return false;
     }
 }

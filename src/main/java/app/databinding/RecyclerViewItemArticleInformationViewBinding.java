@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,17 @@ public abstract class RecyclerViewItemArticleInformationViewBinding extends View
    */
   public abstract void setHighlighted(Boolean highlighted);
 
+  @Nullable
+  public Boolean getHighlighted() {
+    return mHighlighted;
+  }
+
   public abstract void setArticle(NewsArticle article);
+
+  @Nullable
+  public NewsArticle getArticle() {
+    return mArticle;
+  }
 
   /**
    * Uses the default binding component. RecyclerView adapters pass false here, because the

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,7 +57,7 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
         this.progressBar.setTag(null);
         this.summaryText.setTag(null);
         setRootTag(root);
-        this.markAllDirty();
+        this.invalidateAll();
     }
     @Override
     public void setArticle(NewsArticle Article) {
@@ -78,7 +79,9 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
@@ -141,6 +144,25 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.article == variableId) {
+            setArticle((NewsArticle) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.highlighted == variableId) {
+            setHighlighted((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
         return false;
     }
 }

@@ -43,6 +43,11 @@ public abstract class RecyclerViewItemConfiguratorQuoteBinding extends ViewDataB
    */
   public abstract void setQuote(@Nullable Quote quote);
 
+  @Nullable
+  public Quote getQuote() {
+    return mQuote;
+  }
+
   @NonNull
   public static RecyclerViewItemConfiguratorQuoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -48,10 +48,12 @@ public class RecyclerViewItemConfiguratorQuoteBindingImpl extends RecyclerViewIt
     this.quoteTitle.setTag(null);
     this.quoteValue.setTag(null);
     setRootTag(root);
-    forceRebind();
+    invalidateAll();
   }
 
-  public void forceRebind() {
+  @Override
+
+  public void invalidateAll() {
     synchronized(this) {
         // This replaces the flags rather than OR-ing into them, leaving only the full-rebind bit.
         mDirtyFlags = 0x2L;
@@ -142,4 +144,19 @@ public class RecyclerViewItemConfiguratorQuoteBindingImpl extends RecyclerViewIt
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.quote == variableId) {
+            setQuote((Quote) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

@@ -39,6 +39,11 @@ public abstract class RecyclerViewItemDealerContactItemBinding extends ViewDataB
    */
   public abstract void setContact(@Nullable DealerContact contact);
 
+  @Nullable
+  public DealerContact getContact() {
+    return mContact;
+  }
+
   @NonNull
   public static RecyclerViewItemDealerContactItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

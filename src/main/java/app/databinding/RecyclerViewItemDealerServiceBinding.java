@@ -29,6 +29,11 @@ public abstract class RecyclerViewItemDealerServiceBinding extends ViewDataBindi
      */
     public abstract void setItem(@Nullable MachineType2 item);
 
+  @Nullable
+  public MachineType2 getItem() {
+    return mItem;
+  }
+
     @NonNull
     public static RecyclerViewItemDealerServiceBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {

@@ -34,10 +34,12 @@ public class RecyclerViewItemDealerServiceBindingImpl extends RecyclerViewItemDe
         this.imageView = (ImageView) bindings[0];
         this.imageView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the item and bit 2 is full rebind. The 0x3 mask below covers both, so the
             // first pass sizes the image.
@@ -100,5 +102,20 @@ public class RecyclerViewItemDealerServiceBindingImpl extends RecyclerViewItemDe
             ViewExtensions.setHeightDp(this.imageView, itemLabelSize);
             ViewExtensions.setWidthDp(this.imageView, itemIconSize);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.item == variableId) {
+            setItem((MachineType2) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

@@ -44,6 +44,11 @@ public abstract class RecyclerViewItemShopDealerSelectionBinding extends ViewDat
    */
   public abstract void setDealer(@Nullable WIGeoGISDealer dealer);
 
+  @Nullable
+  public WIGeoGISDealer getDealer() {
+    return mDealer;
+  }
+
   @NonNull
   public static RecyclerViewItemShopDealerSelectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -28,7 +28,7 @@ public class RecyclerViewItemShopDealerSelectionBindingImpl extends RecyclerView
     // Only the services list is located by ID, at slot 3. The name and address texts are found
     // through layout tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.dealer_services, 3);
+    sViewsWithIds.put(R.id.dealer_services, 3);
   }
   @NonNull
   private final ConstraintLayout mboundView0;
@@ -117,4 +117,19 @@ public class RecyclerViewItemShopDealerSelectionBindingImpl extends RecyclerView
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.dealer == variableId) {
+            setDealer((WIGeoGISDealer) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

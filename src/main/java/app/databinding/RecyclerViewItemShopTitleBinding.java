@@ -34,7 +34,17 @@ public abstract class RecyclerViewItemShopTitleBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
   public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+  @Nullable
+  public Boolean getHighlighted() {
+    return mHighlighted;
+  }
 
   @NonNull
   public static RecyclerViewItemShopTitleBinding inflate(@NonNull LayoutInflater inflater,

@@ -37,10 +37,12 @@ public class ShopInfoBinding extends RecyclerViewItemShopTitleBinding  {
         this.subtitleView = (TextView) bindings[2];
         this.subtitleView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 4 lies in both the 0x6 and the 0x5 masks, so the first pass sets both the
             // divider alpha and the text.
@@ -121,7 +123,26 @@ public class ShopInfoBinding extends RecyclerViewItemShopTitleBinding  {
         // The 0x5 mask is title (1) plus full rebind (4).
         if ((0x5L & dirtyFlags) != 0) {
 
-            q3.b_2.b(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.title == variableId) {
+            setTitle((String) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.highlighted == variableId) {
+            setHighlighted((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

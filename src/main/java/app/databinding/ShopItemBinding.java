@@ -63,4 +63,9 @@ public abstract class ShopItemBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable ShopsViewModel viewModel);
 
+  @Nullable
+  public ShopsViewModel getViewModel() {
+    return viewModel;
+  }
+
 }

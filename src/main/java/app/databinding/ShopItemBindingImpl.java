@@ -41,7 +41,7 @@ public class ShopItemBindingImpl extends ShopItemBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -49,7 +49,9 @@ public class ShopItemBindingImpl extends ShopItemBinding {
      */
     private long dirtyFlags = -1;
 
-    public void markDirty() {
+    @Override
+
+    public void invalidateAll() {
         synchronized(this) {
             // Assigning 4 replaces pending bits without loss, since mask 0x7 covers them.
             dirtyFlags = 4L;
@@ -116,5 +118,24 @@ public class ShopItemBindingImpl extends ShopItemBinding {
             TextViewBindingAdapter.setText(this.titleText, vmGetTitleanyNonNull);
             TextViewBindingAdapter.setText(this.subtitleText, vmGetSubtitleanyNonNull);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.shop == variableId) {
+            setShop((ConnectShop) variable);
+            return true;
+        }
+        if (com.jalberix.store.connect.BR.viewModel == variableId) {
+            setViewModel((ShopsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import com.jalberix.store.connect.R;
  * Sets the adapter variable on the recycler view. Dirty bits: 0x1 is adapter, 0x2 is full
  * invalidation.
  */
-public class SwipeRecyclerBinding extends BaseSwipeRecyclerBinding  {
+public class SwipeRecyclerBinding extends ShopsOverviewBinding  {
 
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -93,4 +94,19 @@ public class SwipeRecyclerBinding extends BaseSwipeRecyclerBinding  {
     /* flag mapping
         flag 0 (0x1L): adapter
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.jalberix.store.connect.BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or LiveData are bound.
+        return false;
+    }
 }

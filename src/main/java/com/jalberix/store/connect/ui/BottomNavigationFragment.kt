@@ -32,7 +32,7 @@ import app.databinding.FragmentBottomNavigationBinding
 import app.settings.AppSettings
 import app.settings.ConsentManager
 import app.settings.UnitSystem
-import config.ConnectEnvironment
+import connect.config.ConnectEnvironments
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -64,6 +64,8 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
     private val configuratorViewModel: ConfiguratorViewModel by activityViewModels()
 
     private val mainViewModel: BottomNavigationFragmentArgs by navArgs()
+
+    private val eventViewModel: EventViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -109,7 +111,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             if (destination?.id != R.id.bottomNavigationFragment) {
                 return
             }
-            val action = ConnectNavigationDirections.actionToLogin()
+            val action = ConnectNavigationDirections.startOnboarding()
             navController.navigate(action)
             return
         }
@@ -167,6 +169,9 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             }
         }
 
+        // Forward a deep-linked machine to the machine list, which opens it
+        mainViewModel.machineUuid?.let { eventViewModel.postEvent(QRCodeRequireFullRegistrationViewModel(it)) }
+
         // Forward deeplink arguments to the configurator
         val code = mainViewModel.code
         val action = mainViewModel.action
@@ -190,9 +195,9 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             val account = credentials.getUserInformation(credential) ?: return@observe
             lifecycleScope.launch {
                 try {
-                    // Only the second element of the result decides visibility; any failure hides
-                    // the configurator item.
-                    val available = configuratorNetworking.checkAvailability().second
+                    // Only the result's payload (third element) decides visibility; any failure
+                    // hides the configurator item.
+                    val available = configuratorNetworking.checkAvailability().third
                     binding.bottomNavigationView.menu.findItem(R.id.item_configurator).isVisible = available
                 } catch (e: Exception) {
                     binding.bottomNavigationView.menu.findItem(R.id.item_configurator).isVisible = false
@@ -213,7 +218,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             ) {
                 lifecycleScope.launch {
                     try {
-                        val purchasedShops = shopNetworking.getShops().second?.filter { it.registration != null }
+                        val purchasedShops = shopNetworking.getShops().third?.filter { it.registration != null }
 
                         if (purchasedShops.isNullOrEmpty()) {
                             binding.bottomNavigationView.menu.findItem(R.id.item_shops).isVisible = false
@@ -309,7 +314,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 if (destination?.id != R.id.bottomNavigationFragment) {
                     return@launch
                 }
-                val action = ConnectNavigationDirections.actionToLogin()
+                val action = ConnectNavigationDirections.startOnboarding()
                 navController.navigate(action)
             } catch (e:Exception) {
                 // Any failure during logout is shown as a short snackbar instead of crashing.
@@ -339,7 +344,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
 
     private fun openAccountManagement(view: View) {
         val navController = requireActivity().findNavController(R.id.main_fragment)
-        val url = Uri.parse(ConnectEnvironment.accountManagementUrl)
+        val url = Uri.parse(ConnectEnvironments.connectEnvironment.accountManagementUrl)
         val action = ConnectNavigationDirections.actionOpenWebPage(url)
         navController.navigate(action)
     }

@@ -2,7 +2,7 @@ package com.jalberix.store.connect.ui
 
 import android.os.Bundle
 
-import navigation.options.g_2
+import androidx.navigation.NavArgs as g_2
 
 /**
  * All five arguments are optional and default to null.

@@ -14,28 +14,28 @@ public final class BottomNavigationFragmentSetters {
 
     public static void setBottomNavigationState(
             BottomNavigationFragment instance, ConfiguratorApi someApi) {
-        instance.configuratorApi = someApi;
+        instance.configuratorNetworking = someApi;
     }
 
     public static void setBottomNavigationBinding(
             BottomNavigationFragment instance, ConsentManager someManager) {
-        instance.consentManager = someManager;
+        instance.consentManagement = someManager;
     }
 
 
     public static void setBottomNavigationListener(
             BottomNavigationFragment instance, AuthSession someSession) {
-        instance.authSession = someSession;
+        instance.credentials = someSession;
     }
 
     public static void setBottomNavigationCallback(
             BottomNavigationFragment instance, ShopApi someApi2) {
-        instance.shopApi = someApi2;
+        instance.shopNetworking = someApi2;
     }
 
     public static void setBottomNavigationRouter(
             BottomNavigationFragment instance, AppSettings someSettings) {
-        instance.appSettings = someSettings;
+        instance.variables = someSettings;
     }
 
 }

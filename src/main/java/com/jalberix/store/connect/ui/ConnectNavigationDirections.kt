@@ -179,7 +179,7 @@ class ConnectNavigationDirections {
     }
 
     // Factory methods for the global navigation actions.
-    companion object ActionFactory {
+    companion object actions {
         /**
          * Argument-free actions use ActionOnlyNavDirections, whose arguments Bundle is empty.
          */
@@ -191,15 +191,15 @@ class ConnectNavigationDirections {
 
         fun toPictureTaking(): NavDirections = ActionOnlyNavDirections(R.id.action_machineDetailActivity_to_pictureTakingFragment)
 
-        fun manageClaasId(uri: Uri): NavDirections = ManageClaasIdAction(uri)
+        fun actionOpenWebPage(uri: Uri): NavDirections = ManageClaasIdAction(uri)
 
-        fun openDealerDetailView(workshop: Workshop?, wigeogisDealer: WIGeoGISDealer?, shopToRegister: ConnectShop?): NavDirections = OpenDealerDetailViewAction(workshop, wigeogisDealer, shopToRegister)
+        fun actionToDealer(workshop: Workshop?, wigeogisDealer: WIGeoGISDealer?, shopToRegister: ConnectShop?): NavDirections = OpenDealerDetailViewAction(workshop, wigeogisDealer, shopToRegister)
 
-        fun openImprint(): NavDirections = ActionOnlyNavDirections(R.id.action_open_imprint)
+        fun actionOpenImprint(): NavDirections = ActionOnlyNavDirections(R.id.action_open_imprint)
 
-        fun openPrivacySettings(): NavDirections = ActionOnlyNavDirections(R.id.action_open_privacy_settings)
+        fun actionOpenPrivacySettings(): NavDirections = ActionOnlyNavDirections(R.id.action_open_privacy_settings)
 
-        fun startFullRegistration(): NavDirections = ActionOnlyNavDirections(R.id.action_start_full_registration)
+        fun actionToCompleteRegistration(): NavDirections = ActionOnlyNavDirections(R.id.action_start_full_registration)
 
         fun startOnboarding(returnToPreviousView: Boolean = false): NavDirections = StartOnboardingAction(returnToPreviousView)
     }

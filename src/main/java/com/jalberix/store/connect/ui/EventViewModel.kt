@@ -8,6 +8,10 @@ class EventViewModel : ViewModel() {
     private val mutableEvent = MutableLiveData<UiEvent?>(null)
     val event: LiveData<UiEvent?> = mutableEvent
 
+    fun postEvent(event: UiEvent) {
+        mutableEvent.value = event
+    }
+
     /**
      * Clear after handling, or LiveData replays the event to new observers.
      */

@@ -9,7 +9,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RecyclerViewItemDealerServiceBinding
-import dealer.MachineType
+import app.dealer.MachineType2 as MachineType
 import app.support.LiveListDiffCallback
 
 /**

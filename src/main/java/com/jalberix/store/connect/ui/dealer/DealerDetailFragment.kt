@@ -27,10 +27,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentDealerDetailBinding
 import app.dealer.ContactType
 import app.dealer.DealerContact
-import geo.toGoogleLatLng
+import app.geo.googleLatLng as toGoogleLatLng
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import maps.MapAwaiter
+import com.google.android.gms.maps.GoogleMap
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import app.settings.AppSettings
 
 @AndroidEntryPoint
@@ -128,7 +130,7 @@ class DealerDetailFragment : Hilt_DealerDetailFragment() {
             viewModel.updateWIGeoGISDealer()
             // Without maps settings, the placeholder is shown, `map` is null, and all map setup
             // below is skipped.
-            val map = googleMapsFragment?.let { MapAwaiter.await(it) }
+            val map = googleMapsFragment?.let { f -> suspendCoroutine<GoogleMap> { f.getMapAsync(it::resume) } }
 
             map?.apply {
                 setOnMapClickListener {

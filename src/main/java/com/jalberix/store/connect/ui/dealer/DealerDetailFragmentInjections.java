@@ -13,6 +13,6 @@ public final class DealerDetailFragmentInjections {
      */
     public static void injectDealerDetailDependency(final DealerDetailFragment dealerDetailFragment,
                                                     final AppSettings settings) {
-        dealerDetailFragment.settings = settings;
+        dealerDetailFragment.variables = settings;
     }
 }

@@ -43,7 +43,7 @@ class DealerDetailViewModel(
         val registrationEither = if (shop.registration != null) {
             null
         } else {
-            shopNetworking.createShopRegistration(shop).f()
+            shopNetworking.createShopRegistration(shop).third
         }
 
         // For a shop that is already registered, registrationEither is null, so no registration
@@ -67,8 +67,8 @@ class DealerDetailViewModel(
                     try {
                         // If no dealer is found, dealerData stays null, as cleared by the init
                         // observer.
-                        val coordinate = coordinateSearch.findDealer(it) ?: return@launch
-                        dealerData.value = coordinate.b()
+                        val coordinate = coordinateSearch.getWIGeoGISInformation(it) ?: return@launch
+                        dealerData.value = coordinate.second
                     } catch (e: Exception) {
                         // Lookup errors are only reported, not rethrown, so dealerData stays null.
                         FirebaseCrashlytics.getInstance().recordException(e)

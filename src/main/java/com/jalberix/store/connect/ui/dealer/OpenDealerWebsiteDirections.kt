@@ -17,9 +17,9 @@ class OpenDealerWebsiteDirections private constructor() {
         /**
          * This action id must exist in the navigation graph that handles the navigation.
          */
-        override fun getActionId(): Int = R.id.open_dealer_website
+        override val actionId: Int get() = R.id.open_dealer_website
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // android.net.Uri implements Parcelable, so it is always stored this way under "uri".
             if (Parcelable::class.java.isAssignableFrom(Uri::class.java)) {

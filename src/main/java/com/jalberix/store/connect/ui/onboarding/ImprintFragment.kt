@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.jalberix.store.connect.R
 import app.databinding.FragmentMarkdownBinding
-import fk.e_2
+import io.noties.markwon.Markwon
 
 /**
  * Shows the static imprint as markdown, taking its section labels from string resources so they
@@ -60,7 +60,7 @@ class ImprintFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setupWithNavController(findNavController())
         // Renders the markdown imprint into the text view
-        e_2.b(requireContext()).c(binding.text, imprintText)
+        Markwon.create(requireContext()).setMarkdown(binding.text, imprintText)
         binding.text.typeface = ResourcesCompat.getFont(requireContext(), R.font.claas_helvetica_neue_light)
     }
 }

@@ -31,7 +31,6 @@ import kotlinx.coroutines.withContext
 import legal.footer.InformationAdapter
 import onboarding.AnimationStep
 import onboarding.TitleContent
-import login.CoroutineAwaiter
 
 @AndroidEntryPoint
 class OnboardingFragment : Hilt_OnboardingFragment() {
@@ -287,10 +286,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                         // Storing the result in this LiveData triggers the credentials observer
                         // above.
                         credentials.getCredentialsLiveData().value =
-                            CoroutineAwaiter.awaitLogin(
-                                builder,
-                                requireActivity()
-                            ).await()
+                            builder.await(requireActivity())
                     } catch (exception: Exception) {
                         // The view can be gone by the time login fails, in which case no snackbar
                         // is shown.

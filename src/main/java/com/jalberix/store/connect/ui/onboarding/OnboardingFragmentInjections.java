@@ -11,10 +11,10 @@ import app.settings.ConsentManager;
 public final class OnboardingFragmentInjections {
   public static void injectConsentManager(OnboardingFragment instance,
       ConsentManager consentManager) {
-    instance.consentManager = consentManager;
+    instance.consentManagement = consentManager;
   }
 
   public static void injectAuthSession(OnboardingFragment instance, AuthSession authSession) {
-    instance.authSession = authSession;
+    instance.credentials = authSession;
   }
 }

@@ -57,7 +57,7 @@ class PasscodeInquiryFragment : Hilt_PasscodeInquiryFragment() {
     private val SETTINGS_REQUEST_CODE = 101
 
     private fun onContinueClicked(view: View) {
-        findNavController().a0()
+        findNavController().navigateUp()
     }
 
     private fun openSecuritySettings() {
@@ -72,7 +72,7 @@ class PasscodeInquiryFragment : Hilt_PasscodeInquiryFragment() {
         // Device state is re-read and resultCode is ignored. If the device is still unsecured, the
         // user stays here to retry or decline.
         if (isDeviceSecure() || isAutoLockPatternEnabled()) {
-            findNavController().a0()
+            findNavController().navigateUp()
         }else{
             super.onActivityResult(requestCode, resultCode, data)
         }

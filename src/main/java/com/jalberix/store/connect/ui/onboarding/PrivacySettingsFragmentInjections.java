@@ -7,6 +7,6 @@ import app.settings.AppSettings;
  */
 public final class PrivacySettingsFragmentInjections {
   public static void injectDependency(PrivacySettingsFragment instance, AppSettings appSettings) {
-    instance.appSettings = appSettings;
+    instance.variables = appSettings;
   }
 }

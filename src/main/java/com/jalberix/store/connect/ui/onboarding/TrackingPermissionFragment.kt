@@ -40,7 +40,7 @@ class TrackingPermissionFragment : Hilt_TrackingPermissionFragment() {
             // If the callback value, or what it yields, is null, nothing is applied, but
             // navigation still happens.
             it?.a()?.let { consentManagement.applyConsents(it) }
-            findNavController().a0()
+            findNavController().navigateUp()
         }
     }
 }

@@ -8,6 +8,6 @@ import app.settings.ConsentManager;
 public final class TrackingPermissionFragmentInjections {
   public static void injectDependency(TrackingPermissionFragment instance,
       ConsentManager consentManager) {
-    instance.consentManager = consentManager;
+    instance.consentManagement = consentManager;
   }
 }

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.connect.api.AuthSession
-import client.loadWithAuth
+import api.client.loadWithAuth
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.jalberix.store.connect.networking.models.news.NewsArticle
 import app.databinding.RecyclerViewItemArticleInformationViewBinding
-import glide.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 
 class NewsArticleAdapter(
     private val credentialsHelper: AuthSession,
@@ -43,7 +43,7 @@ class NewsArticleAdapter(
                 credentialsHelper,
                 newsArticle?.featureImageUrl
             )
-            .k().D0(object : RequestListener<Drawable> {
+            .centerCrop().listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,

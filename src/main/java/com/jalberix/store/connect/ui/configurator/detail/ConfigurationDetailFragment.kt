@@ -21,7 +21,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionInflater
 import app.connect.api.AuthSession
-import cache.DaySignature
+import com.bumptech.glide.signature.ObjectKey as DaySignature
 import com.bumptech.glide.request.target.Target
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.configurator.Configuration
@@ -31,9 +31,8 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DialogConfiguratorQuotesBinding
 import app.databinding.FragmentConfigurationDetailBinding
-import extensions.configurationDetailsCount
-import imageloading.GlideApp
-import images.loadWithAuth
+import com.bumptech.glide.Glide as GlideApp
+import api.client.loadWithAuth
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -203,7 +202,7 @@ class ConfigurationDetailFragment : Hilt_ConfigurationDetailFragment() {
 
         // This name must match the source view's transitionName for the move transition set in
         // onCreate to run.
-        binding.imageView.transitionName = args.configuration.payload.items.firstOrNull()?.imageUrl
+        binding.imageView.transitionName = args.configuration.payload.items.firstOrNull()?.imageURL
 
         // With requestOffer set, the offer request screen opens at once on top of this one.
         if (args.requestOffer) {
@@ -224,7 +223,7 @@ class ConfigurationDetailFragment : Hilt_ConfigurationDetailFragment() {
 
         // first() needs payload.items to be non-empty, unlike the firstOrNull() calls elsewhere.
         GlideApp.with(this).loadWithAuth(credentialsHelper, args.configuration
-                .payload.items.first().imageUrl)
+                .payload.items.first().imageURL)
                 .skipMemoryCache(true)
                 .centerCrop()
                 .signature(DaySignature(System.currentTimeMillis() / (60 * 60 * 1000 * 24)))

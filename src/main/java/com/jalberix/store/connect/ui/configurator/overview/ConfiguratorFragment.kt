@@ -322,7 +322,7 @@ class ConfiguratorFragment : Hilt_ConfiguratorFragment() {
         // The shared-element name is the first item's image URL, or "image" when there are no
         // items or no URL.
         val extras = FragmentNavigatorExtras(
-            binding.machineImage to configuration.payload.items.firstOrNull()?.imageUrl
+            binding.machineImage to configuration.payload.items.firstOrNull()?.imageURL
                 .run { this ?: "image" }
         )
 

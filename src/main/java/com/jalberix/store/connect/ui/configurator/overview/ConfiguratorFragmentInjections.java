@@ -12,16 +12,16 @@ public final class ConfiguratorFragmentInjections {
      * The field is written directly with no null check, so configuratorApi must stay visible in
      * this package.
      */
-    public static void injectFirstDependency(final ConfiguratorFragment fragment,
+    public static void injectConfiguratorApi(final ConfiguratorFragment fragment,
                                              final ConfiguratorApi configuratorApi) {
-        fragment.configuratorApi = configuratorApi;
+        fragment.configuratorNetworking = configuratorApi;
     }
 
     /**
      * The same applies to authSession; the two calls set separate fields in any order.
      */
-    public static void injectSecondDependency(final ConfiguratorFragment fragment,
+    public static void injectAuthSession(final ConfiguratorFragment fragment,
                                               final AuthSession authSession) {
-        fragment.authSession = authSession;
+        fragment.credentialsHelper = authSession;
     }
 }

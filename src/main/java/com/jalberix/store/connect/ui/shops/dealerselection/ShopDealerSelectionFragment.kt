@@ -18,8 +18,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import api.client.WiGeoGisClient
 import app.databinding.DealerSelectionBinding
-import support.roundCoordinates
-import support.toLatLng
+import app.support.roundedCoordinates as roundCoordinates
+import app.support.toLatLng
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISDealer
 import com.jalberix.store.connect.ui.ConnectNavigationDirections

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.connect.api.AuthSession
-import databinding.FullRegistrationAddressSearchBinding
+import app.databinding.FullRegistrationAddressSearchBinding
 import app.settings.AppSettings
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.authentication.UserAccount
@@ -23,7 +23,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import v4.IdlingResource
+import androidx.test.espresso.idling.CountingIdlingResource as IdlingResource
 
 /**
  * Lists the account's saved addresses and, while settings are initialized, Places autocomplete
@@ -86,7 +86,7 @@ class FullRegistrationAddressSearchFragment : Hilt_FullRegistrationAddressSearch
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.createNewAllowed = variables.isInitialized()
+        binding.showAddress = variables.isInitialized()
 
         //region Observable fields
 
@@ -101,7 +101,7 @@ class FullRegistrationAddressSearchFragment : Hilt_FullRegistrationAddressSearch
             }
         })
 
-        binding.suggestionsList.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         //endregion
 

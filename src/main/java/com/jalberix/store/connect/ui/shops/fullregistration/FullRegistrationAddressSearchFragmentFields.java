@@ -4,21 +4,21 @@ import app.connect.api.AuthSession;
 
 import app.settings.AppSettings;
 
-import v4.LocationClient;
+import androidx.test.espresso.idling.CountingIdlingResource;
 
 public final class FullRegistrationAddressSearchFragmentFields {
   /**
    * Assigns fields directly, so authSession, locationClient and appSettings must stay non-private.
    */
   public static void injectAuthSession(FullRegistrationAddressSearchFragment instance, AuthSession authSession) {
-    instance.authSession = authSession;
+    instance.credentialsHelper = authSession;
   }
 
-  public static void injectLocationClient(FullRegistrationAddressSearchFragment instance, LocationClient locationClient) {
-    instance.locationClient = locationClient;
+  public static void injectAddressSearchService(FullRegistrationAddressSearchFragment instance, CountingIdlingResource locationClient) {
+    instance.idlingResource = locationClient;
   }
 
   public static void injectAppSettings(FullRegistrationAddressSearchFragment instance, AppSettings appSettings) {
-    instance.appSettings = appSettings;
+    instance.variables = appSettings;
   }
 }

@@ -170,7 +170,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
             academicTitle = titleKey,
             companyName = binding.companyEditText.text?.toString()?.takeIf { it.isNotBlank() },
             lastName = binding.lastNameEditText.text?.toString()?.takeIf { it.isNotBlank() },
-            phoneNumber = binding.faxEditText.text?.toString()?.takeIf { it.isNotBlank() },
+            phoneNumber = binding.phoneEditText.text?.toString()?.takeIf { it.isNotBlank() },
             firstName = binding.firstNameEditText.text?.toString()?.takeIf { it.isNotBlank() }
         )
 
@@ -210,7 +210,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
                 requireActivity(),
                 R.id.main_fragment
             )
-                .a0()
+                .navigateUp()
         }
     }
 

@@ -3,7 +3,7 @@ package com.jalberix.store.connect.ui.shops.fullregistration
 import android.os.Bundle
 import android.os.Parcelable
 import com.jalberix.store.connect.networking.models.authentication.UserAccount
-import navigation.options.g_2
+import androidx.navigation.NavArgs as g_2
 import java.io.Serializable
 
 data class FullRegistrationDetailFragmentArgs(

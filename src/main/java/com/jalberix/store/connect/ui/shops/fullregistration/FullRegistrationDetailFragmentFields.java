@@ -9,10 +9,10 @@ public final class FullRegistrationDetailFragmentFields {
    * Direct field writes; authSession and shopApi must stay non-private in the fragment.
    */
   public static void injectAuthSession(FullRegistrationDetailFragment instance, AuthSession authSession) {
-    instance.authSession = authSession;
+    instance.credentialsHelper = authSession;
   }
 
   public static void injectShopApi(FullRegistrationDetailFragment instance, ShopApi shopApi) {
-    instance.shopApi = shopApi;
+    instance.shopNetworking = shopApi;
   }
 }

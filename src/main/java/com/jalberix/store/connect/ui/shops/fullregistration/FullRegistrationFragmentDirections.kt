@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.authentication.UserAccount
-import navigation.options.s_2
+import androidx.navigation.NavDirections as s_2
 import java.io.Serializable
 
 class FullRegistrationFragmentDirections {
@@ -12,9 +12,9 @@ class FullRegistrationFragmentDirections {
         val userAccount: UserAccount,
         val searchSuggestion: CLAASSearchSuggestion
     ) : s_2 {
-        override fun a(): Int = R.id.action_enter_address
+        override val actionId: Int get() = R.id.action_enter_address
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type implementing both is stored as
             // Parcelable. The key "userAccount" must match the one

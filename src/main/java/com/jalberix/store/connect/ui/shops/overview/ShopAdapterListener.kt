@@ -9,19 +9,19 @@ import com.jalberix.store.connect.networking.models.shops.ShopDealer
 import com.jalberix.store.connect.ui.ConnectNavigationDirections
 import com.jalberix.store.connect.ui.shops.overview.ShopsOverviewFragment.Companion.viewModelOf
 import kotlinx.coroutines.launch
-import shop.toWorkshop
+import app.shop.toWorkshop
 
 class ShopAdapterListener(private val fragment: ShopsOverviewFragment) : ShopsAdapter.ShopClickListener {
     override fun onDealerSelected(dealer: ShopDealer) {
         val navController = Navigation.findNavController(fragment.requireActivity(), R.id.main_fragment)
         navController.navigate(
-            ConnectNavigationDirections.actions.actionToWorkshopDetail(
+            ConnectNavigationDirections.actions.actionToDealer(
                 dealer.toWorkshop(), null, null
             )
         )
     }
 
-    override fun onItemClicked(shop: ConnectShop) {
+    override fun onShopSelected(shop: ConnectShop) {
         // Partially registered users are sent to complete registration before opening a shop that
         // requires it. A null flag counts as not required.
         if (fragment.viewModelOf().registrationStatus == RegistrationStatus.PARTIALLY_REGISTERED && shop.requiresFullRegistration == true) {
@@ -32,7 +32,7 @@ class ShopAdapterListener(private val fragment: ShopsOverviewFragment) : ShopsAd
         } else {
             // openShop suspends, so it runs in the fragment's scope and is cancelled with it.
             fragment.lifecycleScope.launch {
-                fragment.viewModelOf().openShop(shop, fragment)
+                fragment.viewModelOf().shopSelected(shop, fragment)
             }
         }
     }

@@ -12,21 +12,19 @@ import app.databinding.ShopItemBinding
 import app.support.LiveListDiffCallback
 import com.jalberix.store.connect.networking.models.shops.ConnectShop
 import com.jalberix.store.connect.networking.models.shops.ShopDealer
-import bravarel.ShopItemType
-import bravarel.ShopListItem
 
 /**
- * Rows are read straight from viewModel.shops.value on every call, so the adapter keeps no copy of
+ * Rows are read straight from viewModel.sections.value on every call, so the adapter keeps no copy of
  * the list.
  */
 class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClickListener: ShopClickListener) :
     RecyclerView.Adapter<ShopsAdapter.ShopViewHolder>() {
 
     init {
-        val diffCallback = DiffCallback(viewModel.shops)
-        // The diff is computed on the main thread each time viewModel.shops emits, before updates
+        val diffCallback = DiffCallback(viewModel.sections)
+        // The diff is computed on the main thread each time viewModel.sections emits, before updates
         // are dispatched to this adapter.
-        viewModel.shops.observeForever {
+        viewModel.sections.observeForever {
             DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
         }
     }
@@ -36,11 +34,11 @@ class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClic
             is RecyclerViewItemShopTitleBinding -> {
                 // Every title except the one in the first row is highlighted.
                 binding.highlighted = position != 0
-                binding.title = viewModel.shops.value?.getOrNull(position)?.title
+                binding.title = viewModel.sections.value?.getOrNull(position)?.title
             }
 
             is RecyclerViewItemShopToDealerBinding -> {
-                viewModel.shops.value?.getOrNull(position)?.let {
+                viewModel.sections.value?.getOrNull(position)?.let {
                     it.dealer?.let { dealer ->
                         binding.button.setOnClickListener {
                             onItemClickListener.onDealerSelected(dealer)
@@ -50,12 +48,12 @@ class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClic
             }
 
             is ShopItemBinding -> {
-                val shop = viewModel.shops.value?.getOrNull(position)?.shop
+                val shop = viewModel.sections.value?.getOrNull(position)?.shop
                 if (shop == null) return
                 binding.viewModel = viewModel
                 // The image is cleared when there is no icon, so a recycled view never keeps the
                 // previous shop's icon.
-                viewModel.getShopIconForExternalId(shop)?.let { res ->
+                viewModel.shopIconRes(shop)?.let { res ->
                     binding.image.setImageResource(res)
                 } ?: binding.image.setImageDrawable(null)
                 binding.shop = shop
@@ -68,13 +66,13 @@ class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClic
         val binding = when {
             // These ids must match what getItemViewType returns. Any other id, including -1,
             // inflates a shop row.
-            viewType == ShopItemType.Title.id ->
+            viewType == ShopListItemType.Title.id ->
                 RecyclerViewItemShopTitleBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
                 )
-            viewType == ShopItemType.LinkToDealer.id ->
+            viewType == ShopListItemType.LinkToDealer.id ->
                 RecyclerViewItemShopToDealerBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -91,12 +89,12 @@ class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClic
     }
 
     override fun getItemCount(): Int {
-        return viewModel.shops.value?.size ?: 0
+        return viewModel.sections.value?.size ?: 0
     }
 
     override fun getItemViewType(position: Int): Int {
         // A missing row or missing type gives -1, which onCreateViewHolder turns into a shop row.
-        return viewModel.shops.value?.getOrNull(position)?.type?.id ?: -1
+        return viewModel.sections.value?.getOrNull(position)?.type?.id ?: -1
     }
 
     private class DiffCallback(data: LiveData<List<ShopListItem>>) : LiveListDiffCallback<ShopListItem>(data) {
@@ -114,7 +112,7 @@ class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClic
             if (item1.type != item2.type) return false
             // Only key2 or the dealer name count as content, so changes to other fields do not
             // rebind the row.
-            item1.shop?.let { return it.key2 == item2.shop?.key2 }
+            item1.shop?.let { return it.key == item2.shop?.key }
             item1.dealer?.let { return it.name == item2.dealer?.name }
             return item1.title == item2.title
         }

@@ -14,11 +14,11 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.samskivert.mustache.Mustache
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ShopsOverviewBinding
+import app.databinding.ShopsOverviewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.settings.AppSettings
-import shop.toLocalizedName
+import app.shop.toLocalizedName
 
 @AndroidEntryPoint
 class ShopsOverviewFragment : Hilt_ShopsOverviewFragment() {
@@ -71,13 +71,13 @@ class ShopsOverviewFragment : Hilt_ShopsOverviewFragment() {
             setPositiveButton(R.string.machineDetail_delete) { _, _ ->
                 lifecycleScope.launch {
                     try {
-                        viewModel.removeShop(shop)
+                        viewModel.unassignDealer(shop)
                     } catch (exception: Exception) {
                         Snackbar.make(requireView(), R.string.shops_removeDealerError, Snackbar.LENGTH_LONG).show()
                     } finally {
                         // Reload whether removal succeeded or failed, so a row hidden before the
                         // dialog reappears if it was not removed.
-                        viewModel.refreshShops()
+                        viewModel.updateShopList()
                     }
                 }
             }
@@ -86,7 +86,7 @@ class ShopsOverviewFragment : Hilt_ShopsOverviewFragment() {
                     lifecycleScope.launch {
                         // Cancelling reloads too, which brings back the row hidden before the
                         // dialog.
-                        viewModel.refreshShops()
+                        viewModel.updateShopList()
                     }
                 } catch (e: Exception) {
                     // do nothing
@@ -99,7 +99,7 @@ class ShopsOverviewFragment : Hilt_ShopsOverviewFragment() {
     private fun updateShopList() {
         lifecycleScope.launch {
             try {
-                viewModel.refreshShops()
+                viewModel.updateShopList()
             } catch (exception: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(exception)
                 // The view may already be gone when the refresh fails, so the snackbar is skipped

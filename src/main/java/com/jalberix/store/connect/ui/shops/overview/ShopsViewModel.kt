@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import auth.Account
+import com.auth0.android.Auth0 as Account
 import app.ui.BiometricAuthenticator
 import com.auth0.android.provider.WebAuthProvider
 import com.jalberix.store.connect.R
@@ -21,15 +21,12 @@ import com.google.android.material.snackbar.Snackbar
 import connect.config.ConnectEnvironments
 import app.connect.api.MachineApi
 import app.connect.api.ShopApi
-import bravarel.ShopListItem
-import bravarel.ShopListItemType
 import java.util.Locale
 import kotlinx.coroutines.launch
-import navhost.NavControllerLookup
+import androidx.navigation.Navigation as NavControllerLookup
 import app.shop.ShopType
-import shoptypes.toLocalizedName
-import shoptypes.toShopType
-import weblogin.deferredLogin
+import app.shop.toLocalizedName
+import app.shop.toShopType
 
 class ShopsViewModel(
     application: Application,
@@ -44,7 +41,7 @@ class ShopsViewModel(
                 return null
             }
 
-            return when (shop.key2) {
+            return when (shop.key) {
                 "parts_doc" -> R.string.shops_shopType_parts_doc_text
                 "collection" -> R.string.shops_shopType_collection_text
                 "farm_parts" -> R.string.shops_shopType_farm_parts_text
@@ -61,7 +58,7 @@ class ShopsViewModel(
         }
 
         fun shopTypeIcon(shop: ConnectShop): Int? {
-            return when (shop.key2) {
+            return when (shop.key) {
                 "parts_doc", "parts_doc_lite" -> R.drawable.icon_parts_doc
                 "collection" -> R.drawable.icon_collection
                 "farm_parts" -> R.drawable.icon_farm_parts
@@ -76,7 +73,7 @@ class ShopsViewModel(
 
     val shops = MutableLiveData<List<ConnectShop>>(listOf())
 
-    private val shopsByTitle: LiveData<Map<String, List<ConnectShop>>> = Transformations.map(shops) { shopList ->
+    private val shopsByTitle: LiveData<Map<String, List<ConnectShop>>> = shops.map { shopList ->
         val sectionsMap = mutableMapOf<String, MutableList<ConnectShop>>()
 
         // Group shops into titled sections by shop type
@@ -97,7 +94,7 @@ class ShopsViewModel(
         sectionsMap
     }
 
-    val sections = Transformations.map(shopsByTitle) { shopsByTitle ->
+    val sections = shopsByTitle.map { shopsByTitle ->
         shopsByTitle
             .map { (title, shops) ->
                 val section = arrayOf(
@@ -126,10 +123,10 @@ class ShopsViewModel(
     // -- Helpers
 
     private val authProvider: WebAuthProvider.Builder
-        get() = WebAuthProvider.c(account)
-            .c("claasconnect")
-            .b(ConnectEnvironments.current.config.authAudience)
-            .d(ConnectEnvironments.current.config.authScope)
+        get() = WebAuthProvider.login(account)
+            .withScheme("claasconnect")
+            .withAudience(ConnectEnvironments.connectEnvironment.auth.audience)
+            .withScope(ConnectEnvironments.connectEnvironment.auth.scope)
 
     fun shopSectionsFor(shop: ConnectShop?) = shopTypeText(getApplication(), shop)
 
@@ -144,9 +141,8 @@ class ShopsViewModel(
      */
     suspend fun shopSelected(shop: ConnectShop, fragment: Fragment, isAuthenticated: Boolean = false) {
         val ssoURL = shop.ssoURL
-        // `&&` binds tighter than `||`, so Common shops need a non-null ssoURL here, while
-        // DealerAssociated shops enter whatever ssoURL holds.
-        if (ssoURL != null && shop.toShopType() == ShopType.Common || shop.toShopType() == ShopType.DealerAssociated) {
+        // Common and DealerAssociated shops open their SSO page when it has one.
+        if (ssoURL != null && (shop.toShopType() == ShopType.Common || shop.toShopType() == ShopType.DealerAssociated)) {
             if (!isAuthenticated) {
                 val authenticator = BiometricAuthenticator(fragment.requireContext())
                 authenticator.authenticate(
@@ -167,7 +163,7 @@ class ShopsViewModel(
                             if (errorCode != BiometricPrompt.ERROR_USER_CANCELED) {
                                 viewModelScope.launch {
                                     try {
-                                        authProvider.deferredLogin(fragment.requireActivity()).await()
+                                        authProvider.await(fragment.requireActivity())
                                         try {
                                             shopSelected(shop, fragment, isAuthenticated = true)
                                         } catch (e: Exception) { }
