@@ -5,7 +5,7 @@ import com.jalberix.store.connect.R
 /**
  * Each transition step (loop mode 0) comes right before its matching static step (loop mode -1).
  */
-enum class AnimationStep(val resourceId: Int, val loopMode: Int) {
+enum class AnimationStep(val animationId: Int, val loopMode: Int) {
     Logo(R.raw.connect_logo_animated, -1),
     PeopleTransition(R.raw.people, 0),
     People(R.raw.people_static, -1),

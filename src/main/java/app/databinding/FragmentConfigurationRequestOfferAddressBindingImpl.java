@@ -158,11 +158,11 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
       if(searchSuggestion != null) {
 
         // read searchSuggestion.houseNumber
-        searchSuggestionHouseNumber = searchSuggestion.getHouseNumber();
+        searchSuggestionHouseNumber = searchSuggestion.getStreetNumber();
         // read searchSuggestion.locality
         searchSuggestionLocality = searchSuggestion.getLocality();
         // read searchSuggestion.street
-        searchSuggestionStreet = searchSuggestion.getStreet();
+        searchSuggestionStreet = searchSuggestion.getRoute();
         // read searchSuggestion.postalCode
         searchSuggestionPostalCode = searchSuggestion.getPostalCode();
       }

@@ -106,9 +106,9 @@ public class ShopItemBindingImpl extends ShopItemBinding {
             // null.
             if (vm != null) {
                 // read viewModel.getTitle(shop)
-                vmGetTitleanyNonNull = vm.getTitle(shop);
+                vmGetTitleanyNonNull = vm.localizedName(shop);
                 // read viewModel.getSubtitle(shop)
-                vmGetSubtitleanyNonNull = vm.getSubtitle(shop);
+                vmGetSubtitleanyNonNull = vm.shopSectionsFor(shop);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -10,9 +10,9 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ListNewShopBinding
-import app.databinding.ListPartnerWarrantyBinding
-import app.databinding.ListRegisteredShopBinding
+import app.databinding.RecyclerViewItemShopToDealerBinding as ListNewShopBinding
+import app.databinding.RecyclerViewItemShopTitleBinding as ListPartnerWarrantyBinding
+import app.databinding.ShopItemBinding as ListRegisteredShopBinding
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.ui.shops.overview.ShopsAdapter
 
@@ -35,12 +35,12 @@ abstract class DeleteSwipeCallback(context: Context) : ItemTouchHelper.SimpleCal
     }
 
     // Items cannot be moved to another position
-    override fun y(recyclerView: RecyclerView,
+    override fun onMove(recyclerView: RecyclerView,
                    viewHolder: RecyclerView.ViewHolder,
                    target: RecyclerView.ViewHolder) = false
 
     // View type 0, partner warranty and new shop rows, and registered shops without a dealer are not swipeable
-    override fun k(
+    override fun getSwipeDirs(
             recyclerView: RecyclerView,
             viewHolder: RecyclerView.ViewHolder
     ): Int {
@@ -53,17 +53,17 @@ abstract class DeleteSwipeCallback(context: Context) : ItemTouchHelper.SimpleCal
             if (it is ListRegisteredShopBinding) {
                 val dealer = it.shop?.registration?.dealer
                 if (dealer != null) {
-                    return super.k(recyclerView, viewHolder)
+                    return super.getSwipeDirs(recyclerView, viewHolder)
                 }
                 return 0
             }
         }
 
         // Other holders get the LEFT swipe direction from the constructor.
-        return super.k(recyclerView, viewHolder)
+        return super.getSwipeDirs(recyclerView, viewHolder)
     }
 
-    override fun u(c: Canvas,
+    override fun onChildDraw(c: Canvas,
                                  recyclerView: RecyclerView,
                                  viewHolder: RecyclerView.ViewHolder,
                                  dX: Float,
@@ -79,7 +79,7 @@ abstract class DeleteSwipeCallback(context: Context) : ItemTouchHelper.SimpleCal
             // Clears the strip between the item's shifted edge and its right border instead of
             // drawing the background.
             clearCanvas(c, itemView.right + dX, itemView.top.toFloat(), itemView.right.toFloat(), itemView.bottom.toFloat())
-            super.u(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
             return
         }
 
@@ -104,7 +104,7 @@ abstract class DeleteSwipeCallback(context: Context) : ItemTouchHelper.SimpleCal
         icon.draw(c)
 
         // Called last, so the translated item is drawn over the background and icon.
-        super.u(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
     }
 
     private fun clearCanvas(c: Canvas?, left: Float, top: Float, right: Float, bottom: Float) {

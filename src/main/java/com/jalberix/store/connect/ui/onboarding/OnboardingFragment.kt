@@ -35,7 +35,7 @@ import onboarding.TitleContent
 @AndroidEntryPoint
 class OnboardingFragment : Hilt_OnboardingFragment() {
 
-    private val viewModel: OnboardingViewModel by navArgs()
+    private val viewModel: OnboardingFragmentArgs by navArgs()
 
     @Inject
     lateinit var consentManagement: ConsentManager
@@ -107,7 +107,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Only an explicit true opens the consent screen; null and false are ignored.
-        consentManagement.getConsentRequired().observe(viewLifecycleOwner) {
+        consentManagement.consentRequired.observe(viewLifecycleOwner) {
             if (it == null) {
                 return@observe
             }
@@ -183,7 +183,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
             if (it == null) return@observe
             val host = parentFragmentManager.findFragmentById(R.id.main_fragment)
             val hostNav = host?.findNavController()
-            if (viewModel.isLoggedIn()) {
+            if (viewModel.returnToPreviousView) {
                 hostNav?.popBackStack()
             } else {
                 hostNav?.setGraph(R.navigation.nav_main)

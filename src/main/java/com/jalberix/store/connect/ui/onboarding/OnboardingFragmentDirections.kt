@@ -9,15 +9,15 @@ import com.jalberix.store.connect.R
  * argument bundle.
  */
 class OnboardingFragmentDirections {
-    companion object {    fun actionAskForOnboardingTrackingPermission(): NavDirections {
+    companion object {    fun toConsent(): NavDirections {
     return ActionOnlyNavDirections(R.id.action_ask_for_onboarding_tracking_permission)
 }
 
-    fun actionShowLegalInformation(): NavDirections {
+    fun toHelp(): NavDirections {
         return ActionOnlyNavDirections(R.id.action_show_legal_information)
     }
 
-    fun actionShowProtectDevice(): NavDirections {
+    fun toLogin(): NavDirections {
         return ActionOnlyNavDirections(R.id.action_show_protect_device)
     }
 }}

@@ -9,7 +9,7 @@ class ConfiguratorNotesDirections private constructor() {
     /**
      * No arguments are carried, so the bundle is empty and only the action id matters.
      */
-    public fun actionAddConfigurationNotes(): NavDirections =
+    public fun actions(): NavDirections =
         ActionOnlyNavDirections(R.id.action_add_configuration_notes)
   }
 }

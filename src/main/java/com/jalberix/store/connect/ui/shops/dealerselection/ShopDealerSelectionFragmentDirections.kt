@@ -9,7 +9,7 @@ import java.io.Serializable
 
 class ShopDealerSelectionFragmentDirections {
     companion object {
-        fun actionEnterPersonalAddress(
+        fun actionToRequest(
             requestType: ConfiguratorRequestType
         ): NavDirections =
             ActionEnterPersonalAddress(requestType)

@@ -8,7 +8,7 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.Place
 
 data class CLAASSearchSuggestion(
-    val gmAutocompletePrediction: AutocompletePrediction? = null,
+    val autocompletePrediction: AutocompletePrediction? = null,
     val userAddress: UserAddress? = null,
     var place: Place? = null
 ) : KeyedHolder<String>, Parcelable {
@@ -18,7 +18,7 @@ data class CLAASSearchSuggestion(
      * and "5" give "Main 5".
      */
     val primaryText: String
-        get() = gmAutocompletePrediction?.getPrimaryText(null)?.toString()
+        get() = autocompletePrediction?.getPrimaryText(null)?.toString()
             ?: userAddress?.let {
                 listOf(
                     it.street,
@@ -68,7 +68,7 @@ data class CLAASSearchSuggestion(
 
 
     val secondaryText: String
-        get() = gmAutocompletePrediction?.getSecondaryText(null)?.toString() ?: userAddress?.let {
+        get() = autocompletePrediction?.getSecondaryText(null)?.toString() ?: userAddress?.let {
             listOf(
                 it.city,
                 it.region
@@ -95,7 +95,7 @@ data class CLAASSearchSuggestion(
      * createFromParcel reads in exactly this order, so both must change together.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeParcelable(gmAutocompletePrediction, flags)
+        parcel.writeParcelable(autocompletePrediction, flags)
         userAddress?.let {
             // The flag (1 present, 0 absent) tells the reader whether address fields follow.
             parcel.writeInt(1)

@@ -39,7 +39,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
      * The view model is built from this fragment's arguments on first access, so that access
      * throws while the arguments are null.
      */
-    private val viewModel by NavArgsLazy(FullRegistrationViewModel::class, ArgumentsProvider(this))
+    private val viewModel by NavArgsLazy(FullRegistrationDetailFragmentArgs::class, ArgumentsProvider(this))
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -67,7 +67,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
         binding.loading = states.isNotEmpty()
 
         // Set user's state
-        val userState = viewModel.searchSuggestion.state
+        val userState = viewModel.searchSuggestion.region
         if (userState != null) {
             // Option keys are lowercase, so a suggestion of "CA" matches the key "ca". A state
             // that matches no key leaves the field empty.

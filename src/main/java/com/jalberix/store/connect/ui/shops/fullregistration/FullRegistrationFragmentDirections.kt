@@ -48,7 +48,7 @@ class FullRegistrationFragmentDirections {
          *
          * @param searchSuggestion Argument from Navigation Architecture Component.
          */
-        fun actionEnterAddress(userAccount: UserAccount,
+        fun toFullRegistrationDetail(userAccount: UserAccount,
                                searchSuggestion: CLAASSearchSuggestion): s_2 =
                 ActionEnterAddress(userAccount, searchSuggestion)
     }
