@@ -83,7 +83,7 @@ class DealerDetailFragment : Hilt_DealerDetailFragment() {
         }
         binding.shop = args.shopToRegister
 
-        binding.collapsingToolbarLayout.setupWithNavController(
+        binding.collapsingToolbar.setupWithNavController(
             binding.toolbar,
             findNavController()
         )

@@ -52,7 +52,7 @@ class NewsArticleAdapter(
                     isFirstResource: Boolean
                 ): Boolean {
                     // The highlight is cleared whether the image loads or fails.
-                    holder.binding.isHighlighted = false
+                    holder.binding.highlighted = false
                     // Returning false lets Glide put the drawable into the image view.
                     return false;
                 }
@@ -63,7 +63,7 @@ class NewsArticleAdapter(
                     target: Target<Drawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    holder.binding.isHighlighted = false
+                    holder.binding.highlighted = false
                     // Returning true marks the failure as handled, so Glide does not pass it on to
                     // the target.
                     return true

@@ -77,12 +77,12 @@ class ConfigurationDetailFragment : Hilt_ConfigurationDetailFragment() {
     }
 
     private fun onRequestClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        requestViewModel.updateArgs(args.configuration)
+        requestViewModel.configuration = args.configuration
         findNavController().navigate(ConfiguratorDetailDirections.actionRequestOffer())
     }
 
     private fun onContactClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        requestViewModel.updateArgs(args.configuration)
+        requestViewModel.configuration = args.configuration
         findNavController().navigate(ConfiguratorDetailDirections.actionRequestTestDrive())
     }
 
@@ -206,7 +206,7 @@ class ConfigurationDetailFragment : Hilt_ConfigurationDetailFragment() {
 
         // With requestOffer set, the offer request screen opens at once on top of this one.
         if (args.requestOffer) {
-            requestViewModel.updateArgs(args.configuration)
+            requestViewModel.configuration = args.configuration
             findNavController().navigate(ConfiguratorDetailDirections.actionRequestOffer())
         }
 

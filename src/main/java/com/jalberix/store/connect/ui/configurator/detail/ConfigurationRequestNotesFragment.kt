@@ -39,7 +39,7 @@ class ConfigurationRequestNotesFragment : Fragment() {
 		lifecycleScope.launch {
 			// Notes are read once before sending, so edits made while loading are not sent.
 			val notes = binding.notesEditText.text.toString()
-			binding.isLoading = true
+			binding.loading = true
 			try {
 				viewModel.sendRequest(notes)
 
@@ -65,7 +65,7 @@ class ConfigurationRequestNotesFragment : Fragment() {
 			} finally {
 				// Runs on success, failure and cancellation, so the loading state is always
 				// cleared.
-				binding.isLoading = false
+				binding.loading = false
 			}
 		}
 	}

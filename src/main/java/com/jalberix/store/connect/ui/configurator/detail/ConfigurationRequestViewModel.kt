@@ -37,17 +37,17 @@ class ConfigurationRequestViewModel(private val configuratorNetworking: Configur
 			ConfiguratorRequestType.Offer ->
 				configuratorNetworking.submitOfferRequest(
 					address = address,
-					notes = notes,
+					remarks = notes,
 					dealer = dealer,
 					configuration = configuration
-				)
+				).third
 			ConfiguratorRequestType.TestDrive ->
 				configuratorNetworking.resendOfferRequest(
 					address = address,
-					notes = notes,
+					remarks = notes,
 					dealer = dealer,
 					configuration = configuration
-				)
+				).third
 			else -> null
 		}
 	}

@@ -246,8 +246,8 @@ open class ShopDealerSelectionFragment : Hilt_ShopDealerSelectionFragment() {
         }
         // Stored before navigating so the request screen can read the type and dealer from the
         // shared view model.
-        configurationViewModel.setRequestType(navArgs.requestType)
-        configurationViewModel.setDealer(dealer)
+        configurationViewModel.requestType = navArgs.requestType
+        configurationViewModel.dealer = dealer
 
         findNavController().navigate(ShopDealerSelectionFragmentDirections.actionToRequest(navArgs.requestType))
     }
