@@ -31,12 +31,11 @@ import kotlinx.coroutines.withContext
 import legal.footer.InformationAdapter
 import onboarding.AnimationStep
 import onboarding.TitleContent
-import login.CoroutineAwaiter
 
 @AndroidEntryPoint
 class OnboardingFragment : Hilt_OnboardingFragment() {
 
-    private val viewModel: OnboardingViewModel by navArgs()
+    private val viewModel: OnboardingFragmentArgs by navArgs()
 
     @Inject
     lateinit var consentManagement: ConsentManager
@@ -108,7 +107,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Only an explicit true opens the consent screen; null and false are ignored.
-        consentManagement.getConsentRequired().observe(viewLifecycleOwner) {
+        consentManagement.consentRequired.observe(viewLifecycleOwner) {
             if (it == null) {
                 return@observe
             }
@@ -184,7 +183,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
             if (it == null) return@observe
             val host = parentFragmentManager.findFragmentById(R.id.main_fragment)
             val hostNav = host?.findNavController()
-            if (viewModel.isLoggedIn()) {
+            if (viewModel.returnToPreviousView) {
                 hostNav?.popBackStack()
             } else {
                 hostNav?.setGraph(R.navigation.nav_main)
@@ -287,10 +286,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                         // Storing the result in this LiveData triggers the credentials observer
                         // above.
                         credentials.getCredentialsLiveData().value =
-                            CoroutineAwaiter.awaitLogin(
-                                builder,
-                                requireActivity()
-                            ).await()
+                            builder.await(requireActivity())
                     } catch (exception: Exception) {
                         // The view can be gone by the time login fails, in which case no snackbar
                         // is shown.

@@ -18,8 +18,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import api.client.WiGeoGisClient
 import app.databinding.DealerSelectionBinding
-import support.roundCoordinates
-import support.toLatLng
+import app.support.roundedCoordinates as roundCoordinates
+import app.support.toLatLng
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISDealer
 import com.jalberix.store.connect.ui.ConnectNavigationDirections
@@ -246,8 +246,8 @@ open class ShopDealerSelectionFragment : Hilt_ShopDealerSelectionFragment() {
         }
         // Stored before navigating so the request screen can read the type and dealer from the
         // shared view model.
-        configurationViewModel.setRequestType(navArgs.requestType)
-        configurationViewModel.setDealer(dealer)
+        configurationViewModel.requestType = navArgs.requestType
+        configurationViewModel.dealer = dealer
 
         findNavController().navigate(ShopDealerSelectionFragmentDirections.actionToRequest(navArgs.requestType))
     }
