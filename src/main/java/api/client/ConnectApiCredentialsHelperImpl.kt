@@ -157,7 +157,7 @@ class ConnectApiCredentialsHelperImpl(
     }
 
     override fun login(activity: Activity) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             try {
                 /**
                  * - Try to get stored credentials

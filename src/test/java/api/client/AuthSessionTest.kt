@@ -46,9 +46,19 @@ class AuthSessionTest {
         val signedIn = session.credentialsLiveData.value!!.accessToken
 
         val job = GlobalScope.launch(Dispatchers.Main) { session.clearCredentials() }
-        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+        pumpUntil { job.isCompleted }
 
         assertNotEquals(signedIn, session.credentialsLiveData.value!!.accessToken)
         assertEquals("Anna", session.getUserInformation()!!.firstName)
+    }
+
+    /** Runs the main looper (where Auth0 answers) until [done], for at most 20 s. */
+    private fun pumpUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 }
