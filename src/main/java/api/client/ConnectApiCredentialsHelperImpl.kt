@@ -139,7 +139,7 @@ class ConnectApiCredentialsHelperImpl(
     }
 
     override fun createWebAuthBuilder(): WebAuthProvider.Builder {
-        // Uses the same scheme as logout(context).
+        // Uses the same scheme as clearBrowserSession(context).
         return WebAuthProvider.login(account)
             .withScheme("claasconnect")
             .withAudience(ConnectEnvironments.connectEnvironment.auth.audience)

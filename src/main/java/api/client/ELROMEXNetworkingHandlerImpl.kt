@@ -86,7 +86,7 @@ class ELROMEXNetworkingHandlerImpl(
                     }
 
                 // A null fileHash skips the freshness check and returns whatever is stored. The
-                // offline fallback in getELROMEXInstance relies on this.
+                // offline fallback in getDialogImage relies on this.
                 if (fileHash != null && elromexFile.fileHash != fileHash) {
                     //  file cache is outdated
                     file.delete()

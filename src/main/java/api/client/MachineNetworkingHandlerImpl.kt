@@ -60,6 +60,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.jalberix.store.connect.networking.models.machinery.Product as ContractItem
 import machines.MachineInfo
+import api.client.MachineEndpoint as ApiPaths
 import connect.config.ConnectEnvironments
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -76,7 +77,7 @@ class MachineNetworkingHandlerImpl(
 
 
     override suspend fun getLicenses(machine: Machine): Triple<Request, Response, Licenses> {
-        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" +  machine.uuid + "/licenses")
+        val request = urlNetworking.get(ApiPaths.machines.path + "/" +  machine.uuid + "/licenses")
         val responseType = newParameterizedType(
             Licenses::class.java,
             List::class.java, LMLicense::class.java, RsLicense::class.java, Product::class.java
@@ -93,7 +94,7 @@ class MachineNetworkingHandlerImpl(
         // Demo notes are never sent. An empty array is returned without a request being made.
         if (machine.isDemoMachine) return ByteArray(0)
 
-        val request = urlNetworking.request(Method.POST, MachineEndpoint.machineNotes.path + "/" +  machine.uuid)
+        val request = urlNetworking.request(Method.POST, ApiPaths.machineNotes.path + "/" +  machine.uuid)
         // This overwrites the caller's note uuid with the machine uuid before it is serialized, so
         // the passed object is changed.
         note.uuid = machine.uuid
@@ -113,7 +114,7 @@ class MachineNetworkingHandlerImpl(
         while (userCredentials == null)
             userCredentials = credentials.credentialsLiveData.awaitValue()
 
-        val request = urlNetworking.get(MachineEndpoint.machineList.path)
+        val request = urlNetworking.get(ApiPaths.machineList.path)
         val responseType = newParameterizedType(
             List::class.java, Machine::class.java,
             MachineModel::class.java, MachineType::class.java, Workshop::class.java
@@ -171,7 +172,7 @@ class MachineNetworkingHandlerImpl(
     override suspend fun assignLicense(license: LMLicense, entity: Machine): Triple<Request, Response, Unit> {
         // Activation is sent as a GET. The response body is dropped and only the request and
         // response are returned.
-        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + entity.uuid + "/licenses/" + license.productKeyID + "/activate")
+        val request = urlNetworking.get(ApiPaths.machines.path + "/" + entity.uuid + "/licenses/" + license.productKeyID + "/activate")
         val response = request.awaitResponse(ByteArrayDeserializer())
 
         // Unit stands in for the discarded byte body so that callers get the same Triple shape as
@@ -188,7 +189,7 @@ class MachineNetworkingHandlerImpl(
         val languageCode = locale.lowercase()
 
         val request = urlNetworking.get(
-            MachineEndpoint.lubAdvisor.path + "/$serialNumber", listOf(
+            ApiPaths.lubAdvisor.path + "/$serialNumber", listOf(
             Pair("lang", languageCode))
         )
         val responseType = newParameterizedType(
@@ -206,7 +207,7 @@ class MachineNetworkingHandlerImpl(
     override suspend fun renameMachine(machine: Machine, newName: String): Triple<Request, Response, Machine> {
         // Renaming sends the serial number and uuid along with the new name.
         val newMachine = NewMachine(machine.serialNumber, newName, machine.uuid)
-        val request = urlNetworking.request(Method.PATCH, MachineEndpoint.machines.path + "/" + machine.uuid)
+        val request = urlNetworking.request(Method.PATCH, ApiPaths.machines.path + "/" + machine.uuid)
 
         val jsonString = defaultMoshi.build().adapter(NewMachine::class.java).toJson(newMachine)
         val requestWithBody = request.jsonBody(jsonString)
@@ -262,7 +263,7 @@ class MachineNetworkingHandlerImpl(
             )
         } else {
             val request = urlNetworking.get(
-                MachineEndpoint.machines.path + "/" + machine.uuid + "/" + MachineEndpoint.alerts.path, listOf(
+                ApiPaths.machines.path + "/" + machine.uuid + "/" + ApiPaths.alerts.path, listOf(
                     Pair("harvest_date", SimpleDateFormat("yyyy-MM-dd", Locale.GERMAN).format(date)),
                     Pair("timezone", timeZone.id),
                     Pair("aggregated", if(aggregated) "true" else "false")
@@ -279,7 +280,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun createMachine(machine: NewMachine): Triple<Request, Response, NewMachineResponse> {
-        val request = urlNetworking.request(Method.POST, MachineEndpoint.machines.path)
+        val request = urlNetworking.request(Method.POST, ApiPaths.machines.path)
 
         val jsonString = defaultMoshi.build().adapter(NewMachine::class.java).toJson(machine)
         val requestWithBody = request.jsonBody(jsonString)
@@ -295,7 +296,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun getContracts(machine: Machine): Triple<Request, Response, List<Contract>> {
-        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + machine.uuid + "/contracts")
+        val request = urlNetworking.get(ApiPaths.machines.path + "/" + machine.uuid + "/contracts")
         val responseType = newParameterizedType(
             List::class.java, Contract::class.java, ContractItem::class.java
         )
@@ -307,7 +308,7 @@ class MachineNetworkingHandlerImpl(
 
     override suspend fun getMachineNotes(machine: Machine): List<MachineNote> {
         if(machine.isDemoMachine) {
-            // The demo note has an empty id. It never reaches the server because deleteNote
+            // The demo note has an empty id. It never reaches the server because getNoteDocument
             // returns early for demo machines.
             val note = MachineNote(
                 "",
@@ -316,7 +317,7 @@ class MachineNetworkingHandlerImpl(
             )
             return listOf(note)
         } else {
-            val request = urlNetworking.get(MachineEndpoint.machineNotes.path + "/" + machine.uuid)
+            val request = urlNetworking.get(ApiPaths.machineNotes.path + "/" + machine.uuid)
             val responseType = newParameterizedType(
                 List::class.java, MachineNote::class.java
             )
@@ -330,7 +331,7 @@ class MachineNetworkingHandlerImpl(
     override suspend fun assignDealer(machine: Machine, dealer: ShopDealer): Triple<Request, Response, Machine> {
         // Only dealerId and uuid are filled in. The two leading fields are passed as null.
         val updateMachine = UpdateMachine(null, null, dealerId = dealer.debitorNumber, uuid = machine.uuid)
-        val request = urlNetworking.request(Method.PATCH, MachineEndpoint.machines.path + "/" + machine.uuid)
+        val request = urlNetworking.request(Method.PATCH, ApiPaths.machines.path + "/" + machine.uuid)
 
         val jsonString = defaultMoshi.build().adapter(UpdateMachine::class.java).toJson(updateMachine)
         val requestWithBody = request.jsonBody(jsonString)
@@ -357,7 +358,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun getLubricantImage(lubricant: Lubricant): Triple<Request, Response, LubricantImage> {
-        val request = urlNetworking.get(MachineEndpoint.lubAdvisorImage.path + "/" + lubricant.lubImage)
+        val request = urlNetworking.get(ApiPaths.lubAdvisorImage.path + "/" + lubricant.lubImage)
 
         return withContext(Dispatchers.IO) {
             val (fuelRequest, response, json) = request.awaitStringResponse()
@@ -366,7 +367,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun searchForErrorCodes(machine: Machine, searchString: String, locale: String): Triple<Request, Response, List<MachineErrorCode>> {
-        val request = urlNetworking.get(MachineEndpoint.errorcodes.path, listOf(
+        val request = urlNetworking.get(ApiPaths.errorcodes.path, listOf(
             Pair("dtcs", searchString),
             Pair("lang", locale)
         ))
@@ -395,7 +396,7 @@ class MachineNetworkingHandlerImpl(
         // lookup key.
         val serialNumber2 = if (machine.isDemoMachine) "A6100708" else machine.serialNumber
 
-        val request = urlNetworking.get(MachineEndpoint.userManuals.path + "/" + serialNumber2, listOf(
+        val request = urlNetworking.get(ApiPaths.userManuals.path + "/" + serialNumber2, listOf(
             Pair("lang", locale.normalizedLocale())
         ))
         val responseType = newParameterizedType(
@@ -409,7 +410,7 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun getMachineDocument(machine: Machine): Triple<Request, Response, ByteArray> {
-        val request = urlNetworking.delete(MachineEndpoint.machineImages.path + "/" + machine.uuid)
+        val request = urlNetworking.delete(ApiPaths.machineImages.path + "/" + machine.uuid)
         // The raw bytes and the Triple from Fuel are returned unchanged.
         return request.awaitResponse(ByteArrayDeserializer())
     }
@@ -417,7 +418,7 @@ class MachineNetworkingHandlerImpl(
     override suspend fun updateMachine(machine: Machine, address: UserAddress, machineHours: Double?): Triple<Request, Response, Machine> {
         // Validation is sent as a PUT with the address and the operating hours, which may be null.
         // The server's machine is parsed from the reply.
-        val request = urlNetworking.request(Method.PUT, MachineEndpoint.machines.path + "/" + machine.uuid + "/validate")
+        val request = urlNetworking.request(Method.PUT, ApiPaths.machines.path + "/" + machine.uuid + "/validate")
         val machineValidationRequest = MachineValidationRequest(
             machineHour = machineHours,
             address = address,
@@ -453,7 +454,7 @@ class MachineNetworkingHandlerImpl(
                 speed = 0.0
             )
         } else {
-            val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + machine.uuid + "/telemetry")
+            val request = urlNetworking.get(ApiPaths.machines.path + "/" + machine.uuid + "/telemetry")
             return withContext(Dispatchers.IO) {
                 val (fuelRequest, response, json) = request.awaitStringResponse()
                 Triple(fuelRequest, response, defaultMoshi.build().adapter(Telemetry::class.java).fromJson(json))
@@ -462,10 +463,10 @@ class MachineNetworkingHandlerImpl(
     }
 
     override suspend fun getNoteDocument(machine: Machine, note: MachineNote): ByteArray {
-        // Demo notes exist only locally, see getNotesFor, so deleting one makes no request.
+        // Demo notes exist only locally, see getMachineNotes, so deleting one makes no request.
         if (machine.isDemoMachine) return ByteArray(0)
 
-        val request = urlNetworking.delete(MachineEndpoint.machineNotes.path + "/" + machine.uuid + "/" + note.id)
+        val request = urlNetworking.delete(ApiPaths.machineNotes.path + "/" + machine.uuid + "/" + note.id)
         return request.awaitResponse(ByteArrayDeserializer()).third
     }
 
@@ -476,7 +477,7 @@ class MachineNetworkingHandlerImpl(
         val imageFile = imagePath.toFile()
         val absoluteFilePath = imageFile.absolutePath
         val fileBody = FileDataPart.from(absoluteFilePath)
-        val request = urlNetworking.upload(MachineEndpoint.machineImages.path + "/" + machine.uuid).add(fileBody)
+        val request = urlNetworking.upload(ApiPaths.machineImages.path + "/" + machine.uuid).add(fileBody)
 
         // The file is added as a multipart part read from its absolute path. The request is sent
         // when it is awaited.
@@ -485,7 +486,7 @@ class MachineNetworkingHandlerImpl(
 
 
     override suspend fun getMachineByUuid(uuid: String): Triple<Request, Response, Machine> {
-        val request = urlNetworking.get(MachineEndpoint.machines.path + "/" + uuid)
+        val request = urlNetworking.get(ApiPaths.machines.path + "/" + uuid)
         return withContext(Dispatchers.IO) {
             val (fuelRequest, response, json) = request.awaitStringResponse()
             Triple(fuelRequest, response, defaultMoshi.build().adapter(Machine::class.java).fromJson(json)!!)
@@ -496,7 +497,7 @@ class MachineNetworkingHandlerImpl(
         // A demo machine is not deleted on the server. It is hidden through the demo-machine
         // endpoint, and the body is returned as null.
         return if (!machine.isDemoMachine) {
-            val request = urlNetworking.delete(MachineEndpoint.machines.path + "/" + machine.uuid)
+            val request = urlNetworking.delete(ApiPaths.machines.path + "/" + machine.uuid)
             request.awaitResponse(ByteArrayDeserializer())
         } else {
             val byteArray = hideDemoMachine()
@@ -509,13 +510,13 @@ class MachineNetworkingHandlerImpl(
      * getMachines checks.
      */
     suspend fun hideDemoMachine(): Triple<Request, Response, Unit> {
-        val request = urlNetworking.delete(MachineEndpoint.machines.path + "/demo-machine")
+        val request = urlNetworking.delete(ApiPaths.machines.path + "/demo-machine")
         val response = request.awaitResponse(ByteArrayDeserializer())
         return Triple(response.first, response.second, Unit)
     }
 
     suspend fun isDemoMachineVisible(): Triple<Request, Response, Boolean> {
-        val request = urlNetworking.get(MachineEndpoint.machines.path + "/demo-machine")
+        val request = urlNetworking.get(ApiPaths.machines.path + "/demo-machine")
         val result = withContext(Dispatchers.IO) {
             val (fuelRequest, response, json) = request.awaitStringResponse()
             Triple(fuelRequest, response, defaultMoshi.build().adapter(DemoMachineModel::class.java).fromJson(json))
