@@ -139,7 +139,7 @@ class ConnectApiCredentialsHelperImpl(
     }
 
     override fun createWebAuthBuilder(): WebAuthProvider.Builder {
-        // Uses the same scheme as logout(context).
+        // Uses the same scheme as clearBrowserSession(context).
         return WebAuthProvider.login(account)
             .withScheme("claasconnect")
             .withAudience(ConnectEnvironments.connectEnvironment.auth.audience)
@@ -157,7 +157,7 @@ class ConnectApiCredentialsHelperImpl(
     }
 
     override fun login(activity: Activity) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             try {
                 /**
                  * - Try to get stored credentials
