@@ -4,22 +4,21 @@ import com.jalberix.store.connect.networking.models.machinery.Workshop
 import com.jalberix.store.connect.networking.models.shops.ShopDealer
 
 fun ShopDealer.toWorkshop(): Workshop {
-    // Fields with no source here are set to empty strings, and the address is passed only in its
-    // split parts.
+    // Dates have no source here and stay null; the address is passed in its split parts.
     return Workshop(
-        id = this.uuid,
-        distanceInKm = "",
+        uuid = this.uuid,
+        customerNumber = this.debitorNumber,
         name = this.name,
-        address = "",
-        country = this.address.country,
-        city = this.address.city,
-        postalCode = this.address.postalCode,
+        name2 = this.nameAddition,
         street = this.address.street,
-        phone = this.phone,
-        fax = this.fax,
-        email = this.email,
-        url = this.url,
-        sparePartsHeader = "",
-        repairServiceText = ""
+        country = this.address.country,
+        zipCode = this.address.zip,
+        placeName = this.address.city,
+        phoneNumber = this.phone,
+        faxNumber = this.fax,
+        mailAddress = this.email,
+        webURL = this.url,
+        createdAt = null,
+        updatedAt = null
     )
 }

@@ -130,7 +130,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
         // Setup with nav controller
         binding.bottomNavigationView.setupWithNavController(navController)
         toolbar?.inflateMenu(R.menu.menu_main)
-        val actionSettings = toolbar.menu.findItem(R.id.action_settings).actionView
+        val actionSettings = toolbar?.menu?.findItem(R.id.action_settings)?.actionView
         actionSettings?.setOnClickListener {
             fadeInProfileMenu(it)
         }
@@ -157,7 +157,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
         }
 
         // Refresh available configurations
-        credentials.credentialsLiveData.observe(viewLifecycleOwner) { credentials ->
+        credentials.getCredentialsLiveData().observe(viewLifecycleOwner) { credentials ->
             credentials ?: return@observe
             // A failed refresh is only printed, so the screen keeps the previous list.
             lifecycleScope.launch {
@@ -190,7 +190,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
     private fun observeAccount() {
         // Runs for each non-null credentials emission and recomputes both the configurator and the
         // shops visibility.
-        credentials.credentialsLiveData.observe(viewLifecycleOwner) { credential ->
+        credentials.getCredentialsLiveData().observe(viewLifecycleOwner) { credential ->
             credential ?: return@observe
             val account = credentials.getUserInformation(credential) ?: return@observe
             lifecycleScope.launch {
@@ -240,43 +240,43 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             hideProfileMenu(it)
         }
         val constraintLayoutUnitSystem =
-            requireView().findViewById<ConstraintLayout>(R.id.constraint_layout_unit_system)
+            requireView().findViewById<ConstraintLayout>(R.id.constraint_layout_unit_system)!!
         constraintLayoutUnitSystem.setOnClickListener {
             showUnitSystemDialog(it)
         }
         val constraintLayoutAccount =
-            view.findViewById<ConstraintLayout>(R.id.constraint_layout_claas_id)
+            view.findViewById<ConstraintLayout>(R.id.constraint_layout_claas_id)!!
         constraintLayoutAccount.setOnClickListener {
             openAccountManagement(it)
         }
         val constraintLayoutPrivacy =
-            view.findViewById<ConstraintLayout>(R.id.constraint_layout_privacy)
+            view.findViewById<ConstraintLayout>(R.id.constraint_layout_privacy)!!
         constraintLayoutPrivacy.setOnClickListener {
             openPrivacy(it)
         }
         val constraintLayoutLogout =
-            view.findViewById<ConstraintLayout>(R.id.constraint_layout_logout)
+            view.findViewById<ConstraintLayout>(R.id.constraint_layout_logout)!!
         constraintLayoutLogout.setOnClickListener {
             onLogoutClicked(it)
         }
         val textViewTermsAndConditions =
-            view.findViewById<View>(R.id.text_view_terms_and_conditions)
+            view.findViewById<View>(R.id.text_view_terms_and_conditions)!!
         textViewTermsAndConditions.setOnClickListener {
             openEula(it)
         }
         val textViewImprint =
-            view.findViewById<View>(R.id.text_view_imprint)
+            view.findViewById<View>(R.id.text_view_imprint)!!
         textViewImprint.setOnClickListener {
             openImprint(it)
         }
 
-        credentials.credentialsLiveData.observe(viewLifecycleOwner) { credentials ->
+        credentials.getCredentialsLiveData().observe(viewLifecycleOwner) { credentials ->
             credentials ?: return@observe
             updateUserInformation()
         }
         // The observer only fires once the view lifecycle is started; this call fills the profile
         // fields right away when credentials already exist.
-        if (credentials.credentialsLiveData.value != null) {
+        if (credentials.getCredentialsLiveData().value != null) {
             updateUserInformation()
         }
     }
@@ -386,15 +386,15 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             val nameString = (userInfo?.firstName?.substring(0, 1) ?: "") + (userInfo?.lastName?.substring(0, 1) ?: "")
             profileTextViewInitials.text = nameString
 
-            val textViewName = requireView().findViewById<TextView>(R.id.text_view_name)
-            val textViewEmail = requireView().findViewById<TextView>(R.id.text_view_email)
+            val textViewName = requireView().findViewById<TextView>(R.id.text_view_name)!!
+            val textViewEmail = requireView().findViewById<TextView>(R.id.text_view_email)!!
             textViewName.text = "${userInfo?.firstName ?: ""} ${userInfo?.lastName ?: ""}"
             textViewEmail.text = userInfo?.email
 
             userInfo?.picture?.let { picture ->
                 // Only load when not gravatar
                 if (!picture.contains("gravatar")) {
-                    val imageView: ImageView = requireView().findViewById(R.id.profile_image_view)
+                    val imageView: ImageView = requireView().findViewById(R.id.profile_image_view)!!
                     imageView.visibility = View.VISIBLE
                     Glide.with(requireContext())
                         .load(picture)

@@ -72,7 +72,7 @@ class CLAASUCropFragment : UCropFragment() {
                 // output URI can be read.
                 UCrop.getOutput(result.mResultData)?.let {
                     viewModelLazy.uploadImage(it)
-                    findNavController().a0()
+                    findNavController().navigateUp()
                 }
             }
         })

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
-import app.di.StyleableIds
+import com.jalberix.store.connect.R.styleable as StyleableIds
 
 /**
  * Handles destinations declared with the "chrome" tag in a navigation graph.
@@ -34,9 +34,9 @@ class ChromeCustomTabsNavigator(
 
         val builder = CustomTabsIntent.Builder()
         val color = CustomTabColorSchemeParams.Builder()
-            .b(ContextCompat.getColor(context, destination.toolbarColorRes))
-            .d(ContextCompat.getColor(context, destination.toolbarColorRes))
-            .c(ContextCompat.getColor(context, destination.navigationBarColorRes))
+            .setToolbarColor(ContextCompat.getColor(context, destination.toolbarColorRes))
+            .setSecondaryToolbarColor(ContextCompat.getColor(context, destination.toolbarColorRes))
+            .setNavigationBarColor(ContextCompat.getColor(context, destination.navigationBarColorRes))
             .build()
         builder.setDefaultColorSchemeParams(color)
         val chromeTab = builder.build()

@@ -42,7 +42,7 @@ class ConnectAppGlideModule : AppGlideModule() {
             } catch (e: IllegalStateException) {
                 MachineOverviewFragment.machineApi()
             }
-        registry.o(
+        registry.prepend(
             Lubricant::class.java, ByteBuffer::class.java, LubricantImageLoaderFactory(component)
         )
     }

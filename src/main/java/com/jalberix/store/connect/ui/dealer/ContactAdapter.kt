@@ -39,7 +39,7 @@ class ContactAdapter(
             // lists.
             previousContacts = contacts
 
-            contacts = listOf(
+            contacts = listOfNotNull(
                 DealerContact.create(
                     type = ContactType.Mail,
                     text = it.mailAddress
@@ -60,10 +60,10 @@ class ContactAdapter(
             dispatchDiffUpdates()
         }
         viewModel.workshopData.observeForever {
-            // A null workshop still gives four entries, each built from null text.
+            // Entries without text are left out, so a null workshop gives none.
             previousContacts = contacts
 
-            contacts = listOf(
+            contacts = listOfNotNull(
                 DealerContact.create(
                     type = ContactType.Mail,
                     text = it?.mailAddress

@@ -190,7 +190,7 @@ class DealerDetailFragment : Hilt_DealerDetailFragment() {
                 Navigation.findNavController(requireActivity(), R.id.main_fragment)
             navHost.navigate(
                 OpenDealerWebsiteDirections.openDealerWebsite(
-                    url = Uri.parse(contact.text)
+                    uri = Uri.parse(contact.text)
                 )
             )
             return

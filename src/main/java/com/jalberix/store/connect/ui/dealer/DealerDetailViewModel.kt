@@ -51,7 +51,7 @@ class DealerDetailViewModel(
         shopNetworking.getAssignmentPdf(
             shop = shop,
             dealer = dealer,
-            registrationUUID = registrationEither?.uuid
+            registrationUuid = registrationEither?.uuid
         )
     }
 

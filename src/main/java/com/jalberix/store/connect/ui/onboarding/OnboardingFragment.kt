@@ -186,7 +186,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
             if (viewModel.returnToPreviousView) {
                 hostNav?.popBackStack()
             } else {
-                hostNav?.setGraph(R.navigation.nav_main)
+                hostNav?.setGraph(R.xml.nav_main)
             }
         }
         val nav = findNavController()
@@ -267,7 +267,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
         val pageNumberIndicator = binding.dotsIndicator
         val viewPager2: ViewPager2 =
-            requireView().findViewById(R.id.onboarding_viewpager)
+            requireView().findViewById(R.id.onboarding_viewpager)!!
         pageNumberIndicator.setViewPager2(viewPager2)
 
         binding.nextButton.setOnClickListener {

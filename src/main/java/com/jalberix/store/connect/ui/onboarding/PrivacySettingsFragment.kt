@@ -32,7 +32,7 @@ class PrivacySettingsFragment : Hilt_PrivacySettingsFragment() {
      * Each toggle is stored at once, with no separate save step.
      */
     private fun onConsentChanged(view: CompoundButton, isChecked: Boolean) {
-        variables.setForwardSerialNumberEnabled(isChecked)
+        variables.forwardSerialNumberEnabled = isChecked
     }
 
     /**

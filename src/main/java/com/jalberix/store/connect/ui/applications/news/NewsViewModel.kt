@@ -18,10 +18,10 @@ class NewsViewModel(private val newsNetworking: NewsApi) : ViewModel() {
      * Object hosting the news feed
      */
     val news: LiveData<Result<List<NewsArticle>>> = liveData {
-        // Any exception from getNews ends up in the Result instead of being thrown. A null second
-        // value becomes an empty list, so a success never holds null.
+        // Any exception from getNews ends up in the Result instead of being thrown. A null payload
+        // becomes an empty list, so a success never holds null.
         val news = kotlin.runCatching {
-            newsNetworking.getNews().second ?: emptyList()
+            newsNetworking.getNews().third ?: emptyList()
         }
         emit(news)
     }

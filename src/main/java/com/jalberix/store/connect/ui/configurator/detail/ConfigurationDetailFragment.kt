@@ -123,7 +123,7 @@ class ConfigurationDetailFragment : Hilt_ConfigurationDetailFragment() {
                         .setView(binding.root).show()
                     // The dialog is dismissed before navigating so it does not stay over the quote
                     // screen.
-                    binding.recyclerView.adapter = QuotesAdapter(quotes, onClick = { quote ->
+                    binding.recyclerView.adapter = QuotesAdapter(quotes, callback = { quote ->
                         dialog.dismiss()
                         findNavController().navigate(
                             ConfiguratorDetailDirections.actionShowQuote(

@@ -52,9 +52,9 @@ class ConfigurationRequestOfferAddressFragment : Fragment() {
 			street = binding.streetEdit.text.toString(),
 			postalCode = binding.postalCodeEdit.text.toString(),
 			city = binding.cityEdit.text.toString(),
-			houseNo = binding.houseNumberEdit.text.toString(),
-			country = args.userAccount.country.code,
-			phone = binding.phoneEdit.text.toString()
+			houseNumber = binding.houseNumberEdit.text.toString(),
+			country = args.userAccount.country.countryCode,
+			telephone = binding.phoneEdit.text.toString()
 		)
 		// Kept in the activity-scoped view model so the notes screen can send it with the request.
 		viewModel.address = address

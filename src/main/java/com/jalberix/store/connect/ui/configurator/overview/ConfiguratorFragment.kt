@@ -150,7 +150,7 @@ class ConfiguratorFragment : Hilt_ConfiguratorFragment() {
         // Without credentials or account details nothing happens, and the user gets no message.
         val credentials = credentialsHelper.getCredentialsLiveData().value ?: return
         val account = credentialsHelper.getUserInformation(credentials) ?: return
-        val countryCode = account.country.code.uppercase(Locale.getDefault())
+        val countryCode = account.country.countryCode.uppercase(Locale.getDefault())
 
         val connectUrl = Uri.parse(ConnectEnvironments.connectEnvironment.configuratorUrl)
         val uriBuilder = connectUrl.buildUpon()

@@ -26,7 +26,7 @@ class AddressSuggestionsAdapter(
 
     init {
         val diffCallback = SimpleLiveListDiffCallback(
-            liveList = searchResults
+            data = searchResults
         )
 
         /**

@@ -33,7 +33,7 @@ data class CLAASSearchSuggestion(
             ?.asList()
             ?.find { it.types.contains("route") }?.name
         else userAddress?.let {
-            if (it.addressId != "CREATE_NEW_ADDR") it.street else null
+            if (it.type != "CREATE_NEW_ADDR") it.street else null
         }
 
     /**
@@ -63,7 +63,7 @@ data class CLAASSearchSuggestion(
             ?.asList()
             ?.find { it.types.contains("administrative_area_level_1") }?.shortName
         else userAddress?.let {
-            if (it.addressId != "CREATE_NEW_ADDR") it.region else null
+            if (it.type != "CREATE_NEW_ADDR") it.state else null
         }
 
 
@@ -71,7 +71,7 @@ data class CLAASSearchSuggestion(
         get() = autocompletePrediction?.getSecondaryText(null)?.toString() ?: userAddress?.let {
             listOf(
                 it.city,
-                it.region
+                it.state
             ).joinToString(", ")
         } ?: ""
 
@@ -109,7 +109,7 @@ data class CLAASSearchSuggestion(
         override fun createFromParcel(creator: Parcel): CLAASSearchSuggestion {
             return CLAASSearchSuggestion(
                 creator.readParcelable(CLAASSearchSuggestion::class.java.classLoader),
-                if(creator.readInt()==0) null else UserAddress.CREATOR.createFromParcel(creator),
+                if(creator.readInt()==0) null else kotlinx.parcelize.parcelableCreator<UserAddress>().createFromParcel(creator),
                 creator.readParcelable(CLAASSearchSuggestion::class.java.classLoader)
             )
         }

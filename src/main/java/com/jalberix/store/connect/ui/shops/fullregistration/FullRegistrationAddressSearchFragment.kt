@@ -86,7 +86,7 @@ class FullRegistrationAddressSearchFragment : Hilt_FullRegistrationAddressSearch
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.showAddress = variables.isInitialized()
+        binding.showAddress = variables.isInitialized
 
         //region Observable fields
 
@@ -164,7 +164,7 @@ class FullRegistrationAddressSearchFragment : Hilt_FullRegistrationAddressSearch
         idlingResource.increment()
 
         // If not initialized, show the user addresses headed by a "create new address" entry
-        if (!variables.isInitialized()) {
+        if (!variables.isInitialized) {
             // Works on a copy, so inserting the entry at index 0 leaves searchSuggestions
             // unchanged between calls.
             suggestions.value = searchSuggestions.toMutableList().also {

@@ -57,7 +57,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
         binding.searchSuggestion = viewModel.searchSuggestion
 
         // Set user's country
-        val userCountry = viewModel.userAccount.country.getLocalizedCountryname()
+        val userCountry = getString(viewModel.userAccount.country.localizedName)
         binding.countryEditText.setText(userCountry)
 
         // Check for country specific states
@@ -88,7 +88,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
         }
 
         // Set user's academic title
-        val userTitle  = viewModel.userAccount.academicTitle
+        val userTitle  = viewModel.userAccount.title
         // A blank title skips preselection, so the "none" option (null key) is never set here.
         if (!userTitle.isNullOrBlank()) {
             val option = getAcademicTitleOptions().firstOrNull { it.first == userTitle }?.second
@@ -141,16 +141,16 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
         val address = Address(
             binding.streetEditText.text?.toString().orEmpty(),
             binding.addressEditText.text?.toString().orEmpty(),
-            zipCode = binding.postalCodeEditText.text?.toString().orEmpty(),
+            postalCode = binding.postalCodeEditText.text?.toString().orEmpty(),
             city = binding.cityEditText.text?.toString().orEmpty(),
             country = userCountry.countryCode,
-            state = stateKey
+            district = stateKey
         )
         // Every marketing consent is always sent as declined.
         val marketingAcceptance = MarketingAcceptance(
-            partnerMessages = false,
-            partnerAdvertisingRadio = false,
-            partnerInspirationDating = false
+            email = false,
+            fax = false,
+            phone = false
         )
         val selectedTitle = binding.titleAutoCompleteTextView.text?.toString()
         // The "none" option maps to a null key. So titleKey is null both for "none" and for text
@@ -169,9 +169,9 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
             salutation = salutationKey,
             academicTitle = titleKey,
             companyName = binding.companyEditText.text?.toString()?.takeIf { it.isNotBlank() },
-            lastName = binding.lastNameEditText.text?.toString()?.takeIf { it.isNotBlank() },
             phoneNumber = binding.phoneEditText.text?.toString()?.takeIf { it.isNotBlank() },
-            firstName = binding.firstNameEditText.text?.toString()?.takeIf { it.isNotBlank() }
+            faxNumber = binding.faxEditText.text?.toString()?.takeIf { it.isNotBlank() },
+            mobileNumber = binding.mobileEditText.text?.toString()?.takeIf { it.isNotBlank() }
         )
 
         // Create registration

@@ -215,10 +215,10 @@ class ShopsViewModel(
     suspend fun updateShopList() {
         // If the user cannot be fetched, both the status and the shop list keep their previous
         // values.
-        val user = machineNetworking.getConnectUser().getOrNull() ?: return
+        val user = machineNetworking.getConnectUser().third ?: return
         // `valueOf` throws IllegalArgumentException for a status name the enum does not know.
-        registrationStatus = RegistrationStatus.valueOf(user.registrationStatus)
+        registrationStatus = RegistrationStatus.valueOf(user.status)
         // A failed shop request empties the list instead of keeping the old one.
-        shops.value = shopNetworking.getShops().getOrNull() ?: listOf()
+        shops.value = shopNetworking.getShops().third ?: listOf()
     }
 }
