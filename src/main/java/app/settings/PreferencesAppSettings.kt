@@ -28,8 +28,8 @@ internal class PreferencesAppSettings(private val context:Context, private val f
   /**
    * Firebase is called only when a value is assigned, so the initial false is never pushed.
    */
-  private var isAnalyticsEnabled by AnalyticsEnabledProperty(false, this)
-  private var isCrashReportingEnabled by CrashReportingEnabledProperty(false)
+  @set:JvmName("assignAnalyticsEnabled") private var isAnalyticsEnabled by AnalyticsEnabledProperty(false, this)
+  @set:JvmName("assignCrashReportingEnabled") private var isCrashReportingEnabled by CrashReportingEnabledProperty(false)
   /**
    * Kept only in memory and never written to preferences.
    */
@@ -61,7 +61,7 @@ internal class PreferencesAppSettings(private val context:Context, private val f
 	}
 
   init {
-    credentials.credentialsLiveData.k{currentCredentials->
+    credentials.credentialsLiveData.observeForever{currentCredentials->
       if(currentCredentials!=null){
 	    if(preferences.contains(unitSystemKey)){
 		  val s=preferences.getString(unitSystemKey, null)
@@ -71,7 +71,7 @@ internal class PreferencesAppSettings(private val context:Context, private val f
           // With no stored choice, the account default is used, or Metric. This value is never
           // written to preferences.
           val account=credentials.getUserInformation(currentCredentials)
-		  unitSystemValue=account?.profile?.defaultUnitSystem ?: UnitSystem.Metric
+		  unitSystemValue=account?.country?.defaultUnitSystem ?: UnitSystem.Metric
 	    }
 	  }
     }
