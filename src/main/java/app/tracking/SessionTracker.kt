@@ -15,8 +15,6 @@ internal class SessionTracker(private val sessionManager: SessionManager, privat
         onFailure: (UsercentricsException) -> Unit,
     ) {
         // An empty language is the device's.
-        runCatching { language.ifBlank { Locale.getDefault().language } }
-            .onSuccess(onLanguage)
-            .onFailure { onFailure(UsercentricsException("Language could not be resolved for $settingsId@$version", it)) }
+        onLanguage(language.ifBlank { Locale.getDefault().language })
     }
 }
