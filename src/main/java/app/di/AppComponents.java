@@ -104,12 +104,11 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 
-import api.client.AccountModule;
-import api.client.AuthModule;
+import api.client.AuthProvider;
+import api.client.HttpClientProvider;
 import api.client.ELROMEXNetworkingHandlerImpl;
 import api.client.ConfiguratorNetworkingHandlerImpl;
-import api.client.CredentialsHelperImpl;
-import api.client.CredentialsStorageModule;
+import api.client.ConnectApiCredentialsHelperImpl;
 import api.client.MachineNetworkingHandlerImpl;
 import api.client.NewsRepository;
 import api.client.ShopService;
@@ -122,13 +121,13 @@ import app.connect.api.MachineApi;
 import app.settings.AppSettings;
 import app.settings.PreferencesAppSettings;
 import app.settings.UsercentricsConsentManager;
-import app.settings.UsercentricsModule;
+import app.settings.UsercentricsOptionsProvider;
 
 import bravarel.CoordinateSearchImpl;
 
-import d9.HttpClientConfig;
+import com.github.kittinunf.fuel.core.FuelManager;
 import androidx.test.espresso.idling.CountingIdlingResource;
-import i6.Account;
+import com.auth0.android.Auth0;
 
 import m8.LubricantAdvisorViewModelKey;
 import p8.MachineOverviewViewModelKey;
@@ -216,14 +215,14 @@ public final class AppComponents {
         // ------------------------------------------------------------------
         // Provider fields
         // ------------------------------------------------------------------
-        private Provider<com.auth0.android.authentication.storage.e_2> credentialsStorage;
+        private Provider<com.auth0.android.authentication.storage.SecureCredentialsManager> credentialsStorage;
         /**
          * Every Provider field holds a DoubleCheck wrapper set in initialize(). The first get()
          * builds the object, and later calls, from any thread, return that same instance.
          */
-        private Provider<Account>                                         apiClient;
-        private Provider<CredentialsHelperImpl>                userRepository;
-        private Provider<HttpClientConfig>                        networkService;
+        private Provider<Auth0>                                         apiClient;
+        private Provider<ConnectApiCredentialsHelperImpl>                userRepository;
+        private Provider<FuelManager>                        networkService;
         private Provider<FirebaseAnalytics>                    firebaseAnalytics;
         private Provider<PreferencesAppSettings>                 appSettings;
         private Provider<MachineNetworkingHandlerImpl>                accountRepository;
@@ -439,7 +438,7 @@ public final class AppComponents {
                         // The HTTP client configuration depends on the credentials helper. Every
                         // binding that takes networkService therefore also pulls in id 2 on first
                         // use.
-                        return (T) AuthModule.provideHttpClientConfig(
+                        return (T) HttpClientProvider.INSTANCE.createRequest(
                                 singletonImpl.userRepository.get());
 
                     // ------------------------------------------------------------------
@@ -449,7 +448,7 @@ public final class AppComponents {
                         // Both arguments come through cached providers, and id 4 itself takes id
                         // 3. The credentials storage and this helper are therefore built around
                         // the same Account instance.
-                        return (T) new CredentialsHelperImpl(
+                        return (T) new ConnectApiCredentialsHelperImpl(
                                 singletonImpl.apiClient.get(),
                                 singletonImpl.credentialsStorage.get());
 
@@ -459,14 +458,14 @@ public final class AppComponents {
                     case 3:
                         // Takes no inputs and is built once. Every holder of apiClient shares it,
                         // including ShopsViewModel.
-                        return (T) AccountModule.provideAccount();
+                        return (T) AuthProvider.INSTANCE.createAccount();
 
                     // ------------------------------------------------------------------
                     // Auth0 credentials storage (switchId 4)
                     // ------------------------------------------------------------------
                     case 4:
                         // Takes the Application from the module, not a plain Context.
-                        return (T) CredentialsStorageModule.provideCredentialsStorage(
+                        return (T) AuthProvider.INSTANCE.createStorage(
                                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonImpl.appModule),
                                 singletonImpl.apiClient.get());
 
@@ -521,7 +520,7 @@ public final class AppComponents {
                     case 10:
                         // Takes no inputs. The options are consumed by the activity-scoped
                         // UsercentricsConsentManager.
-                        return (T) UsercentricsModule.provideUsercentricsOptions();
+                        return (T) UsercentricsOptionsProvider.INSTANCE.createOptions();
 
 
                     case 11:
