@@ -36,7 +36,7 @@ import units.toUnitSystem
 import java.util.Locale
 
 class ELROMEXViewModel(application: Application) : AndroidViewModel(application) {
-    private val elromexInterface = ELROMEXInterface(application)
+    val elromexInterface = ELROMEXInterface(application)
 
     var advisorName: String? = null
 
@@ -63,13 +63,11 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
             liveData {
                 // Nothing is emitted while no optimization dialog is set.
                 dialog?.let {
-                    emit(
-                        OptimizationStep(
-                            it,
-                            this@ELROMEXViewModel,
-                            index
-                        )
-                    )
+                    OptimizationStepLoader(
+                        it,
+                        this@ELROMEXViewModel,
+                        index
+                    )(this)
                 }
             }
         }
@@ -90,7 +88,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
             if (dialogState != null) {
                 // A null dialog maps to a null source, so nothing is emitted until a dialog is
                 // set.
-                MutableLiveData(WizardStep(dialogState, this@ELROMEXViewModel, index))
+                liveData<WizardStep?> { ChapterStepLoader(dialogState, this@ELROMEXViewModel, index)(this) }
             } else null
         }
     }
@@ -118,7 +116,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
 
     val wizardOptions: LiveData<List<String>> = wizardDialog.switchMap { dlg ->
         liveData {
-            dlg?.let { d -> emit(StepTitlesLoader(d, this@ELROMEXViewModel)) } ?: emit(emptyList())
+            dlg?.let { d -> StepTitlesLoader(d, this@ELROMEXViewModel)(this) } ?: emit(emptyList())
         }
     }
 
@@ -129,9 +127,9 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
         addSource(currentSubStepIndex) { sub -> value = Pair(value?.first, sub) }
     }
 
-    val wizardSubStep: LiveData<WizardSubStep> = stepAndSubStep.switchMap { pair ->
+    val wizardSubStep: LiveData<WizardSubStep?> = stepAndSubStep.switchMap { pair ->
         liveData {
-            SubstepLoader(this@ELROMEXViewModel, pair)
+            SubstepLoader(this@ELROMEXViewModel, Pair(pair.first, pair.second ?: 0))(this)
         }
     }
 
@@ -153,7 +151,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
             val doubleValue = if (unitValue.value.type == ELROMEXTypeList.DOUBLE) {
                 unitValue.value.doubleValue!!
             } else {
-                unitValue.value.integer!!.toDouble()
+                unitValue.value.intValue!!.toDouble()
             }
 
             val proportion = ProportionateValue(doubleValue, primaryUnit to secondaryUnit)
@@ -166,13 +164,13 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
                 ELROMEXUnitSystem.US -> UnitSystem.US
             }
 
-            val convertedProportion = convertProportion(proportion, targetSystem)
+            val convertedProportion = proportion.convertProportion(targetSystem)
 
             // Format the value with proportion unit
             val formattedValue =
                 String.format("%." + unitValue.precision + "f", convertedProportion.value)
-            val proportionUnit = formatProportion(
-                convertedProportion, Locale.getDefault().language
+            val proportionUnit = convertedProportion.formatProportion(
+                Locale.getDefault().language
             )
 
             return formattedValue to proportionUnit
@@ -185,7 +183,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
             val numericValue = if (unitValue.value.type == ELROMEXTypeList.DOUBLE) {
                 unitValue.value.doubleValue!!
             } else {
-                unitValue.value.integer!!.toDouble()
+                unitValue.value.intValue!!.toDouble()
             }
 
             val value = UnitValue2(numericValue, unit)
@@ -209,7 +207,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
                     "%." + unitValue.precision + "f", unitValue.value.doubleValue!!
                 )
                 // Integers ignore precision.
-                ELROMEXTypeList.INTEGER -> unitValue.value.integer!!.toString()
+                ELROMEXTypeList.INTEGER -> unitValue.value.intValue!!.toString()
                 ELROMEXTypeList.BOOLEAN -> unitValue.value.boolValue.toString()
                 ELROMEXTypeList.STRING -> unitValue.value.stringValue!!
                 else -> ""
@@ -232,7 +230,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
 
     var lastAdvisorId: String? = null
 
-    suspend fun getAdvisor(advisorId: String?, cacheId: Long?, name: String?) {
+    suspend fun getAdvisor(advisorId: String, cacheId: Long?, name: String?) {
         advisorFromCache = cacheId != null
         advisorName = name
         // Only from this point on, the loading indicator should show.
@@ -287,12 +285,12 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
                 }
 
                 action.writeValue?.let { value ->
-                    val write = value.write
-                    val read = value.read
+                    val write = value.stateName
+                    val read = value.value
                     // Writes run in their own coroutine, so the loop does not wait for one write
                     // before the next action.
                     viewModelScope.launch {
-                        setState(write, read)
+                        SetStateJob(this@ELROMEXViewModel, write, read)(this)
                     }
                     continue
                 }

@@ -7,8 +7,8 @@ class SetStateJob(
     private val viewModel: ELROMEXViewModel,
     private val stateName: String,
     private val stateType: ELROMEXType
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.elromexInterface.setState(stateName, stateType)
         // Defaults to step 0 only when unset; an existing index is kept.
         viewModel.currentStepIndex.value = viewModel.currentStepIndex.value ?: 0

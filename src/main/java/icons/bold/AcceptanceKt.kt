@@ -22,8 +22,8 @@ public val Icons.Bold.Acceptance: ImageVector
         // 16.56542.
         _acceptance = Builder(name = "Bold.Acceptance", defaultWidth = 24.0.dp, defaultHeight =
                 16.56542.dp, viewportWidth = 289.81384f, viewportHeight = 200.037f).apply {
-            path(fill = SolidColor(Color.b.a()), strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.a(), strokeLineMiter = 1.0f,
+            path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, strokeLineCap =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 1.0f,
                     pathFillType = DefaultFillType) {
                 // One outline with no close(); filling closes it, and each curveToRelative rounds
                 // a corner over a few viewport units.

@@ -22,8 +22,8 @@ public val Icons.Bold.ArrowLeft: ImageVector
         // 196.8765 / 254.2553 ≈ 18.583826.
         _arrowLeft = Builder(name = "Bold.ArrowLeft001466", defaultWidth = 24.0.dp, defaultHeight =
                 18.583826.dp, viewportWidth = 254.2553f, viewportHeight = 196.8765f).apply {
-            path(fill = SolidColor(Color.b.a()), strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.a(), strokeLineMiter = 1.0f,
+            path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, strokeLineCap =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 1.0f,
                     pathFillType = DefaultFillType) {
                 // As the first command, a relative move starts from the origin, so it acts like an
                 // absolute moveTo.

@@ -22,8 +22,8 @@ public val Icons.Bold.ArrowRight: ImageVector
         // 18.583807.
         _arrowRight = Builder(name = "Bold.ArrowRight001468", defaultWidth = 24.0.dp, defaultHeight =
                 18.583807.dp, viewportWidth = 254.25555f, viewportHeight = 196.8765f).apply {
-            path(fill = SolidColor(Color.b.a()), strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.a(), strokeLineMiter = 1.0f,
+            path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, strokeLineCap =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 1.0f,
                     pathFillType = DefaultFillType) {
                 // The tip sits at x 253.783, and the shaft spans y 74.818 to 122.06, matching
                 // ArrowLeft.

@@ -23,8 +23,8 @@ public val Icons.Bold.ArrowRightSmall: ImageVector
         _arrowRightSmall = Builder(name = "Bold.ArrowRight006232", defaultWidth = 24.0.dp,
                 defaultHeight = 21.556698.dp, viewportWidth = 16.294266f, viewportHeight =
                 14.63544f).apply {
-            path(fill = SolidColor(Color.b.a()), strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.a(), strokeLineMiter = 1.0f,
+            path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, strokeLineCap =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 1.0f,
                     pathFillType = DefaultFillType) {
                 // Straight segments only. The tip's y of 7.3177 is half of the 14.6354 height, so
                 // the arrow is vertically centred.

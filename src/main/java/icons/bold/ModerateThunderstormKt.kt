@@ -23,8 +23,8 @@ public val Icons.Bold.ModerateThunderstorm: ImageVector
         _moderateThunderstorm = Builder(name = "Bold.ModerateThunderstorm", defaultWidth =
                 23.556137.dp, defaultHeight = 24.0.dp, viewportWidth = 255.12239f, viewportHeight =
                 259.9296f).apply {
-            path(fill = SolidColor(Color.b.a()), strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.a(), strokeLineMiter = 1.0f,
+            path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, strokeLineCap =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 1.0f,
                     pathFillType = DefaultFillType) {
                 // As the first command, a relative move starts from the origin. Four subpaths
                 // follow, each begun by an absolute move, so none depends on where the previous

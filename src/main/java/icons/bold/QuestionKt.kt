@@ -22,8 +22,8 @@ public val Icons.Bold.Question: ImageVector
         // than exactly 24.
         _question = Builder(name = "Bold.Question", defaultWidth = 23.999937.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 255.11826f, viewportHeight = 255.11893f).apply {
-            path(fill = SolidColor(Color.b.a()), strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.a(), strokeLineMiter = 1.0f,
+            path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, strokeLineCap =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 1.0f,
                     pathFillType = DefaultFillType) {
                 moveToRelative(141.125f, 147.851f)
                 lineToRelative(0.0f, 8.055f)

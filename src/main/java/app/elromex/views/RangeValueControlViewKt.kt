@@ -155,17 +155,17 @@ fun RangeValueControlView(rangeValueControl: RangeValueControl, viewModel: ELROM
     val previousId = remember { mutableStateOf(rangeValueControl.key) }
     // Holds a 0..1 fraction of the range, so value 25 on 0..100 gives 0.25. A missing minimum or
     // maximum counts as 0.
-    val entryValue = remember { mutableStateOf(((rangeValueControl.value - (rangeValueControl.minimum.floatingPoint ?: 0.0)) / ((rangeValueControl.maximum.floatingPoint ?: 0.0) - (rangeValueControl.minimum.floatingPoint ?: 0.0))).toFloat().coerceAtLeast(0f).coerceAtMost(1f)) }
+    val entryValue = remember { mutableStateOf(((rangeValueControl.value - (rangeValueControl.minimum.doubleValue ?: 0.0)) / ((rangeValueControl.maximum.doubleValue ?: 0.0) - (rangeValueControl.minimum.doubleValue ?: 0.0))).toFloat().coerceAtLeast(0f).coerceAtMost(1f)) }
     val currentSelection = remember {
         mutableStateOf(
             snapToStep(
-                entryValue.value, rangeValueControl.minimum.floatingPoint ?: 0.0, rangeValueControl.maximum.floatingPoint ?: 0.0,
+                entryValue.value, rangeValueControl.minimum.doubleValue ?: 0.0, rangeValueControl.maximum.doubleValue ?: 0.0,
                 rangeValueControl.decimalPlaces, rangeValueControl.stepSize
             )
         )
     }
-    val dataMin = remember { mutableStateOf(rangeValueControl.minimum.floatingPoint ?: 0.0) }
-    val dataMax = remember { mutableStateOf(rangeValueControl.maximum.floatingPoint ?: 0.0) }
+    val dataMin = remember { mutableStateOf(rangeValueControl.minimum.doubleValue ?: 0.0) }
+    val dataMax = remember { mutableStateOf(rangeValueControl.maximum.doubleValue ?: 0.0) }
     val dataStep = remember { mutableStateOf(rangeValueControl.stepSize) }
     val decimalPlaces = remember { mutableStateOf(rangeValueControl.decimalPlaces) }
 
@@ -174,11 +174,11 @@ fun RangeValueControlView(rangeValueControl: RangeValueControl, viewModel: ELROM
         // refresh only when the key changes, so other changes under the same key do not reset the
         // dial.
         if (previousId.value != rangeValueControl.key) {
-            dataMin.value = rangeValueControl.minimum.floatingPoint ?: 0.0
-            dataMax.value = rangeValueControl.maximum.floatingPoint ?: 0.0
+            dataMin.value = rangeValueControl.minimum.doubleValue ?: 0.0
+            dataMax.value = rangeValueControl.maximum.doubleValue ?: 0.0
             dataStep.value = rangeValueControl.stepSize
             decimalPlaces.value = rangeValueControl.decimalPlaces
-            val updated = ((rangeValueControl.value - (rangeValueControl.minimum.floatingPoint ?: 0.0)) / ((rangeValueControl.maximum.floatingPoint ?: 0.0) - (rangeValueControl.minimum.floatingPoint ?: 0.0))).toFloat().coerceAtLeast(0f).coerceAtMost(1f)
+            val updated = ((rangeValueControl.value - (rangeValueControl.minimum.doubleValue ?: 0.0)) / ((rangeValueControl.maximum.doubleValue ?: 0.0) - (rangeValueControl.minimum.doubleValue ?: 0.0))).toFloat().coerceAtLeast(0f).coerceAtMost(1f)
             entryValue.value = updated
             // Must come after the assignments above, because it reads the refreshed range, step
             // and decimals.

@@ -11,18 +11,18 @@ import androidx.compose.ui.graphics.Color
 
 @Keep
 public class CEMOSUISettings(
-    public val rangeValueUpperColor: Color = Color.d(),
-    public val rageValueLowerColor: Color = Color.h(),
+    public val rangeValueUpperColor: Color = Color.LightGray,
+    public val rageValueLowerColor: Color = Color.White,
     public val rangeValueStateIndicatorColor: Color = Color(
         red = 119,
         green = 132,
         blue = 16
     ),
-    public val rangeValueBorderColor: Color = Color.a(),
-    public val elevatedBackgroundColor: Color = Color.d().copy(alpha = 0.3f),
-    public val imageBackgroundColor: Color = Color.h(),
-    public val onElevatedBackgroundColor: Color = Color.c(),
-    public val sheetBackgroundColor: Color = Color.h(),
+    public val rangeValueBorderColor: Color = Color.Black,
+    public val elevatedBackgroundColor: Color = Color.LightGray.copy(alpha = 0.3f),
+    public val imageBackgroundColor: Color = Color.White,
+    public val onElevatedBackgroundColor: Color = Color.Gray,
+    public val sheetBackgroundColor: Color = Color.White,
     public val errorTitle: String = "ELROMEX ist nicht verfügbar",
     public val errorGenericMessage: String = "Bitte versuchen Sie es später erneut.",
     public val wizardCompletedMessage: String =

@@ -86,7 +86,7 @@ public abstract class ELROMEXDialogFragment(
                 settings.openDialogCallback(
                     it,
                     viewModel.elromexInterface
-                        .getInstance(),
+                        .ptrMemId,
                 )
             }
             viewModel.completionCallback = { settings.closeDialogCallback() }

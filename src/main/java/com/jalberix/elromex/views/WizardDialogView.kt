@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.elromex.ELROMEXViewModel
-import elromex.LoadingState
+import app.elromex.LoadingState
 import com.jalberix.elromex.LocalUISettings
 import com.jalberix.store.connect.elromex.model.WizardStep
 import app.elromex.views.FailureInfoView

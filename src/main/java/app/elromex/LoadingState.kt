@@ -1,0 +1,8 @@
+package app.elromex
+
+/** What the wizard shows: the spinner, the dialog, or the failure view. */
+enum class LoadingState {
+    IsLoading,
+    DialogVisible,
+    Error
+}

@@ -1,0 +1,15 @@
+package backup
+
+/**
+ * Dialog state backups by advisor name, kept for the life of the process; a later save under the
+ * same name replaces the earlier one.
+ */
+class BackupStore {
+    private val backups = HashMap<String, ByteArray>()
+
+    suspend fun save(data: ByteArray, name: String) {
+        synchronized(backups) { backups[name] = data }
+    }
+
+    suspend fun load(name: String): ByteArray? = synchronized(backups) { backups[name] }
+}
