@@ -67,7 +67,7 @@ public final class ControlImageViewKt {
                 // The directory comes from the context captured from the composition.
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
-                return new DiskCache.Builder().directory(FilesKt.resolveSibling(cacheDir, "elromex_image")).build();
+                return new DiskCache.Builder().directory(FilesKt.resolve(cacheDir, "elromex_image")).build();
             }
         }
         final class MemoryCacheFactory extends Lambda implements Function0 {
