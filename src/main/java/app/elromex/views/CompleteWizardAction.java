@@ -2,7 +2,9 @@ package app.elromex.views;
 
 import app.elromex.ELROMEXViewModel;
 
-import gm.m0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  * Completes the wizard by launching CompleteWizardBlock in the given scope; invoke returns at once
  * and the work runs asynchronously.
  */
-public final class CompleteWizardAction extends rl.u_2 implements Function0 {
-    public final m0_2 $scope;
+public final class CompleteWizardAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final CoroutineScope $scope;
     public final String $message;
     public final ELROMEXViewModel $viewModel;
-    public final u0.g_2 $bottomSheetState;
+    public final BottomSheetScaffoldState $bottomSheetState;
 
-    public CompleteWizardAction(u0.g_2 $bottomSheetState, ELROMEXViewModel $viewModel, String $message, m0_2 $scope) {
+    public CompleteWizardAction(BottomSheetScaffoldState $bottomSheetState, ELROMEXViewModel $viewModel, String $message, CoroutineScope $scope) {
         super(0);
         this.$scope = $scope;
         this.$message = $message;
@@ -27,7 +29,7 @@ public final class CompleteWizardAction extends rl.u_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        gm.h_2.d(this.$scope, null, null, new CompleteWizardBlock(this.$message, this.$viewModel, this.$bottomSheetState, null), 3, null);
+        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CompleteWizardBlock(this.$message, this.$viewModel, this.$bottomSheetState, null));
         return Unit.INSTANCE;
     }
 }

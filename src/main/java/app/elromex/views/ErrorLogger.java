@@ -20,9 +20,9 @@ public final class ErrorLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        g5.b_2.c_2.b_3 it = (g5.b_2.c_2.b_3) o;
+        coil.compose.AsyncImagePainter.State.Error it = (coil.compose.AsyncImagePainter.State.Error) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        Throwable throwable = it.d().c();
+        Throwable throwable = it.getResult().getThrowable();
         // Prints the throwable first, then the whole state, and returns normally. Nothing is
         // rethrown.
         System.out.println(throwable);

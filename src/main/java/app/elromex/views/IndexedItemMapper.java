@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a list position to $key applied to that element; an out-of-range index makes get throw.
  */
-public final class IndexedItemMapper extends rl.u_2 implements Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 $key;
     public final List $this_itemsIndexed;
 

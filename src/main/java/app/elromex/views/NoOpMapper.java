@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Always returns null, whatever the input; one shared instance is used.
  */
-public final class NoOpMapper extends rl.u_2 implements Function1 {
+public final class NoOpMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpMapper INSTANCE = new NoOpMapper();
 
     public NoOpMapper() {

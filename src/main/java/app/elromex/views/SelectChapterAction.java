@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Jumps to the first sub-step of chapter $index; the sub-step is reset before the chapter is set,
  * the same order as NextClick.
  */
-public final class SelectChapterAction extends rl.u_2 implements Function0 {
+public final class SelectChapterAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ELROMEXViewModel $viewModel;
     public final int $index;
 
@@ -21,8 +21,8 @@ public final class SelectChapterAction extends rl.u_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.stepIndex.n(Integer.valueOf(0));
-        this.$viewModel.chapterIndex.n(Integer.valueOf(this.$index));
+        this.$viewModel.getCurrentSubStepIndex().setValue(Integer.valueOf(0));
+        this.$viewModel.getCurrentStepIndex().setValue(Integer.valueOf(this.$index));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.elromex.views;
 
 import kotlin.jvm.functions.Function0;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the default value of LocalSubStepUiSettings.
 public final class SubStepUiSettingsDefault extends Lambda implements Function0 {
