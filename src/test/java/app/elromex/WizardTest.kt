@@ -15,6 +15,7 @@ import com.jalberix.store.connect.elromex.model.UnitValue
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +29,13 @@ import org.robolectric.annotation.Config
 class WizardTest {
     private val dialog = javaClass.getResource("/stubs/elromex/sample-wizard.json")!!.readBytes()
 
+    private val locale = Locale.getDefault()
+
     @Before
-    fun locale() = Locale.setDefault(Locale.US)
+    fun setLocale() = Locale.setDefault(Locale.US)
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
 
     private fun viewModel(system: ELROMEXUnitSystem = ELROMEXUnitSystem.Metric) =
         ELROMEXViewModel(RuntimeEnvironment.getApplication()).apply {
