@@ -36,6 +36,11 @@ public abstract class LubricantItemBinding extends ViewDataBinding {
 
   public abstract void setLubricant(@Nullable Lubricant lubricant);
 
+  @Nullable
+  public Lubricant getLubricant() {
+    return lubricant;
+  }
+
   protected LubricantItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -41,6 +41,11 @@ public abstract class LubricantTypeItemBinding extends ViewDataBinding {
    */
   public abstract void setCategory(@Nullable LubricantCategory category);
 
+  @Nullable
+  public LubricantCategory getCategory() {
+    return category;
+  }
+
   protected LubricantTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -46,7 +46,7 @@ class AlarmListAdapter(
             else -> AlarmType.Regular
         }
 
-        binding.alarmType = alarmType
+        binding.setType(alarmType)
 
         val alarm = alarms.value?.getOrNull(position) ?: return
         // Criticality arrives as a string: "3" is red, "2" is orange, and anything else is green.

@@ -65,7 +65,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
 
         //Setup the toolbar
         try {
-            binding.newMachineToolbar.setupWithNavController(
+            binding.toolbar.setupWithNavController(
                 Navigation.findNavController(
                     requireActivity(),
                     R.id.new_machine_fragment
@@ -83,7 +83,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
         }
 
         //Setup menu item
-        binding.newMachineToolbar.inflateMenu(R.menu.menu_new_machine_serialnumber)
+        binding.toolbar.inflateMenu(R.menu.menu_new_machine_serialnumber)
 
         //Overwrite back button behaviour
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -92,7 +92,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
             navigateBack()
         }
 
-        binding.newMachineToolbar.setNavigationOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             navigateBack()
         }
 

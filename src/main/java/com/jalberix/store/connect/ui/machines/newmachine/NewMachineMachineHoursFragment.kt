@@ -51,7 +51,7 @@ class NewMachineMachineHoursFragment : Fragment() {
         binding.infoText.movementMethod = LinkMovementMethod.getInstance()
 
         with(binding) {
-            machineNumberEdittext.setOnEditorActionListener { _, actionId, _ ->
+            machineNumberEdit.setOnEditorActionListener { _, actionId, _ ->
                 return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     navigateForward()
                     true
@@ -71,12 +71,12 @@ class NewMachineMachineHoursFragment : Fragment() {
                         }
                     }
                 }
-            machineNumberEdittext.requestFocus()
+            machineNumberEdit.requestFocus()
             ContextCompat.getSystemService(requireContext(), InputMethodManager::class.java)?.showSoftInput(
-                machineNumberEdittext,
+                machineNumberEdit,
                 InputMethodManager.SHOW_IMPLICIT
             )
-            machineNumberEdittext.addTextChangedListener(object : TextWatcher {
+            machineNumberEdit.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Blank text clears the number to null. Other text must be digits within Int
                     // range, since parseInt throws otherwise.
@@ -99,7 +99,7 @@ class NewMachineMachineHoursFragment : Fragment() {
 
     private fun showKeyboard() {
         ContextCompat.getSystemService(requireContext(), InputMethodManager::class.java)?.showSoftInput(
-            binding.machineNumberInput,
+            binding.machineNumberLayout,
             InputMethodManager.SHOW_IMPLICIT
         )
     }
@@ -117,7 +117,7 @@ class NewMachineMachineHoursFragment : Fragment() {
                 requireActivity(),
                 R.id.new_machine_fragment
             ).navigate(
-                NewMachineMachineHoursFragmentDirections.action()
+                RsAddressDirections.validateRsAddressAction()
             )
         }
     }

@@ -61,7 +61,7 @@ class NewMachineSerialFragment : Fragment() {
         // The save observer proceeds only when saving is exactly false, so a null or stale true
         // would block every save.
         newMachineViewModel.saving.value = false
-        binding.machineNumberEdittext.addTextChangedListener(object : TextWatcher {
+        binding.machineNumberEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -78,9 +78,9 @@ class NewMachineSerialFragment : Fragment() {
             (it.length in 8..9) || it.startsWith("A232_") || it.startsWith("A167_")
         }.observe(viewLifecycleOwner) { newMachineViewModel.validity.value = it }
 
-        binding.machineNumberEdittext.setText(newMachineViewModel.serialNumber.value)
+        binding.machineNumberEdit.setText(newMachineViewModel.serialNumber.value)
 
-        binding.machineNumberEdittext.setOnEditorActionListener(this::handleEditorAction)
+        binding.machineNumberEdit.setOnEditorActionListener(this::handleEditorAction)
 
         val navController = findNavController()
 

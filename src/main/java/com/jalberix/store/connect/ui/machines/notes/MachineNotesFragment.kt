@@ -53,7 +53,7 @@ class MachineNotesFragment : Fragment() {
     }
 
     private fun onAddClick(view: View) {
-        val action = MachineNotesFragmentDirections.actionAddNote()
+        val action = MachineNotesFragmentDirections.actionCreateNewNote()
         findNavController().navigate(action)
     }
 

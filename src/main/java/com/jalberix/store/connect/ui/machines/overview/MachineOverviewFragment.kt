@@ -140,7 +140,7 @@ class MachineOverviewFragment : Hilt_MachineOverviewFragment() {
             // machine again.
             sharedViewModel.resetEvent()
             findNavController()
-                .navigate(MachineOverviewFragmentDirections.toMachineDetail(machine))
+                .navigate(MachineOverviewFragmentDirections.actionOpenMachineDetails(machine))
         }
 
         sharedViewModel.event.observe(viewLifecycleOwner) {
@@ -149,7 +149,7 @@ class MachineOverviewFragment : Hilt_MachineOverviewFragment() {
             val machine = machines.firstOrNull { machine -> machine.uuid == event.uuid } ?: return@observe
             sharedViewModel.resetEvent()
             findNavController()
-                .navigate(MachineOverviewFragmentDirections.toMachineDetail(machine))
+                .navigate(MachineOverviewFragmentDirections.actionOpenMachineDetails(machine))
         }
 
         // Clears any machine left over from an earlier detail screen.

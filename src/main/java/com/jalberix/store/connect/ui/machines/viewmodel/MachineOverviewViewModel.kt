@@ -51,7 +51,7 @@ class MachineOverviewViewModel(
 
     fun navigateToMachineDetail(machine: Machine, view: View) {
         val direction =
-            MachineOverviewFragmentDirections.actionMachineOverviewToMachineDetail(
+            MachineOverviewFragmentDirections.actionOpenMachineDetails(
                 machine
             )
 

@@ -19,7 +19,7 @@ class UserManualViewModel(
      */
     val filteredManuals = searchQuery.map { query ->
         manuals.value!!.filter {
-            it.matchesQuery(query)
+            it.matchesSearch(query)
         }
     }
 

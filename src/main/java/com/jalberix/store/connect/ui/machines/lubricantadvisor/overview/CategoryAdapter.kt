@@ -16,9 +16,9 @@ class CategoryAdapter(
 
     init {
         // A single diff callback per adapter, reused for every change of the list.
-        val diffCallback = SimpleLiveListDiffCallback(viewModel.lubricants)
+        val diffCallback = SimpleLiveListDiffCallback(viewModel.getLubricantCategories())
         // Recompute the diff against the same callback on every list change
-        viewModel.lubricants.observeForever {
+        viewModel.getLubricantCategories().observeForever {
             DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@CategoryAdapter)
         }
     }
@@ -31,7 +31,7 @@ class CategoryAdapter(
          * With a null list or an out-of-range position the holder is left unbound and keeps
          * whatever it showed before.
          */
-        viewModel.lubricants.value
+        viewModel.getLubricantCategories().value
             ?.getOrNull(position)
             ?.let {
                 holder.binding.category = it
@@ -49,6 +49,6 @@ class CategoryAdapter(
 
     override fun getItemCount(): Int {
         // A null list counts as empty.
-        return viewModel.lubricants.value?.size ?: 0
+        return viewModel.getLubricantCategories().value?.size ?: 0
     }
 }

@@ -53,7 +53,7 @@ class LubricantAdvisorOverviewFragment : Hilt_LubricantAdvisorOverviewFragment()
         binding.refreshLayout.isRefreshing = true
         lifecycleScope.launch {
             try {
-                viewModel.lubricants.postValue(viewModel.fetchLubricants())
+                viewModel.getLubricantCategories().postValue(viewModel.getLubricants())
             } catch (exception: Exception) {
                 // The view can be gone if the fetch finishes after it is destroyed; the error is
                 // then dropped silently.
@@ -77,7 +77,7 @@ class LubricantAdvisorOverviewFragment : Hilt_LubricantAdvisorOverviewFragment()
         super.onViewCreated(view, savedInstanceState)
 
         // Assigned before the first loadData call below.
-        viewModel.machine = args.machine
+        viewModel.setMachine(args.machine)
         binding.setAdapter(adapter)
         binding.refreshLayout.setOnRefreshListener { loadData() }
         loadData()

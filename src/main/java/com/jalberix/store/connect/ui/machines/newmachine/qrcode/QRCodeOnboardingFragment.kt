@@ -87,7 +87,7 @@ class QRCodeOnboardingFragment : Hilt_QRCodeOnboardingFragment() {
                     } else {
                         val exists = if (serialNumber != null) { machines.firstOrNull { m -> m.serialNumber == serialNumber } } else { null }
                         if (exists != null) {
-                            ShowMachineExists(
+                            MachineExistsScreen(
                                 exists,
                                 Navigation.findNavController(requireActivity(), R.id.main_fragment)
                             )

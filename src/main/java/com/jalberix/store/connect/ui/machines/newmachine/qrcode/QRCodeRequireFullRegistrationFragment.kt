@@ -65,7 +65,7 @@ class QRCodeRequireFullRegistrationFragment : Hilt_QRCodeRequireFullRegistration
                                     val directionToFullRegistrationScreen
                                             = FullRegistrationCompletedDirections.
 
-                                        actions(
+                                        createFullRegistrationCompleted(
                                             null,
                                             viewModel.contentLink
                                         )

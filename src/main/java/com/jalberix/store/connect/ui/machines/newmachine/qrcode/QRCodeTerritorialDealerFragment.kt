@@ -57,6 +57,6 @@ class QRCodeTerritorialDealerFragment : Hilt_QRCodeTerritorialDealerFragment() {
 
         // This runs on every view creation, so the shared view model is reset to this screen's
         // machine argument each time.
-        viewModel.setMachine(args.machine)
+        viewModel.machine = args.machine
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -36,11 +36,11 @@ fun TerritorialDealerScreen(
 ) {
     // Null until the view model emits; a Result holds either the coordinates or the failure and
     // goes to MapComponent as is.
-    val location: Result<Pair<Double, Double>>? by territorialDealerViewModel.location.collectAsState()
+    val location: Result<Pair<Double, Double>?>? by territorialDealerViewModel.dealerCoordinates.observeAsState()
     Column {
         MapComponent(coordinates = location)
         Column(modifier = Modifier.padding(16.dp)) {
-            val result: Result<ShopDealer>? by territorialDealerViewModel.selectedDealer.collectAsState()
+            val result: Result<ShopDealer>? by territorialDealerViewModel.territorialDealer.observeAsState()
 
             // null, if loading territorial dealer
             // success: if territorial dealer found
@@ -98,7 +98,7 @@ fun TerritorialDealerScreen(
             }
 
             // Starts as false, so the actions can show before the first network state arrives.
-            val isNetworkActive by territorialDealerViewModel.networkActive.collectAsState(initial = false)
+            val isNetworkActive by territorialDealerViewModel.loading.observeAsState(initial = false)
 
             if (shopDealer != null) {
                 // While a network call is active, the actions are replaced by the divider.
@@ -128,8 +128,8 @@ fun TerritorialDealerScreen(
                         TextButton(
                             onClick = {
                                 navController.navigate(
-                                    QRCodeTerritorialDealerFragmentDirections.actionToDealerSelection(
-                                        addMachineCode = territorialDealerViewModel.machineId()
+                                    QRCodeTerritorialDealerFragmentDirections.actionOnboardingSearchDealer(
+                                        territorialDealerViewModel.machine
                                     )
                                 )
                             },
@@ -167,6 +167,6 @@ private suspend fun selectDealer(
 ) {
     // Navigation waits for the save to return; if saveDealer throws, the screen stays. Passing
     // false keeps bottomNavigationFragment on the back stack.
-    viewModel.saveDealer(dealer)
+    viewModel.changeToDealer(dealer)
     navController.popBackStack(R.id.bottomNavigationFragment, false)
 }
