@@ -49,8 +49,8 @@ class NewMachineCreationFragment : Hilt_NewMachineCreationFragment() {
         saveButton?.setOnMenuItemClickListener {
             // The click is consumed only while no machine exists; otherwise returning false leaves
             // it unhandled here.
-            if (viewModel.machine.value == null) {
-                viewModel.navigateNext.value = Unit
+            if (viewModel.selectedMachine.value == null) {
+                viewModel.saveAction.value = Unit
                 true
             } else false
         }
@@ -58,7 +58,7 @@ class NewMachineCreationFragment : Hilt_NewMachineCreationFragment() {
         val placeholder = ResourcesCompat.getDrawable(resources, R.drawable.placeholder_all_machines, null)
 
         // distinctUntilChanged skips reloading when the same URL is posted again.
-        viewModel.imageUrl.distinctUntilChanged().observe(viewLifecycleOwner) { url ->
+        viewModel.serialNumber.distinctUntilChanged().observe(viewLifecycleOwner) { url ->
             lifecycleScope.launch {
                 // Too short an identifier yields no image; load failures fall back to the placeholder
                 val bitmap = try {
@@ -92,7 +92,7 @@ class NewMachineCreationFragment : Hilt_NewMachineCreationFragment() {
             }
         }
 
-        viewModel.isEnabled.observe(viewLifecycleOwner) { isEnabled ->
+        viewModel.validity.observe(viewLifecycleOwner) { isEnabled ->
             val uiState = requireContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
             // Night mode inverts the greys so the enabled icon still contrasts with the dark
             // toolbar.

@@ -125,7 +125,7 @@ class NewMachineNameFragment :
         }, 200)
         // Handle input
         text.doAfterTextChanged { theText ->
-            viewModel.nameInput.value = theText.toString()
+            viewModel.machineName.value = theText.toString()
         }
         // Consumes only the send action; other actions return false and keep their default
         // handling.
@@ -138,7 +138,7 @@ class NewMachineNameFragment :
         }
 
         // Prepare save btn behaviors
-        viewModel.nameInput
+        viewModel.machineName
             .map { it.isNotEmpty() }
             .observe(viewLifecycleOwner) {
                 // Whitespace-only names count as non-empty and enable saving.

@@ -35,6 +35,33 @@ class NewMachineViewModel constructor(
     val canProceedOverride: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val selectedMachine: MutableLiveData<Machine?> = MutableLiveData(null)
+
+    /** Link of the QR code that opened the flow (the part after the QR host). */
+    val url: MutableLiveData<String?> = MutableLiveData(null)
+
+    /** Serial step: whether the typed serial is valid, a save is running, the toolbar asked to go on. */
+    val validity: MutableLiveData<Boolean> = MutableLiveData(false)
+    val saving: MutableLiveData<Boolean> = MutableLiveData(false)
+    val saveAction: MutableLiveData<Unit> = MutableLiveData()
+
+    /** Name step: save request, whether saving is allowed, and whether the step's view is ready. */
+    val saveTrigger: MutableLiveData<Unit> = MutableLiveData()
+    val saveEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+    val viewReady: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /** Whether the creation page currently shows a loaded machine picture. */
+    var hasStoredImage: Boolean = false
+
+    /** The machine created by the name step, and the one kept for the validation steps. */
+    class CreatedMachine {
+        var machine: Machine? = null
+        var savedMachine: Machine? = null
+    }
+
+    val machineInfo = CreatedMachine()
+
+    /** Starts adding a machine by hand: the flow begins from a clean state. */
+    fun loadMachine() = reset()
     var isProcessing: Boolean = false
     var entryPoint = EntryPoint.Default
 
