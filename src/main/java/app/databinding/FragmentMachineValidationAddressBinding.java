@@ -18,30 +18,30 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base binding for the address validation form. It holds five text inputs inside a scroll view,
  * plus a message text, four dividers and start and end guidelines. The subclass applies
- * mValidating.
+ * validating.
  */
 public abstract class FragmentMachineValidationAddressBinding extends ViewDataBinding {
-  public final TextInputLayout firstInputLayout;
+  public final TextInputLayout cityLayout;
 
-  public final TextInputEditText firstInputEditText;
+  public final TextInputEditText cityEditText;
 
-  public final TextInputLayout secondInputLayout;
+  public final TextInputLayout countryLayout;
 
   /**
    * The second input uses an AutoCompleteTextView, unlike the TextInputEditText fields of the
    * other four.
    */
-  public final AutoCompleteTextView autoCompleteText;
+  public final AutoCompleteTextView countryAutoComplete;
 
   public final Guideline startGuideline;
 
   public final Guideline endGuideline;
 
-  public final TextInputLayout thirdInputLayout;
+  public final TextInputLayout houseNumberLayout;
 
-  public final TextInputEditText thirdInputEditText;
+  public final TextInputEditText houseNumberEditText;
 
-  public final TextView messageText;
+  public final TextView errorText;
 
   public final ScrollView scrollView;
 
@@ -53,47 +53,47 @@ public abstract class FragmentMachineValidationAddressBinding extends ViewDataBi
 
   public final View divider4;
 
-  public final TextInputLayout fourthInputLayout;
+  public final TextInputLayout postalCodeLayout;
 
-  public final TextInputEditText fourthInputEditText;
+  public final TextInputEditText zipCodeEditText;
 
-  public final TextInputLayout fifthInputLayout;
+  public final TextInputLayout streetLayout;
 
-  public final TextInputEditText fifthInputEditText;
+  public final TextInputEditText streetEditText;
 
-  protected Boolean mValidating;
+  protected Boolean validating;
 
   /**
    * Views are assigned by position. Reordering these parameters must be matched in the subclass
    * that calls this constructor, or views land in the wrong fields.
    */
   protected FragmentMachineValidationAddressBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextInputLayout firstInputLayout, TextInputEditText firstInputEditText,
-      TextInputLayout secondInputLayout, AutoCompleteTextView autoCompleteText,
-      Guideline startGuideline, Guideline endGuideline, TextInputLayout thirdInputLayout,
-      TextInputEditText thirdInputEditText, TextView messageText, ScrollView scrollView,
+      int _localFieldCount, TextInputLayout cityLayout, TextInputEditText cityEditText,
+      TextInputLayout countryLayout, AutoCompleteTextView countryAutoComplete,
+      Guideline startGuideline, Guideline endGuideline, TextInputLayout houseNumberLayout,
+      TextInputEditText houseNumberEditText, TextView errorText, ScrollView scrollView,
       View divider1, View divider2, View divider3, View divider4,
-      TextInputLayout fourthInputLayout, TextInputEditText fourthInputEditText,
-      TextInputLayout fifthInputLayout, TextInputEditText fifthInputEditText) {
+      TextInputLayout postalCodeLayout, TextInputEditText zipCodeEditText,
+      TextInputLayout streetLayout, TextInputEditText streetEditText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstInputLayout = firstInputLayout;
-    this.firstInputEditText = firstInputEditText;
-    this.secondInputLayout = secondInputLayout;
-    this.autoCompleteText = autoCompleteText;
+    this.cityLayout = cityLayout;
+    this.cityEditText = cityEditText;
+    this.countryLayout = countryLayout;
+    this.countryAutoComplete = countryAutoComplete;
     this.startGuideline = startGuideline;
     this.endGuideline = endGuideline;
-    this.thirdInputLayout = thirdInputLayout;
-    this.thirdInputEditText = thirdInputEditText;
-    this.messageText = messageText;
+    this.houseNumberLayout = houseNumberLayout;
+    this.houseNumberEditText = houseNumberEditText;
+    this.errorText = errorText;
     this.scrollView = scrollView;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;
     this.divider4 = divider4;
-    this.fourthInputLayout = fourthInputLayout;
-    this.fourthInputEditText = fourthInputEditText;
-    this.fifthInputLayout = fifthInputLayout;
-    this.fifthInputEditText = fifthInputEditText;
+    this.postalCodeLayout = postalCodeLayout;
+    this.zipCodeEditText = zipCodeEditText;
+    this.streetLayout = streetLayout;
+    this.streetEditText = streetEditText;
   }
 
   /**
@@ -101,6 +101,10 @@ public abstract class FragmentMachineValidationAddressBinding extends ViewDataBi
    * value is boxed, so null is possible.
    */
   public abstract void setValidating(Boolean validating);
+
+  public Boolean isValidating() {
+    return validating;
+  }
 
   /**
    * Inflates with the default binding component. With attachToRoot true, root must not be null.
