@@ -157,7 +157,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
         }
 
         // Refresh available configurations
-        credentials.getCredentialsLiveData().observe(viewLifecycleOwner) { credentials ->
+        credentials.credentialsLiveData.observe(viewLifecycleOwner) { credentials ->
             credentials ?: return@observe
             // A failed refresh is only printed, so the screen keeps the previous list.
             lifecycleScope.launch {
@@ -190,7 +190,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
     private fun observeAccount() {
         // Runs for each non-null credentials emission and recomputes both the configurator and the
         // shops visibility.
-        credentials.getCredentialsLiveData().observe(viewLifecycleOwner) { credential ->
+        credentials.credentialsLiveData.observe(viewLifecycleOwner) { credential ->
             credential ?: return@observe
             val account = credentials.getUserInformation(credential) ?: return@observe
             lifecycleScope.launch {
@@ -270,13 +270,13 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             openImprint(it)
         }
 
-        credentials.getCredentialsLiveData().observe(viewLifecycleOwner) { credentials ->
+        credentials.credentialsLiveData.observe(viewLifecycleOwner) { credentials ->
             credentials ?: return@observe
             updateUserInformation()
         }
         // The observer only fires once the view lifecycle is started; this call fills the profile
         // fields right away when credentials already exist.
-        if (credentials.getCredentialsLiveData().value != null) {
+        if (credentials.credentialsLiveData.value != null) {
             updateUserInformation()
         }
     }

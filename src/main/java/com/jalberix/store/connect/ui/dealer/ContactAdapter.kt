@@ -54,7 +54,7 @@ class ContactAdapter(
                 ),
                 DealerContact.create(
                     type = ContactType.Website,
-                    text = it.webURL
+                    text = it.website
                 )
             )
             dispatchDiffUpdates()

@@ -179,7 +179,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
         // A null value means no login result yet. Otherwise the host controller either pops back
         // to its previous screen or resets to the main graph.
-        credentials.getCredentialsLiveData().observe(viewLifecycleOwner) {
+        credentials.credentialsLiveData.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             val host = parentFragmentManager.findFragmentById(R.id.main_fragment)
             val hostNav = host?.findNavController()
@@ -285,7 +285,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
                         // Storing the result in this LiveData triggers the credentials observer
                         // above.
-                        credentials.getCredentialsLiveData().value =
+                        credentials.credentialsLiveData.value =
                             builder.await(requireActivity())
                     } catch (exception: Exception) {
                         // The view can be gone by the time login fails, in which case no snackbar

@@ -148,7 +148,7 @@ class ConfiguratorFragment : Hilt_ConfiguratorFragment() {
 
     private fun openConfiguratorUrl() {
         // Without credentials or account details nothing happens, and the user gets no message.
-        val credentials = credentialsHelper.getCredentialsLiveData().value ?: return
+        val credentials = credentialsHelper.credentialsLiveData.value ?: return
         val account = credentialsHelper.getUserInformation(credentials) ?: return
         val countryCode = account.country.countryCode.uppercase(Locale.getDefault())
 
@@ -365,7 +365,7 @@ class ConfiguratorFragment : Hilt_ConfiguratorFragment() {
 
         // LiveData sends its current value when observed. A non-null value therefore starts a
         // second load next to the initial one above.
-        credentialsHelper.getCredentialsLiveData().observe(viewLifecycleOwner) { credentials ->
+        credentialsHelper.credentialsLiveData.observe(viewLifecycleOwner) { credentials ->
             if (credentials == null) return@observe
             updateConfigurationList()
         }

@@ -31,6 +31,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import result.getOrThrow
 
 /**
  * Declared open so subclasses can override selectDealer; the Hilt base class supplies the injected
