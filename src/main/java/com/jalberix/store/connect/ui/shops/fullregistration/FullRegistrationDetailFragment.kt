@@ -245,7 +245,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
         )
     }
 
-    private fun Int.getString() = requireContext().resources.getString(this)
+    @JvmName("resourceString") private fun Int.getString() = requireContext().resources.getString(this)
 
     /**
      * Returns the selectable states of the given country as pairs of state key
