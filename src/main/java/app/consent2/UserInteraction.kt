@@ -18,7 +18,7 @@ enum class UserInteraction {
         /**
          * Maps a [UserAction] to the matching [UserInteraction].
          */
-        fun fromInteraction(interaction: UserAction): UserInteraction {
+        internal fun fromInteraction(interaction: UserAction): UserInteraction {
             // Names map one-to-one, and the when is exhaustive, so a new UserAction constant needs
             // a case here or compilation fails.
             return when (interaction) {

@@ -1,7 +1,7 @@
 package app.consent2
 
 // User interaction together with the resulting consents and the controller id
-data class UsercentricsConsentUserResponse(
+data class ConsentUserResponse(
     val userInteraction: UserInteraction,
     val consents: List<ServiceConsent>,
     val controllerId: String

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 /**
  * Typeface paired with its text size in scale-independent pixels.
  */
-internal data class UsercentricsFont(
-    val font: Typeface,
+data class FontSpec(
+    val typeface: Typeface,
     val sizeInSp: Float
 )

@@ -9,7 +9,7 @@ import components.UiActionType
  * Passed to layers as PredefinedUIModel.uiHolderManager; handles clicks, selections and state
  * toggles.
  */
-internal interface ConsentDialogContract {
+interface ConsentDialogContract {
 
     fun onLinkClick(link: LinkItem)
 

@@ -106,7 +106,7 @@ class UsercentricsPredefinedUI : FrameLayout {
         // never removed, and onDismissView gets null.
         SdkEntryPoint.addReadyListener({
             // On SDK instance ready, fetch UI ref holder reserved for this context
-            val controller = SdkEntryPoint.getController()
+            val controller = SdkEntryPoint.controller
             val uiRefHolder = controller.getUiReferenceHolder(context)
             // Either reference may already be cleared, which ends in the exception below.
             val uiApplication = uiRefHolder.uiApplicationRef.get() as CookieServices?

@@ -51,7 +51,7 @@ class DealerDetailViewModel(
         shopNetworking.getAssignmentPdf(
             shop = shop,
             dealer = dealer,
-            registrationUuid = registrationEither?.uuid
+            registrationUUID = registrationEither?.uuid
         )
     }
 

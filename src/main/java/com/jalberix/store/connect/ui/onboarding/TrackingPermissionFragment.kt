@@ -36,10 +36,10 @@ class TrackingPermissionFragment : Hilt_TrackingPermissionFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.root.j {
+        binding.root.show {
             // If the callback value, or what it yields, is null, nothing is applied, but
             // navigation still happens.
-            it?.a()?.let { consentManagement.applyConsents(it) }
+            it?.consents?.let { consentManagement.applyConsents(it) }
             findNavController().navigateUp()
         }
     }
