@@ -1,0 +1,54 @@
+package host
+
+import connect.config.ConnectEnvironment
+import connect.config.ConnectEnvironments
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStub
+import stubs.consent.ConsentServiceStub
+import java.io.File
+
+/**
+ * The start command (start.sh): starts the stand-ins, points the app's settings at them, starts
+ * the app in its host with an optional deep link (-Dapp.uri), prints the visible texts and writes
+ * a screenshot (-Dapp.screenshot, default target/screen.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val standIns = StandIns.start()
+        try {
+            val activity = AppHost.launch(System.getProperty("app.uri")?.takeIf { it.isNotBlank() })
+            println("=== Screen ===")
+            AppHost.visibleTexts(activity).forEach(::println)
+            val png = File(System.getProperty("app.screenshot", "target/screen.png"))
+            AppHost.screenshot(activity, png)
+            println("=== Screenshot: ${png.absolutePath}")
+        } finally {
+            standIns.stop()
+        }
+    }
+}
+
+/** The backend, Auth0 and consent stand-ins on loopback ports, with the app's settings on them. */
+class StandIns private constructor(val backend: BackendStub, val consent: ConsentServiceStub) {
+    fun stop() {
+        backend.stop()
+        consent.stop()
+    }
+
+    companion object {
+        fun start(): StandIns {
+            BackendStub.trustStubCertificate()
+            val backend = BackendStub.start()
+            ConnectEnvironments.override = ConnectEnvironment.atRoot(backend.baseUrl, backend.authDomain)
+            val consent = ConsentServiceStub().start()
+            System.setProperty("usercentrics.baseUrl", consent.baseUrl)
+            return StandIns(backend, consent)
+        }
+    }
+}
