@@ -1,7 +1,9 @@
 package host
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -22,6 +24,7 @@ import java.io.File
 object AppHost {
     fun launch(uri: String? = null): Activity {
         val app = RuntimeEnvironment.getApplication()
+        installProviders(app)
         val intent = (if (uri == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setPackage(app.packageName)
         val target = app.packageManager.resolveActivity(intent, 0)?.activityInfo
@@ -32,6 +35,17 @@ object AppHost {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         settle()
         return activity
+    }
+
+    /** The system starts the manifest's content providers with the app (Robolectric leaves that out). */
+    private fun installProviders(app: android.app.Application) {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach { provider ->
+            if (app.contentResolver.acquireContentProviderClient(provider.authority)?.also { it.close() } == null) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+            }
+        }
     }
 
     fun settle() {

@@ -9,7 +9,7 @@ class CLAASNavHostFragment : NavHostFragment() {
         // Adds the custom-tab navigator so "chrome" graph destinations resolve; skipped without a
         // context.
         context?.let { c ->
-            navController
+            navHostController
                 .navigatorProvider
                 .addNavigator(ChromeCustomTabsNavigator(c))
         }
