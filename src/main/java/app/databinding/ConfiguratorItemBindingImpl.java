@@ -107,13 +107,13 @@ public class ConfiguratorItemBindingImpl extends ConfiguratorItemBinding {
             // the title null.
             if (configuration != null) {
                 // read configuration.configurationPayload
-                configurationPayload = configuration.getConfigurationPayload();
+                configurationPayload = configuration.getPayload();
                 // read configuration.name
                 configurationName = configuration.getName();
             }
             if (configurationPayload != null) {
                 // read configuration.configurationPayload.configurationItems
-                configurationItems = configurationPayload.getConfigurationItems();
+                configurationItems = configurationPayload.getItems();
             }
             // Only null is guarded. An empty list makes get(0) throw IndexOutOfBoundsException.
             if (configurationItems != null) {
@@ -122,7 +122,7 @@ public class ConfiguratorItemBindingImpl extends ConfiguratorItemBinding {
             }
             if (configurationItems0 != null) {
                 // read configuration.configurationPayload.configurationItems[0].label
-                configurationItems0Label = configurationItems0.getLabel();
+                configurationItems0Label = configurationItems0.getText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -80,10 +80,10 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
     this.postalCodeLayout.setTag(null);
     this.postalCodeEdit.setTag(null);
     setRootTag(root);
-    forceRebind();
+    invalidateAll();
   }
 
-  public void forceRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         // Only the full-rebind bit is set, so the first pass sets the hints and both groups of
         // texts.

@@ -260,8 +260,8 @@ public class FullRegistrationDetailBindingImpl extends FullRegistrationDetailBin
         if ((dirtyFlags & 0x18L) != 0) {
                 if (userAccount != null) {
                     userAccountTitle = userAccount.getTitle();
-                    userAccountPhone = userAccount.getPhone();
-                    userAccountMobile = userAccount.getMobile();
+                    userAccountPhone = userAccount.getPhoneNumber();
+                    userAccountMobile = null; // the account (ID token) holds no mobile number
                 }
         }
         // Only the full-rebind bit is tested here. The hints depend on resources alone, so they

@@ -111,7 +111,7 @@ public class RecyclerViewItemConfiguratorQuoteBindingImpl extends RecyclerViewIt
 
                 if (quote != null) {
                     // read quote.quoteNumber
-                    quoteQuoteNumber = quote.getQuoteNumber();
+                    quoteQuoteNumber = quote.getQuoteNo();
                     // read quote.sendDate
                     quoteSendDate = quote.getSendDate();
                     // read quote.read
