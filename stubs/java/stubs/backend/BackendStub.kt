@@ -219,7 +219,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.size == 3 && p[0] == "users" && p[2] == "register" -> {
                 if (p[1] != sub) throw ApiError(403, 403, "forbidden")
                 val body = c.json()
-                asMap(user["app_metadata"])["connect"] = mutableMapOf("status" to "registered")
+                asMap(user["app_metadata"])["connect"] = mutableMapOf("status" to "REGISTRATION_COMPLETED")
                 user["full_registration"] = body
                 val cu = asMap(user["connect_user"])
                 mapOf("userId" to sub, "email" to user["email"], "customer_number" to cu["customer_number"],
