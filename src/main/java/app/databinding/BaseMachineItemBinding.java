@@ -45,6 +45,10 @@ public abstract class BaseMachineItemBinding extends ViewDataBinding {
         return machine;
     }
 
+    public MachineOverviewViewModel getViewModel() {
+        return viewModel;
+    }
+
     public static BaseMachineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.recyclerview_item_machine, root, attachToRoot,
                 DataBindingUtil.getDefaultComponent());

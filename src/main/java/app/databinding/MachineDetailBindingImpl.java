@@ -113,7 +113,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
 
     @Override
     public void setEditable(@Nullable Boolean Editable) {
-        this.editable = Editable;
+        this.mEditable = Editable;
         synchronized(this) {
             dirtyFlags |= 1L;
         }
@@ -122,7 +122,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
     }
     @Override
     public void setShowPrice(@Nullable Boolean ShowPrice) {
-        this.showPrice = ShowPrice;
+        this.mShowPrice = ShowPrice;
         synchronized(this) {
             dirtyFlags |= 2L;
         }
@@ -131,7 +131,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
     }
     @Override
     public void setShowDetails(@Nullable Boolean ShowDetails) {
-        this.showDetails = ShowDetails;
+        this.mShowDetails = ShowDetails;
         synchronized(this) {
             dirtyFlags |= 4L;
         }
@@ -140,7 +140,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
     }
     @Override
     public void setConfiguration(@Nullable com.jalberix.store.connect.networking.models.configurator.Configuration Configuration) {
-        this.configuration = Configuration;
+        this.mConfiguration = Configuration;
         synchronized(this) {
             dirtyFlags |= 8L;
         }
@@ -156,10 +156,10 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean editable = this.editable;
-        java.lang.Boolean showPrice = this.showPrice;
-        java.lang.Boolean showDetails = this.showDetails;
-        Configuration configuration = this.configuration;
+        java.lang.Boolean editable = this.mEditable;
+        java.lang.Boolean showPrice = this.mShowPrice;
+        java.lang.Boolean showDetails = this.mShowDetails;
+        Configuration configuration = this.mConfiguration;
         boolean configurationCodeNonNull = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxEditable = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxShowPrice = false;
@@ -221,8 +221,8 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
 
             if (configuration != null) {
                 configurationCode = configuration.getCode();
-                configurationPayload = configuration.getConfigurationPayload();
-                configurationCreatedAt = configuration.getCreatedAt();
+                configurationPayload = configuration.getPayload();
+                configurationCreatedAt = configuration.getTimestamp();
                 configurationName = configuration.getName();
             }
 
@@ -238,7 +238,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
                     }
                 }
             if (configurationPayload != null) {
-                configurationItems = configurationPayload.getConfigurationItems();
+                configurationItems = configurationPayload.getItems();
             }
             // Only null is guarded. List.get(0) throws IndexOutOfBoundsException on an empty list,
             // so a non-null list must hold at least one item.
@@ -247,7 +247,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
                 configurationItems0 = configurationItems.get(0);
             }
             if (configurationItems0 != null) {
-                configurationItems0Label = configurationItems0.getLabel();
+                configurationItems0Label = configurationItems0.getText();
             }
         }
         // Reached only when the code is non-null, which concat needs: String.concat throws
@@ -267,7 +267,7 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewExtensions.setFormattedDate(this.nameText, configurationCreatedAt);
+            ViewExtensions.setConfigurationDate(this.nameText, configurationCreatedAt);
             TextViewBindingAdapter.setText(this.labelText, configurationItems0Label);
             TextViewBindingAdapter.setText(this.statusText, statusTextValue);
             TextViewBindingAdapter.setText(this.badgeText, configurationName);

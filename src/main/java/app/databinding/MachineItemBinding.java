@@ -129,7 +129,7 @@ public class MachineItemBinding extends BaseMachineItemBinding implements OnClic
             }
             // A machine without a model leaves the model title null.
             if (machinejavalangObjectNullGetMachinemodel != null) {
-                machinejavalangObjectNullGetMachinemodelGetTitle = machinejavalangObjectNullGetMachinemodel.getTitle();
+                machinejavalangObjectNullGetMachinemodelGetTitle = machinejavalangObjectNullGetMachinemodel.getName();
             }
             // demo machines get a different background color
             machineLayoutBackgroundColor = ViewDataBinding.getColorFromResource(this.machineLayout,

@@ -40,7 +40,7 @@ class ConnectAppGlideModule : AppGlideModule() {
             try {
                 resolveComponent(context)
             } catch (e: IllegalStateException) {
-                MachineOverviewFragment.machineApi()
+                MachineOverviewFragment.networkingHandler
             }
         registry.prepend(
             Lubricant::class.java, ByteBuffer::class.java, LubricantImageLoaderFactory(component)

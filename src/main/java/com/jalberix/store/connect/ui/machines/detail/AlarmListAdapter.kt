@@ -67,7 +67,7 @@ class AlarmListAdapter(
             alarm.dtc
         }
         // Uses the first description mapped to this dtc, or "-" when none exists.
-        binding.subtitle.text = codeMapping.value?.let { it[alarm.dtc]?.firstOrNull()?.description?.text }
+        binding.subtitle.text = codeMapping.value?.let { it[alarm.dtc]?.firstOrNull()?.description?.shortText }
             ?: "-"
         binding.timestamp.text = DateFormat.getTimeInstance().format(alarm.timestamp)
         binding.machineHours.text = "${alarm.operatingHour.toInt()} h"

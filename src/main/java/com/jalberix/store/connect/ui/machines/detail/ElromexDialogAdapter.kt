@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RecyclerViewItemElromexDialogBinding
-import imaging.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.jalberix.store.connect.networking.models.elromex.ELROMEXDialog
 import com.jalberix.store.connect.networking.models.elromex.DialogList
 
@@ -13,7 +13,7 @@ import com.jalberix.store.connect.networking.models.elromex.DialogList
  * Lists the dialog types held in dialogList; tapping a row passes that row's entry to callback.
  */
 class ElromexDialogAdapter(
-    private val dialogList: LiveData<DialogList>,
+    private val dialogList: LiveData<DialogList?>,
     private val callback: (dialog: ELROMEXDialog) -> Unit
 ) :
     RecyclerView.Adapter<ElromexDialogAdapter.DialogViewHolder>() {

@@ -18,10 +18,10 @@ class ErrorCodeAddressAdapter(context: Context, private val viewModel: MachineDe
 ) {
 
   init {
-    viewModel.getErrorCodes().observeForever { codes ->
+    viewModel.errorCodes.observeForever { codes ->
       val cursor = MatrixCursor(arrayOf(BaseColumns._ID, "address"))
       // The list index fills _ID, so ids are unique only within one emitted list.
-      codes.forEachIndexed { index, errorCode ->
+      codes?.forEachIndexed { index, errorCode ->
         cursor.addRow(arrayOf(index, errorCode.dtc))
       }
       // changeCursor closes the cursor it replaces.

@@ -19,7 +19,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 
 class LicenseListAdapter(
-    private val licenses: LiveData<Licenses>,
+    private val licenses: LiveData<Licenses?>,
     private val showAllLicenses: LiveData<Boolean>,
     private val activationCallback: (LMLicense) -> Unit,
 ) :
@@ -184,7 +184,7 @@ class LicenseListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // RS positions yield no LM license, so they always use the info layout.
-        return if (getLicenseAt(position).second?.isInactiveTimeBased == true) {
+        return if (getLicenseAt(position).second?.isInactiveTimeBased() == true) {
             2
         } else {
             1

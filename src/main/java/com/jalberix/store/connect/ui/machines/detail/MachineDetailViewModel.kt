@@ -27,13 +27,13 @@ import com.jalberix.store.connect.networking.models.machinery.MachineErrorCode
 import com.jalberix.store.connect.networking.models.machinery.Telemetry
 import com.jalberix.store.connect.networking.models.shops.ConnectShop
 import com.jalberix.store.connect.ui.shops.overview.ShopsViewModel
-import image.ImageCache
+import com.bumptech.glide.Glide as ImageCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.shop.ShopType
-import shop.toLocalizedName
-import shop.toShopType
+import app.shop.toLocalizedName
+import app.shop.toShopType
 import util.debounce
 import java.io.File
 import java.io.FileOutputStream
@@ -50,7 +50,7 @@ class MachineDetailViewModel(
     val loading = MutableLiveData(false)
     val errorCodes: MutableLiveData<List<MachineErrorCode>?> = MutableLiveData(emptyList())
     val searchQuery = MutableLiveData("")
-    val shops = MutableLiveData<List<ConnectShop>?>(emptyList())
+    val shops = MutableLiveData<List<ConnectShop>>(emptyList())
     val lastUpdated = MutableLiveData<Date>(Date())
     val licenseBusy = MutableLiveData(false)
     val machineBusy = MutableLiveData(false)
@@ -71,7 +71,7 @@ class MachineDetailViewModel(
                     emit(
                         runCatching {
                             machineNetworking.searchForErrorCodes(
-                                null, query
+                                machine.value!!, query
                             )
                                 .third
                                 ?.groupBy { it.dtc }
@@ -227,9 +227,9 @@ class MachineDetailViewModel(
         }
     }
 
-    fun getShopIconRes(shop: ConnectShop) = ShopsViewModel.getShopIconRes(shop)
+    fun getShopIconRes(shop: ConnectShop) = ShopsViewModel.shopTypeIcon(shop)
 
-    fun getShopName(shop: ConnectShop?) = ShopsViewModel.getShopName(
+    fun getShopName(shop: ConnectShop?) = ShopsViewModel.shopTypeText(
         getApplication(),
         shop
     )

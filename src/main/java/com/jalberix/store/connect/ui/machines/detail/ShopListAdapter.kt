@@ -31,8 +31,8 @@ class ShopListAdapter(
         // If the list is null or shorter than position, the holder is left unbound.
         viewModel.shops.value?.getOrNull(position)?.also { shop ->
             holder.binding.apply {
-                this.shop = shop
-                this.viewModel = this@ShopListAdapter.viewModel
+                setShop(shop)
+                setViewModel(this@ShopListAdapter.viewModel)
 
                 this@ShopListAdapter.viewModel.getShopIconRes(shop)?.also {
                     shopImage.setImageResource(it)

@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MachineItemBinding
 import app.databinding.SimpleValueBinding
 import app.labels.labelResId
-import app.ui.GlideExtensions.with
+import com.bumptech.glide.Glide.with
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.signature.ObjectKey
 import api.client.loadWithAuth
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.machinery.Machine
@@ -138,12 +141,12 @@ class MachineOverviewAdapter(private val viewModel: MachineOverviewViewModel) :
                 // images.
                 imageView.transitionName = machine?.imageUrls?.firstOrNull()
                 with(holder.itemView).loadWithAuth(viewModel.credentialsHelper, machine?.imageUrls?.firstOrNull())
-                    .h()
-                    .L0(b7.i_2.g(j7.a_2.a_3().b(true).a()))
-                    .V(Int.MIN_VALUE)
-                    .f0(k7.b_2(System.currentTimeMillis() / (1_000 * 60 * 60 * 24)))
-                    .k()
-                    .X(R.drawable.placeholder_generic)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
+                    .override(Int.MIN_VALUE)
+                    .signature(ObjectKey(System.currentTimeMillis() / (1_000 * 60 * 60 * 24)))
+                    .dontAnimate()
+                    .placeholder(R.drawable.placeholder_generic)
                     .into(imageView)
             }
             is SimpleValueBinding -> {

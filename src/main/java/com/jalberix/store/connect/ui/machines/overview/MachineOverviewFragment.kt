@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -102,7 +102,7 @@ class MachineOverviewFragment : Hilt_MachineOverviewFragment() {
     private fun navigateToAddMachine() {
         val action =
             ConnectNavigationDirections
-                .actionOpenMachines()
+                .toNewMachine()
         // The action is resolved on the grandparent fragment's nav controller, not this fragment's
         // own.
         requireParentFragment().requireParentFragment().findNavController().navigate(action)
@@ -170,7 +170,7 @@ class MachineOverviewFragment : Hilt_MachineOverviewFragment() {
         binding.refreshLayout.isRefreshing = true
 
         // Errors are cleared with p(null) once handled, so null values are skipped here.
-        p0_2.a(machineOverviewViewModel.error).observe(viewLifecycleOwner) { exception ->
+        machineOverviewViewModel.error.distinctUntilChanged().observe(viewLifecycleOwner) { exception ->
             if (exception == null) {
                 return@observe
             }
