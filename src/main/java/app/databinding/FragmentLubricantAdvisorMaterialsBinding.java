@@ -66,6 +66,18 @@ public abstract class FragmentLubricantAdvisorMaterialsBinding extends ViewDataB
 
   public abstract void setLubricant(Lubricant lubricant);
 
+  public RecyclerView.Adapter getAdapter() {
+    return adapter;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public Lubricant getLubricant() {
+    return lubricant;
+  }
+
   /**
    * Passes DataBindingUtil.getDefaultComponent() on as the component to the four-argument overload.
    */

@@ -49,6 +49,11 @@ public abstract class FragmentMachineNotesBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return adapter;
+  }
+
   protected FragmentMachineNotesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton addButton, RecyclerView recyclerView,
       SwipeRefreshLayout refreshLayout) {

@@ -120,16 +120,16 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
         if ((dirtyFlags & 0x5L) != 0) {
             if (article != null) {
 
-                    articleDescription = article.getDescription();
-                    articleDateString = article.getDateString();
+                    articleDescription = article.getSubtitle();
+                    articleDateString = article.getFormattedDate();
                     articleTitle = article.getTitle();
             }
         }
         // Example: after only setArticle the flags are 0x1. Since 0x1 & 0x6 is 0, visibility is
         // left alone while the texts update.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewExtensions.setVisible(this.imageView, highlightedNot);
-            ViewExtensions.setVisible(this.progressBar, highlightedBoolean);
+            ViewExtensions.setVisibilityAnimated(this.imageView, highlightedNot);
+            ViewExtensions.setVisibilityAnimated(this.progressBar, highlightedBoolean);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, articleDescription);

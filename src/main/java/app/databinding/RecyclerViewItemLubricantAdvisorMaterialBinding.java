@@ -34,6 +34,10 @@ public abstract class RecyclerViewItemLubricantAdvisorMaterialBinding extends Vi
 
   public abstract void setMaterial(LubMaterial material);
 
+  public LubMaterial getMaterial() {
+    return material;
+  }
+
   /**
    * Passes DataBindingUtil.getDefaultComponent() on as the component to the four-argument overload.
    */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,6 +19,8 @@ import com.jalberix.store.connect.ui.machines.notes.MachineNotesViewModel;
  * note title.
  */
 public abstract class RecyclerViewItemNoteBinding extends ViewDataBinding {
+  public final CardView noteCard;
+
   /**
    * This is the inner ConstraintLayout, not the binding's root view; getRoot() returns that.
    */
@@ -30,8 +33,9 @@ public abstract class RecyclerViewItemNoteBinding extends ViewDataBinding {
   protected MachineNote mNote;
 
   protected RecyclerViewItemNoteBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout root, TextView titleText) {
+      int _localFieldCount, CardView noteCard, ConstraintLayout root, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noteCard = noteCard;
     this.root = root;
     this.titleText = titleText;
   }
@@ -42,6 +46,14 @@ public abstract class RecyclerViewItemNoteBinding extends ViewDataBinding {
   public abstract void setViewModel(MachineNotesViewModel viewModel);
 
   public abstract void setNote(MachineNote note);
+
+  public MachineNotesViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public MachineNote getNote() {
+    return mNote;
+  }
 
   public static RecyclerViewItemNoteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -11,6 +11,8 @@ import com.jalberix.store.connect.ui.machines.notes.MachineNotesViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jalberix.store.connect.BR;
+
 /**
  * Shows the note title and the note date as formatted by the view model.
  */
@@ -35,6 +37,7 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
     }
     private RecyclerViewItemNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
@@ -54,7 +57,7 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.note);
         super.requestRebind();
     }
     @Override
@@ -63,7 +66,7 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +115,7 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
 
                     if (note != null) {
                         // read note.title
-                        noteTitle = note.getTitle();
+                        noteTitle = note.getNote();
                     }
             }
         }
@@ -137,7 +140,14 @@ public class RecyclerViewItemNoteBindingImpl extends RecyclerViewItemNoteBinding
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (BR.note == variableId) {
+            setNote((MachineNote) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((MachineNotesViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -41,6 +41,16 @@ public abstract class UserManualItemBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getDescription() {
+    return mDescription;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
   /**
    * Inflates the user manual row with the default binding component.
    */

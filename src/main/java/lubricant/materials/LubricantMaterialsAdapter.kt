@@ -19,11 +19,11 @@ class LubricantMaterialsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val primaryMaterials: List<LubMaterial> by lazy {
-        lubricant.hasLubMaterial.lubMaterials.filter { it.lubID == lubricant.lubImage }
+        lubricant.hasLubMaterial.results.filter { it.lubID == lubricant.lubImage }
     }
 
     private val alternativeMaterials: List<LubMaterial> by lazy {
-        lubricant.hasLubMaterial.lubMaterials.filter { it.lubID == lubricant.lubImageAlt }
+        lubricant.hasLubMaterial.results.filter { it.lubID == lubricant.lubImageAlt }
     }
 
     /**

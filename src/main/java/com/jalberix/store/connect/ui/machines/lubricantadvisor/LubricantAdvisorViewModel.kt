@@ -34,7 +34,7 @@ class LubricantAdvisorViewModel(
         val machine = machine ?: return emptyList()
         val data: LubricantOData? = machineNetworking.getLubricants(machine)
         // A null at any level of the response gives an empty list.
-        return data?.data?.hasCategory?.results ?: emptyList()
+        return data?.d?.hasCategory?.results ?: emptyList()
     }
 
     fun setMachine(machine: Machine?) {

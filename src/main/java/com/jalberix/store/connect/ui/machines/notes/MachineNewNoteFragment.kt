@@ -32,7 +32,7 @@ class MachineNewNoteFragment : Hilt_MachineNewNoteFragment() {
      */
     private val viewModel: MachineNotesViewModel by activityViewModels()
     lateinit var machineNetworking: MachineApi
-    private val toolbar: Toolbar by lazy { requireActivity().findViewById(R.id.toolbar) }
+    private val toolbar: Toolbar by lazy { requireActivity().findViewById<Toolbar>(R.id.toolbar)!! }
     lateinit var binding: FragmentMachineNoteNewBinding
 
     override fun onCreateView(

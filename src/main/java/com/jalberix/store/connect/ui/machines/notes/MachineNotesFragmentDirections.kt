@@ -1,6 +1,6 @@
 package com.jalberix.store.connect.ui.machines.notes
 
-import androidx.navigation.ActionOnlyDirections
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.jalberix.store.connect.R
 
@@ -9,6 +9,6 @@ class MachineNotesFragmentDirections private constructor() {
     /**
      * This action carries no arguments.
      */
-    fun actionCreateNewNote(): NavDirections = ActionOnlyDirections(R.id.action_create_new_note)
+    fun actionCreateNewNote(): NavDirections = ActionOnlyNavDirections(R.id.action_create_new_note)
   }
 }

@@ -67,17 +67,17 @@ class UserManualAdapter(
         // Observe viewModel filteredManuals change itself for diff calculation
         viewModel.filteredManuals.observeForever { newManuals ->
             val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-                override fun d(): Int = newManuals.size
+                override fun getNewListSize(): Int = newManuals.size
 
-                override fun e(): Int = manuals.size
+                override fun getOldListSize(): Int = manuals.size
 
-                override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                     // Rows are the same item when docId matches. Their contents match only when
                     // docVersion also matches.
                     return manuals[oldItemPosition].docId == newManuals[newItemPosition].docId
                 }
 
-                override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                     return manuals[oldItemPosition].docId == newManuals[newItemPosition].docId &&
                             manuals[oldItemPosition].docVersion == newManuals[newItemPosition].docVersion
                 }

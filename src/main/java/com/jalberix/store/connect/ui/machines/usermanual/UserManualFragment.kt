@@ -60,24 +60,24 @@ class UserManualFragment : Hilt_UserManualFragment(), UserManualAdapter.OnManual
 
     override fun onManualClick(userManual: MachineManual) {
         MaterialAlertDialogBuilder(requireContext())
-            .J(R.string.machineDetail_userManual_wifiNoticeTitle)
-            .z(R.string.machineDetail_userManual_wifiNoticeMessage)
-            .B(R.string.machineDetail_userManual_downloadPDF) { _, _ ->
+            .setTitle(R.string.machineDetail_userManual_wifiNoticeTitle)
+            .setMessage(R.string.machineDetail_userManual_wifiNoticeMessage)
+            .setPositiveButton(R.string.machineDetail_userManual_downloadPDF) { _, _ ->
                 showManual(userManual, false)
             }
-            .D(android.R.string.cancel) { _, _ -> }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> }
             .apply {
                 // The online option is offered only when url exists, which keeps showManual's
                 // url!! from failing.
                 if (userManual.url != null)
-                    G(R.string.machineDetail_userManual_openOnlineVersion) { _, _ ->
+                    setNeutralButton(R.string.machineDetail_userManual_openOnlineVersion) { _, _ ->
                         showManual(
                             userManual,
                             true
                         )
                     }
             }
-            .s()
+            .show()
     }
 
     override fun onCreateView(
@@ -103,9 +103,9 @@ class UserManualFragment : Hilt_UserManualFragment(), UserManualAdapter.OnManual
         toolbar?.inflateMenu(R.menu.menu_search_button)
         val searchView = toolbar?.menu?.findItem(R.id.action_search)?.actionView as? SearchView
         searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun b(query: String?): Boolean = true
+            override fun onQueryTextSubmit(query: String?): Boolean = true
 
-            override fun a(newText: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
                 // Each keystroke updates the query, and a null text becomes an empty string.
                 viewModel.searchQuery.setValue(newText.orEmpty())
                 return true
@@ -114,7 +114,7 @@ class UserManualFragment : Hilt_UserManualFragment(), UserManualAdapter.OnManual
 
         binding.adapter = adapter
         // The machine is set before the first update is launched below.
-        viewModel.setSelectedMachine(navArgs.machine)
+        viewModel.selectedMachine = navArgs.machine
         binding.refreshLayout.setOnRefreshListener { updateUserManuals() }
 
         updateUserManuals()

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 
 import app.databinding.FragmentLubricantAdvisorMaterialsBinding
-import image.ImageLoader
+import com.bumptech.glide.Glide
 
 import com.jalberix.store.connect.R
 
@@ -34,7 +34,7 @@ class LubricantAdvisorMaterialsFragment : Fragment() {
      * Item clicks are ignored.
      */
     private val materials: LubricantMaterialsAdapter by lazy {
-        LubricantMaterialsAdapter(viewModel.lubricant, onItemClick = { _, _ ->
+        LubricantMaterialsAdapter(viewModel.lubricant, selectedCallback = { _, _ ->
             // no action
         })
     }
@@ -63,11 +63,11 @@ class LubricantAdvisorMaterialsFragment : Fragment() {
         binding.adapter = materials
 
         // load image
-        ImageLoader.with(this)
+        Glide.with(this)
             .load(viewModel.lubricant)
             .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
-            .k()
-            .X(R.drawable.ic_lubricant)
+            .centerInside()
+            .placeholder(R.drawable.ic_lubricant)
             .into(binding.machineImage)
     }
 }

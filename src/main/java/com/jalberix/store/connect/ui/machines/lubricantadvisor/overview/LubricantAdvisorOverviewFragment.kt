@@ -12,7 +12,6 @@ import com.jalberix.store.connect.networking.models.machinery.LubricantCategory
 import com.jalberix.store.connect.ui.machines.lubricantadvisor.LubricantAdvisorViewModel
 import com.google.android.material.snackbar.Snackbar
 import app.databinding.FragmentUserManualsBinding
-import em.m_2
 import java.util.Locale
 import kotlinx.coroutines.launch
 
@@ -42,7 +41,7 @@ class LubricantAdvisorOverviewFragment : Hilt_LubricantAdvisorOverviewFragment()
                 OverviewDirections.actionShowTopics(
                     category = category,
                     title = category.resultDescription.orEmpty().lowercase(Locale.getDefault()).split(' ')
-                        .joinToString(" ") { m_2.r(it) }
+                        .joinToString(" ") { it.capitalize() }
                 )
             )
     }
