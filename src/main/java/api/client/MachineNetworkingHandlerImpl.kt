@@ -415,7 +415,7 @@ class MachineNetworkingHandlerImpl(
         return request.awaitResponse(ByteArrayDeserializer())
     }
 
-    override suspend fun updateMachine(machine: Machine, address: UserAddress, machineHours: Double?): Triple<Request, Response, Machine> {
+    override suspend fun updateMachine(machine: Machine, address: UserAddress?, machineHours: Double?): Triple<Request, Response, Machine> {
         // Validation is sent as a PUT with the address and the operating hours, which may be null.
         // The server's machine is parsed from the reply.
         val request = urlNetworking.request(Method.PUT, ApiPaths.machines.path + "/" + machine.uuid + "/validate")

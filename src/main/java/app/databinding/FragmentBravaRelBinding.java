@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Holds the views of fragment_dealer_search. bind fails at once if a required view is absent.
  */
-public final class FragmentBravaRelBinding implements z4.a_2 {
+public final class FragmentBravaRelBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,13 +57,13 @@ public final class FragmentBravaRelBinding implements z4.a_2 {
     // Each id is stored before its lookup, so after a break id names the view that was missing.
     missingId: {
       id = R.id.dealer_search;
-      FragmentContainerView bravaRel = (FragmentContainerView) z4.b_2.a(rootView, id);
+      FragmentContainerView bravaRel = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bravaRel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) z4.b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -82,3 +82,8 @@ fun TextView.setWarrantyDate(date: Date?) {
     val formattedDate = formatter.format(date)
     text = "${resources.getString(R.string.machineDetail_warranty)}: $formattedDate"
 }
+
+/** Shows the view, or takes it out of the layout (the bindings' `visible` attribute). */
+fun View.setVisible(isVisible: Boolean) {
+    visibility = if (isVisible) View.VISIBLE else View.GONE
+}

@@ -107,7 +107,7 @@ interface MachineApi {
 
     suspend fun updateMachine(
         machine: Machine,
-        address: UserAddress,
+        address: UserAddress?,
         machineHours: Double?
     ): Success<FuelRequest, FuelResponse, Machine>
 

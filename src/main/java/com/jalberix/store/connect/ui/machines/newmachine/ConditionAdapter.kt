@@ -11,8 +11,7 @@ class ConditionAdapter(private val condition: () -> Boolean) : AppBarConfigurati
         return condition.invoke()
     }
 
-    override val functionDelegate: Function<*>
-        get() = condition
+    override fun getFunctionDelegate(): Function<*> = condition
 
     override fun equals(other: Any?): Boolean =
         other is AppBarConfiguration.OnNavigateUpListener && other is FunctionAdapter && functionDelegate == other.functionDelegate

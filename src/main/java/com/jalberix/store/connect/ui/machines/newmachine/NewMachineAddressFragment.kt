@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import app.databinding.FragmentMachineValidationAddressBinding
@@ -168,7 +168,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
             )
         )
         // The toolbar belongs to the activity, not to this fragment's layout.
-        val next = requireActivity().findViewById<MaterialToolbar>(R.id.new_machine_toolbar).menu.findItem(R.id.item_navigate_next)
+        val next = requireActivity().findViewById<MaterialToolbar>(R.id.new_machine_toolbar)!!.menu.findItem(R.id.item_navigate_next)
         next?.isVisible = true
         viewModel.errorCode.observe(viewLifecycleOwner) { attempts ->
             if (attempts == null) return@observe
@@ -197,7 +197,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
         next.setOnMenuItemClickListener { item -> onNextMenuItemClick(view, item) }
 
         // Repeated equal values are dropped, so the icon is only recoloured on a real change.
-        val mediator = Transformations.distinctUntilChanged(viewModel.canProceed)
+        val mediator = viewModel.canProceed.distinctUntilChanged()
         mediator.observe(viewLifecycleOwner) { canSubmitChanges ->
             val color = resources.getColor(
                 when (
@@ -243,7 +243,7 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
         binding.zipCodeEditText.setText(viewModel.zipCode.value)
         binding.cityEditText.setText(viewModel.city.value)
         viewModel.country.value?.let { countryCode ->
-            val country = Country.fromCountryCode(countryCode)
+            val country = Country.findByCountryCode(countryCode)
             if (country != Country.Unknown) {
                 // Passing false stops the restored text from filtering and opening the dropdown.
                 // An unknown code leaves the field empty.

@@ -43,7 +43,7 @@ class NewMachineMachineHoursFragment : Fragment() {
         // Replaces each opening b tag that has attributes with a link to the telemetry FAQ under
         // the current environment's URL; a bare "<b>" has no space and is not matched.
         val firstTagRemoved =
-            infoText.replace("<b .*?>".toRegex(), "<a href=\"${ConnectEnvironments.getConnectEnvironment().url}/machine/telemetry-faq\">")
+            infoText.replace("<b .*?>".toRegex(), "<a href=\"${ConnectEnvironments.connectEnvironment.url}/machine/telemetry-faq\">")
         // The matching closing tags become "</a>" so the anchors stay balanced.
         val secondTagRemoved = firstTagRemoved.replace("</b.*?>".toRegex(), "</a>")
         binding.infoText.text = HtmlCompat.fromHtml(secondTagRemoved, HtmlCompat.FROM_HTML_MODE_COMPACT)

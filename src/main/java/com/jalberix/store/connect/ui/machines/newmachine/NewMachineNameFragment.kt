@@ -116,7 +116,7 @@ class NewMachineNameFragment :
         super.onViewCreated(view, savedInstanceState)
         // Set before the observers below, so the save gate can open.
         viewModel.viewReady.value = true
-        val text = view.findViewById<TextInputEditText>(R.id.machine_name_edittext)
+        val text = view.findViewById<TextInputEditText>(R.id.machine_name_edittext)!!
         // Show keyboard
         Handler().postDelayed({
             val imm =

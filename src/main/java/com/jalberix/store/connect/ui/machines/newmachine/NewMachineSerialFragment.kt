@@ -105,12 +105,12 @@ class NewMachineSerialFragment : Fragment() {
             navController.navigate(action)
         }
 
-        val numberEdit = view.findViewById<TextInputEditText>(R.id.machine_number_edittext)
+        val numberEdit = view.findViewById<TextInputEditText>(R.id.machine_number_edittext)!!
         // The keyboard is shown 200 ms later so the focus request below has taken effect first.
         val handler = Handler()
         handler.postDelayed({
             showKeyboard(numberEdit)
         }, 200)
-        view.findViewById<View>(R.id.machine_number).requestFocus()
+        view.findViewById<View>(R.id.machine_number)!!.requestFocus()
     }
 }

@@ -55,7 +55,7 @@ class MachineOverviewViewModel(
                 machine
             )
 
-        val imageView = view.findViewById<View>(R.id.machine_detail_image)
+        val imageView = view.findViewById<View>(R.id.machine_detail_image)!!
         // Shared-element transition name. It falls back to "image" when the machine has no image
         // URLs.
         val transitionName = machine.imageUrls?.firstOrNull() ?: "image"

@@ -74,7 +74,7 @@ class NewMachineViewModel constructor(
         liveData {
             it?.workshop?.let {
                 val result: Result<Pair<Double, Double>?> = try {
-                    Result.success(coordinateSearch.findDealer(it)?.first)
+                    Result.success(coordinateSearch.getWIGeoGISInformation(it)?.first)
                 } catch (e: Throwable) {
                     Result.failure(e)
                 }

@@ -44,7 +44,7 @@ public abstract class Hilt_QRCodeBravaRelChildFragment extends ShopDealerSelecti
     }
 
     @Override
-    protected void injectFragment() {
+    protected void injectOnce() {
         if (!injected2) {
             // Set before the call, so repeated attach callbacks inject at most once.
             injected2 = true;
@@ -60,7 +60,7 @@ public abstract class Hilt_QRCodeBravaRelChildFragment extends ShopDealerSelecti
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
-        injectFragment();
+        injectOnce();
     }
 
     @Override
@@ -77,6 +77,6 @@ public abstract class Hilt_QRCodeBravaRelChildFragment extends ShopDealerSelecti
         Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity,
                   "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        injectFragment();
+        injectOnce();
     }
 }

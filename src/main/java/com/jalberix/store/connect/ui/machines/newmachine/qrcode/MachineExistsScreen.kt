@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.bumptech.glide.request.RequestOptions
 import com.jalberix.store.connect.R
+import connect.config.ConnectEnvironments
 import com.jalberix.store.connect.networking.models.machinery.Machine
 import com.samskivert.mustache.Mustache
 import com.skydoves.landscapist.glide.GlideImage
@@ -44,7 +45,7 @@ internal fun MachineExistsScreen(machine: Machine, navController: NavController)
     ) {
         // Show main image on the top
         val machineImage =
-            machine.imageUrls?.firstOrNull() ?: "https://images.example/machines/TA/${machine.serialNumber}"
+            machine.imageUrls?.firstOrNull() ?: "${ConnectEnvironments.connectEnvironment.imagesUrl}/machines/TA/${machine.serialNumber}"
         // The first entry of imageUrls wins. When imageUrls is null or empty, the image comes from
         // the TA path keyed by the serial number.
         val options = RequestOptions().centerCrop()

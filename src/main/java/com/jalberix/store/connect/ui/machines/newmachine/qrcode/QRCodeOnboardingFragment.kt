@@ -121,13 +121,13 @@ class QRCodeOnboardingFragment : Hilt_QRCodeOnboardingFragment() {
 
         // A refresh happens only when no load is running and the list is null or empty, which
         // avoids duplicate requests.
-        if (!machineOverviewViewModel.isLoading()) {
+        if (!machineOverviewViewModel.isLoading) {
             val machines = machineOverviewViewModel.machines.value
             if ((machines?.size ?: 0) == 0) {
                 machineOverviewViewModel.updateMachineList()
             }
         }
-        newMachineViewModel.setEntryPoint(NewMachineViewModel.EntryPoint.MachineURL)
+        newMachineViewModel.entryPoint = NewMachineViewModel.EntryPoint.MachineURL
     }
 
 }

@@ -44,7 +44,7 @@ fun QRCodeOnboardingScreen(url: String, navController: NavController, model: QRC
             .verticalScroll(rememberScrollState())
     ) {
         // The value is null until the LiveData emits, and orEmpty below then shows an empty text.
-        val urlState by model.getUrl().observeAsState(null)
+        val urlState by model.url.observeAsState(null)
 
         // With aspectRatio 1.5, a 360 dp wide box is 240 dp tall. The 20 dp padding applied
         // afterwards leaves 320 by 200 dp for the text.
@@ -53,7 +53,7 @@ fun QRCodeOnboardingScreen(url: String, navController: NavController, model: QRC
                 .fillMaxWidth()
                 .aspectRatio(1.5f)
                 .padding(20.dp),
-            contentAlignment = Alignment.d()
+            contentAlignment = Alignment.Center
         ) {
             // Each change of the observed url fades from the old text to the new one over 500 ms.
             Crossfade(targetState = urlState, animationSpec = tween(500)) { currentUrl ->
@@ -65,18 +65,18 @@ fun QRCodeOnboardingScreen(url: String, navController: NavController, model: QRC
             modifier = Modifier.padding(16.dp)
         ) {
             val welcomeTitle = stringResource(R.string.appOnboarding_welcome_title)
-            Text(text = welcomeTitle, style = MaterialTheme.typography.e())
+            Text(text = welcomeTitle, style = MaterialTheme.typography.h5)
             val welcomeDescription1 = stringResource(R.string.appOnboarding_welcome_description1)
             Text(
                 text = welcomeDescription1,
                 modifier = Modifier.padding(vertical = 8.dp),
-                style = MaterialTheme.typography.a()
+                style = MaterialTheme.typography.body1
             )
             val welcomeDescription2 = stringResource(R.string.appOnboarding_welcome_description2)
             Text(
                 text = welcomeDescription2,
                 modifier = Modifier.padding(bottom = 16.dp),
-                style = MaterialTheme.typography.a()
+                style = MaterialTheme.typography.body1
             )
 
             // This navigates with the url parameter rather than the observed urlState, so the

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.bumptech.glide.request.RequestOptions
 import com.jalberix.store.connect.R
+import connect.config.ConnectEnvironments
 import com.skydoves.landscapist.glide.GlideImage
 
 /**
@@ -25,7 +26,7 @@ internal object QRCodeOnboardingSingletons {
      */
     val MachineImageLambda: @Composable (String?) -> Unit = { machineImage ->
         if (machineImage != null) {
-            val url = "https://images.example/machines/TA/${machineImage}"
+            val url = "${ConnectEnvironments.connectEnvironment.imagesUrl}/machines/TA/${machineImage}"
             GlideImage(
                 imageModel = url,
                 requestOptions = RequestOptions().centerCrop(),

@@ -3,7 +3,7 @@ package com.jalberix.store.connect.ui.machines.newmachine.qrcode
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.jalberix.store.connect.networking.models.authentication.RegistrationStatus
 import com.jalberix.store.connect.ui.machines.newmachine.recognition.MachineRecognizer
@@ -20,8 +20,8 @@ class QRCodeOnboardingViewModel(
     /**
      * Null credentials, a missing status or PARTIALLY_REGISTERED all count as not registered.
      */
-    private val isRegistered: LiveData<Boolean> = Transformations.map(credentialsHelper.credentialsLiveData) {
-        val status = it?.let { credentials -> credentialsHelper.getUserInformation(credentials) }?.appMetadata?.metadata?.registrationStatus
+    private val isRegistered: LiveData<Boolean> = credentialsHelper.credentialsLiveData.map {
+        val status = it?.let { credentials -> credentialsHelper.getUserInformation(credentials) }?.appMetadata?.connect?.status
         status != null && status != RegistrationStatus.PARTIALLY_REGISTERED
     }
 

@@ -12,10 +12,10 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import app.connect.api.AuthSession
 import com.jalberix.store.connect.networking.models.authentication.RegistrationStatus
-import auth.credentials.Credentials
+import com.auth0.android.result.Credentials
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import theme.AppTheme
+import app.normetra.ui.AppTheme
 
 @AndroidEntryPoint
 class QRCodeRequireFullRegistrationFragment : Hilt_QRCodeRequireFullRegistrationFragment() {
@@ -53,8 +53,8 @@ class QRCodeRequireFullRegistrationFragment : Hilt_QRCodeRequireFullRegistration
             it?.let {
                 credentialsHelper.getUserInformation(it)?.let { info ->
                     info.appMetadata?.let { appInfo ->
-                        appInfo.toConnectAppMetadata()?.let { metadata ->
-                            metadata.registrationStatus?.let {
+                        appInfo.connect?.let { metadata ->
+                            metadata.status?.let {
                                 // Any non-null status other than partial registration moves on. A
                                 // null status, or a null anywhere in the chain above, keeps the
                                 // user here.

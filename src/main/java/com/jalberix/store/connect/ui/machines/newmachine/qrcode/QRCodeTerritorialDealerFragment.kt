@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import theme.AppTheme
+import app.normetra.ui.AppTheme
 
 /**
  * Shows the territorial dealer screen for the machine and the selected dealer passed in the navigation arguments.
@@ -44,8 +44,8 @@ class QRCodeTerritorialDealerFragment : Hilt_QRCodeTerritorialDealerFragment() {
                 AppTheme {
                     TerritorialDealerScreen(
                         navController = findNavController(),
-                        selectedDealer = args.selectedDealer,
-                        viewModel = viewModel
+                        dealer = args.selectedDealer,
+                        territorialDealerViewModel = viewModel
                     )
                 }
             }

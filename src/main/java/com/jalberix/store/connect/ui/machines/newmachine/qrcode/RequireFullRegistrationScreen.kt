@@ -47,7 +47,7 @@ internal fun RequireFullRegistrationScreen(
             // The colour comes from an app colour resource, not from the theme's primary colour.
             Button(
                 onClick = {
-                    navController.navigate(CompleteRegistrationDestination.route)
+                    navController.navigate(FullRegistrationCompletedDirections.createStartFullRegistration())
                 },
                 modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
                 colors = ButtonDefaults.buttonColors(

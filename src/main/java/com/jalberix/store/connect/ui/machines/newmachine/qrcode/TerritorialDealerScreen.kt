@@ -20,7 +20,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import shop.toWorkshop
+import app.shop.toWorkshop
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.shops.ShopDealer
 import com.jalberix.store.connect.networking.models.shops.ShopDealerAddress
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:class-signature", "ktlint:standard:function-signature")
 @Composable
-fun TerritorialDealerScreen(
+internal fun TerritorialDealerScreen(
     navController: NavController,
     dealer: WIGeoGISDealer?,
     territorialDealerViewModel: TerritorialDealerViewModel
@@ -51,22 +51,22 @@ fun TerritorialDealerScreen(
                 // information.
                 Result.success(
                     ShopDealer(
-                        id = dealer.id.toString(),
-                        wiGeoGisId = dealer.id.toString(),
-                        dealerNumber = dealer.id.toString(),
+                        uuid = dealer.id.toString(),
+                        debitorNumber = dealer.id.toString(),
                         name = dealer.name,
-                        status = dealer.status,
-                        type = dealer.type,
+                        nameAddition = null,
+                        phone = dealer.phoneNumber,
+                        fax = dealer.faxNumber,
+                        email = dealer.mailAddress,
                         partnerNumber = dealer.partnerNumber,
-                        vat = dealer.vat,
-                        website = dealer.website,
+                        url = dealer.website,
                         address = ShopDealerAddress(
-                            street = dealer.street,
-                            city = dealer.city,
-                            postalCode = dealer.postalCode,
-                            additionalAddressInformation = "",
-                            state = dealer.state,
-                            country = dealer.country
+                            street = dealer.street.orEmpty(),
+                            city = dealer.city.orEmpty(),
+                            zip = dealer.postalCode.orEmpty(),
+                            county = null,
+                            region = dealer.state,
+                            country = dealer.country.orEmpty()
                         )
                     )
                 )

@@ -9,7 +9,7 @@ import androidx.lifecycle.switchMap
 import app.connect.api.AuthSession
 import app.connect.api.MachineApi
 import app.connect.api.ShopApi
-import shop.toWorkshop
+import app.shop.toWorkshop
 import com.jalberix.store.connect.networking.models.authentication.UserAccount
 import com.jalberix.store.connect.networking.models.machinery.Machine
 import com.jalberix.store.connect.networking.models.shops.ShopDealer
@@ -44,7 +44,7 @@ internal class TerritorialDealerViewModel(
                 // observers get no new value.
                 val dealer = result.getOrNull()?.toWorkshop() ?: return@liveData
                 // Search errors become a failed Result. No match becomes a success holding null.
-                val coordinates = runCatching { coordinateSearch.findDealer(dealer)?.first }
+                val coordinates = runCatching { coordinateSearch.getWIGeoGISInformation(dealer)?.first }
                 emit(coordinates)
             }
         }
@@ -54,17 +54,17 @@ internal class TerritorialDealerViewModel(
             // Uses the default address, else the first one. On an empty list first() throws, and
             // runCatching turns that, like the Error, into a failed Result.
             val chosenAddress = userInformation?.addresses
-                ?.firstOrNull { it.isDefault } ?: userInformation?.addresses?.first()
+                ?.firstOrNull { it.isPrimary } ?: userInformation?.addresses?.first()
             ?: throw Error("No address found")
             val country = userInformation?.country
             val territorialBravaRel = TerritorialBravaRel(
-                chosenAddress.zipCode,
-                chosenAddress.street,
-                country?.countryCode,
                 chosenAddress.city,
+                chosenAddress.postalCode,
+                country?.countryCode,
+                chosenAddress.street,
                 chosenAddress.houseNumber
             )
-            shopNetworkingHandler.findDealer(territorialBravaRel).first
+            shopNetworkingHandler.findDealer(territorialBravaRel).third
         }
     }
 

@@ -183,7 +183,7 @@ class MachinePlateScannerFragment : Hilt_MachinePlateScannerFragment() {
     override fun onStart() {
         super.onStart()
         // The safe call tolerates a menu without the next item.
-        requireActivity().findViewById<MaterialToolbar>(R.id.new_machine_toolbar).menu
+        requireActivity().findViewById<MaterialToolbar>(R.id.new_machine_toolbar)!!.menu
             .findItem(R.id.item_navigate_next)?.isVisible = false
     }
 
