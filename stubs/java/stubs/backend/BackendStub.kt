@@ -53,7 +53,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
     val authDomain: String = "127.0.0.1:${tlsServer.address.port}"
     private val authRoot = "https://$authDomain"
 
-    private class ApiError(val status: Int, val code: Int, message: String) : Exception(message)
+    private class ApiError(val status: Int, val code: Int?, message: String) : Exception(message)
 
     private class Reply(val status: Int, val body: ByteArray = ByteArray(0), val type: String = "application/json",
                         val headers: Map<String, String> = emptyMap())
@@ -102,7 +102,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             )
             synchronized(this) { route(call) }
         } catch (e: ApiError) {
-            Reply(e.status, jsonBytes(mapOf("error" to mapOf("code" to e.code, "message" to e.message))))
+            Reply(e.status, jsonBytes(mapOf("error" to mapOf("code" to e.code, "message" to e.message).filterValues { it != null })))
         } catch (e: Exception) {
             Reply(400, jsonBytes(mapOf("error" to mapOf("code" to 400, "message" to e.toString()))))
         }
@@ -165,7 +165,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
                     listOf("licenses") -> licenses[id] ?: mapOf("lmDownloadUrl" to null, "rs_licenses" to emptyList<Any>(), "lm_licenses" to emptyList<Any>())
                     listOf("contracts") -> contracts[id] ?: emptyList<Any>()
                     listOf("telemetry") -> telemetry[id] ?: throw ApiError(404, 5, "no-data")
-                    listOf("validate") -> mc.apply { put("validation_level", 2) }
+                    listOf("validate") -> validate(mc, c.json())
                     listOf("alarms", "by-harvest-date") -> {
                         val day = c.query["harvest_date"] ?: throw ApiError(400, 6, "harvest_date missing")
                         list(alarms[id]).filter { (it["timestamp"] as String).startsWith(day) }
@@ -230,6 +230,24 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.firstOrNull() == "configurator" -> configurator(c, p.drop(1))
             else -> throw ApiError(404, 404, "no route ${c.method} /api/v1/${p.joinToString("/")}")
         }
+    }
+
+    private val validationAttempts = mutableMapOf<Any?, Int>()
+
+    /**
+     * Machine validation: the operating hours sent must be within 10 % of those the machine's
+     * telemetry reports. A machine without telemetry gives {"error": {"message": "no-data"}}; a
+     * mismatch costs one of 3 attempts and gives {"error": {"code": attempts left}}.
+     */
+    private fun validate(machine: MutableMap<String, Any?>, body: Map<String, Any?>): Any {
+        val reported = telemetry[machine["uuid"]]?.let { (asMap(it)["machine_hour"] as? Number)?.toDouble() } ?: throw ApiError(404, null, "no-data")
+        val left = validationAttempts.getOrDefault(machine["uuid"], 3)
+        val hours = (body["machine_hour"] as? Number)?.toDouble()
+        if (left == 0 || hours == null || Math.abs(hours - reported) > reported / 10) {
+            validationAttempts[machine["uuid"]] = maxOf(left - 1, 0)
+            throw ApiError(400, maxOf(left - 1, 0), "validation-failed")
+        }
+        return machine.apply { put("validation_level", 2) }
     }
 
     private fun createMachine(body: Map<String, Any?>): Any {

@@ -233,8 +233,8 @@ class NewMachineViewModel constructor(
      */
     suspend fun addMachine(): Machine? {
         val request = NewMachine(
-            machineName.value?.uppercase() ?: "",
-            serialNumber.value ?: ""
+            name = machineName.value?.uppercase() ?: "",
+            serialNumber = serialNumber.value ?: ""
         )
         return machineNetworking.createMachine(request).third?.uuid?.let {
             machineNetworking.getMachineByUuid(it).third
