@@ -21,7 +21,7 @@ fun String.parseHexColorOrNull(): Int? {
     return try {
         parseHexColor()
     } catch (t: Throwable) {
-        PredefinedUIProvider.cookieSettings?.error("Error when parsing color with HEX<$this>", t)
+        PredefinedUIProvider.getLogger()?.error("Error when parsing color with HEX<$this>", t)
 
         null
     }

@@ -10,4 +10,6 @@ interface Logger {
     fun warning(message: String)
     fun warn(message: String) = warning(message)
     fun error(cause: Throwable)
+    /** An error with its own message; the cause is kept on the logged exception. */
+    fun error(message: String, cause: Throwable?) = error(IllegalStateException(message, cause))
 }

@@ -1,10 +1,10 @@
 package theme
 
 internal class TextSizes(
-    internal val title: Float = 16f,
+    internal val label: Float = 16f,
     internal val body: Float = 14f,
     internal val small: Float = 12f,
-    internal val tiny: Float = 10f
+    internal val caption: Float = 10f
 ) {
     companion object {
         /**
@@ -13,10 +13,10 @@ internal class TextSizes(
          */
         fun fromBaseSize(baseSizeInSp: Float): TextSizes {
             return TextSizes(
-                title = baseSizeInSp + 2f,
+                label = baseSizeInSp + 2f,
                 body = baseSizeInSp,
                 small = baseSizeInSp - 2f,
-                tiny = baseSizeInSp - 4f
+                caption = baseSizeInSp - 4f
             )
         }
     }

@@ -8,7 +8,7 @@ import model.FontCustomization
  * Value object holding the typeface and text sizes derived from UI settings.
  */
 internal class TextStyle2 (
-    internal val font: Typeface = Typeface.DEFAULT,
+    internal val typeface: Typeface = Typeface.DEFAULT,
     internal val sizes: TextSizes = TextSizes()
 ) {
     companion object {
@@ -20,7 +20,7 @@ internal class TextStyle2 (
             if (customFont != null) {
                 return TextStyle2(
                     sizes = TextSizes.fromBaseSize(customFont.sizeInSp),
-                    font = customFont.typeface
+                    typeface = customFont.typeface
                 )
             }
             return TextStyle2(

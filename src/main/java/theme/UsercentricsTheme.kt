@@ -8,9 +8,9 @@ import com.usercentrics.sdk.ui.components.UCImageView
 import com.usercentrics.sdk.ui.components.UCTextView
 import com.usercentrics.sdk.ui.components.UCToggle
 import app.consent2.FontSpec
-import views.ButtonView
+import ui.button.ButtonView
 import model.Customization
-import model.UiSettings
+import models.UiSettings
 import ui.style.ButtonStyler
 import ui.style.ImageStyler
 import ui.style.TextStyleApplier
@@ -77,6 +77,11 @@ internal class UsercentricsTheme(
 
         // Throws NullPointerException until initialize has run.
         fun getInstance(): UsercentricsTheme = instance!!
+
+        /** A theme of the default style, for views drawn before initialize ran. */
+        fun createDefault(): UsercentricsTheme = model.defaultStyle().let {
+            UsercentricsTheme(ColorPalette(it.a()), TextStyle2.create(it.b(), null), ToggleTheme.create(it.a().j()))
+        }
 
         // Each call replaces the shared instance. Views styled earlier keep their old colors.
         fun initialize(uiSettings: UiSettings, customFont: FontSpec?) {

@@ -23,16 +23,22 @@ internal class PredefinedUIHolderBuilder(
     private val tcfManager: TcfManager,
     private val logger: Logger,
 ) {
-    fun build(context: Context?): PredefinedUIHolder = PredefinedUIHolder(context, PredefinedUIData(config), object : ConsentDecisionService {
-        override fun acceptLayer(fromLayer: TcfLayer) =
+    private fun data(context: Context?) = PredefinedUIData(
+        config,
+        controllerId,
+        PredefinedUILayers.build(context, config.getUiVariant(), settingsStore.getCategories(), controllerId)
+    )
+
+    fun build(context: Context?): PredefinedUIHolder = PredefinedUIHolder(context, data(context), object : ConsentDecisionService {
+        override fun acceptLayer(fromLayer: TcfLayer?) =
             PredefinedUIResponse(UserAction.ACCEPT_ALL, controller.acceptAll(ConsentType.EXPLICIT), controllerId)
 
-        override fun rejectLayer(fromLayer: TcfLayer) =
+        override fun rejectLayer(fromLayer: TcfLayer?) =
             PredefinedUIResponse(UserAction.DENY_ALL, controller.denyAll(ConsentType.EXPLICIT), controllerId)
 
-        override fun saveLayerDecisions(fromLayer: TcfLayer, userDecisions: List<UserDecision>) =
+        override fun saveLayerDecisions(fromLayer: TcfLayer?, userDecisions: List<UserDecision>) =
             PredefinedUIResponse(UserAction.GRANULAR, controller.updateServices(userDecisions, ConsentType.EXPLICIT), controllerId)
 
         override fun close() = PredefinedUIResponse(UserAction.NO_INTERACTION, controller.getAllConsents(), controllerId)
-    }, PredefinedUIViewHandlers())
+    }, PredefinedUIViewHandlers(CMPLanguageSelector(controller) { data(context) }))
 }

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.util.TypedValue
 import extensions.parseHexColorOrNull
 import ui.button.ButtonView
-import customization.Customization
+import model.Customization
 import theme.UsercentricsTheme
 
 /**
@@ -35,7 +35,7 @@ internal class ButtonStyler{
         )
 
         // A missing or unparseable text color leaves the view's current text color unchanged.
-        parseHexColorOrNull(customization.textColor)?.let {
+        customization.textColor.parseHexColorOrNull()?.let {
             view.ucButtonText.setTextColor(it)
         }
     }

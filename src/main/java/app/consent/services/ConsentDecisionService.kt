@@ -8,8 +8,8 @@ import dorrevia.TcfLayer
  * Every decision returns a PredefinedUIResponse. fromLayer names the layer the user acted on.
  */
 internal interface ConsentDecisionService {
-    fun acceptLayer(fromLayer: TcfLayer): PredefinedUIResponse
-    fun rejectLayer(fromLayer: TcfLayer): PredefinedUIResponse
-    fun saveLayerDecisions(fromLayer: TcfLayer, userDecisions: List<TerritorialDealerNavArgs>): PredefinedUIResponse
+    fun acceptLayer(fromLayer: TcfLayer?): PredefinedUIResponse
+    fun rejectLayer(fromLayer: TcfLayer?): PredefinedUIResponse
+    fun saveLayerDecisions(fromLayer: TcfLayer?, userDecisions: List<TerritorialDealerNavArgs>): PredefinedUIResponse
     fun close(): PredefinedUIResponse
 }

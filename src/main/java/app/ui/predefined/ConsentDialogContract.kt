@@ -1,9 +1,9 @@
 package app.ui.predefined
 
 import app.consent2.UiCustomization
-import components.LinkItem
-import components.PageContent
-import components.UiActionType
+import models.LinkItem
+import models.ButtonType
+import models.UiLayerSettings
 
 /**
  * Passed to layers as PredefinedUIModel.uiHolderManager; handles clicks, selections and state
@@ -11,19 +11,19 @@ import components.UiActionType
  */
 interface ConsentDialogContract {
 
-    fun onLinkClick(link: LinkItem)
+    fun openLink(link: LinkItem)
 
-    fun onTypeSelected(type: UiActionType)
+    fun onButtonClick(type: ButtonType)
 
     fun onLanguageSelected(selectedLanguage: String)
 
-    fun onStateChanged(state: Boolean)
+    fun setChoice(state: Boolean)
 
-    fun getPageContent(): PageContent
+    fun getLayerSettings(): UiLayerSettings
 
-    fun getUiCustomization(): UiCustomization
+    fun getUiSettings(): UiCustomization
 
-    fun isCustomizationEnabled(): Boolean
+    fun onBackPressed(): Boolean
 
-    fun isLinkOpen(): Boolean
+    fun isLayerVisible(): Boolean
 }

@@ -25,7 +25,7 @@ import models.UiSettings
 
 import app.consent.services.ConsentDecisionService
 import app.consent2.CMPLanguageSelector
-import app.consent2.SettingsController
+import app.consent2.PredefinedUIData as SettingsController
 import app.consent2.UiCustomization
 
 import mappers.SectionCardMapper
@@ -37,13 +37,13 @@ import cards.CardUi
 import cards.CardUiResolver
 
 import components.ControllerIdCard
-import components.UiCard
+import cardlist.CardModel as UiCard
 
 /**
  * Properties are initialized in declaration order and init comes after them, so it must stay below
  * every field that buildState reads.
  */
-class ConsentDialogPresenter(
+internal class ConsentDialogPresenter(
     private val activity: FragmentActivity,
     private val uiHolder: PredefinedUIHolder,
     private val view: PredefinedUIRenderer,
@@ -54,13 +54,13 @@ class ConsentDialogPresenter(
     private val sectionCardMapper: SectionCardMapper =
         SectionCardMapperImpl(this::onOpenUrl, this::showCookiesDialog)
     private val cardUiResolver: CardUiResolver = CardUiResolver()
-    private val languageChanger: CMPLanguageSelector = uiHolder.getLanguageSelector()
+    private val languageChanger: CMPLanguageSelector = uiHolder.viewHandlers.languageSelector
 
     private var consentChoice: Boolean? = null
 
-    private val consentDecisionService: ConsentDecisionService = uiHolder.getConsentManager()
+    private val consentDecisionService: ConsentDecisionService = uiHolder.consentManager
 
-    private var settingsController: SettingsController = uiHolder.getData()
+    private var settingsController: SettingsController = uiHolder.data
 
     private var layerHolder: UiSettings = settingsController.getLayerHolder()
 
@@ -90,7 +90,7 @@ class ConsentDialogPresenter(
                 // re-rendered; failures are ignored.
                 settingsController = it
                 layerHolder = settingsController.getLayerHolder()
-                view.render(buildState())
+                view.update(buildState())
             },
             {},
         )
@@ -98,7 +98,7 @@ class ConsentDialogPresenter(
 
     private fun initialize() {
         resetCardUi()
-        view.render(buildState())
+        view.update(buildState())
     }
 
     private fun manageSettings() {
@@ -141,7 +141,7 @@ class ConsentDialogPresenter(
         // the dialog.
         if (settingsController.getLayerHolder().isLayerOpen()) {
             settingsController.getLayerHolder().closeLayer()
-            view.onLayerClosed(buildState())
+            view.goBack(buildState())
         } else if (isSelectedChoice) {
             confirmChoice()
         } else closeDialog()
@@ -149,7 +149,7 @@ class ConsentDialogPresenter(
         return true
     }
 
-    private fun sendUserResponse(userResponse: UserResponse?) {
+    private fun sendUserResponse(userResponse: PredefinedUIResponse) {
         // The choice is cleared before the view is notified, so it never carries into the next
         // display.
         resetChoice()
@@ -174,7 +174,7 @@ class ConsentDialogPresenter(
             .getLayerHolder()
             .openLayer(type)
 
-        view.onLayerOpened(buildState())
+        view.show(buildState())
     }
 
     private fun onOpenUrl(url: String) {
@@ -184,7 +184,7 @@ class ConsentDialogPresenter(
                 throw IllegalArgumentException("Empty URL")
             }
 
-            val secureUrl: String = ensureHttps(url)
+            val secureUrl: String = url.ensureHttps()
             activity
                 .startActivity(
                     Intent(
@@ -252,7 +252,7 @@ class ConsentDialogPresenter(
         cardUiResolver.reset()
     }
 
-    private fun buildState(): UiState {
+    private fun buildState(): PredefinedUIModel {
         val uiSettings = layerHolder
         // The current layer must be a LayerSettings, or this cast throws ClassCastException.
         val layerSettings = uiSettings.getCurrentLayer().get() as LayerSettings
@@ -261,11 +261,11 @@ class ConsentDialogPresenter(
         val footer = layerSettings.getFooter()
         val tabs = mapLayerSettings(layerSettings)
 
-        val state = UiState(
-            dialogInteraction = this,
-            layerHeader = header,
-            layerFooter = footer,
-            tabs = tabs,
+        val state = PredefinedUIModel(
+            uiHolderManager = this,
+            header = header,
+            footer = footer,
+            content = tabs,
         )
 
         // The card resolver is cleared only after the state is built, since mapping the tabs reads

@@ -1,8 +1,8 @@
 package app.ui.predefined
 
 import app.consent.services.CookieServices
-import cookies.CookieInformationService
-import logging.UiLogger
+import app.disclosure.ConsentDisclosureService as CookieInformationService
+import logging.Logger as UiLogger
 import state.DefaultStateStore
 import state.StateStore
 
@@ -25,10 +25,10 @@ internal object PredefinedUIProvider {
     /**
      * Throws IllegalStateException when no application is set or it yields no service.
      */
-    fun getCookieInformation(): CookieInformationService = uiApplication?.getCookieInformationService()
+    fun getCookieInformation(): CookieInformationService = uiApplication?.cookieInformationService
         ?: error("Missing cookie information dependency")
 
-    fun getCookieSettings(): UiLogger? = uiApplication?.getLogger()
+    fun getLogger(): UiLogger? = uiApplication?.logger
 
     fun getStateStore(): Lazy<StateStore> = stateStore
 

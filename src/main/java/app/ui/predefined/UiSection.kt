@@ -1,7 +1,7 @@
 package app.ui.predefined
 
-import cards.CardModel
-import cards.ControllerIdModel
+import cardlist.CardModel
+import components.ControllerIdCard as ControllerIdModel
 
 /**
  * Group of cards; title and controller id are both optional.

@@ -53,7 +53,7 @@ class UsercentricsActivity : FragmentActivity() {
                     RESULT_OK,
                     Intent().putExtra(
                         "feedback",
-                        UserResponseParcelable.from(it)
+                        UserResponseParcelable.fromUserResponse(it)
                     )
                 )
                 finish()

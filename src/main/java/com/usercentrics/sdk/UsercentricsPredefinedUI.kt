@@ -69,7 +69,7 @@ class UsercentricsPredefinedUI : FrameLayout {
     private fun readStyledSettings(context: Context, attrs: AttributeSet?): UiCustomization {
         val array = context.theme.obtainStyledAttributes(attrs, StyleableIds.UsercentricsView, 0, 0)
         val showCloseButton = try { array.getBoolean(StyleableIds.showCloseButton, false) } catch (ignored: Throwable) { false }
-        val logo = try { ImageSource.Drawable(array.getDrawable(StyleableIds.logo)!!) } catch (ignored: Throwable) { null }
+        val logo = try { ImageSource.ImageDrawable(array.getDrawable(StyleableIds.logo)!!) } catch (ignored: Throwable) { null }
         val fontFamily = try { ResourcesCompat.getFont(context, array.getResourceId(StyleableIds.font, 0))!! } catch (ignored: Throwable) { null }
         // Absent or non-positive sizes become null, so -1 means unset.
         val fontSize = try { array.getDimension(StyleableIds.fontSize, -1F).let { if (it > 0) it else null } } catch (ignored: Throwable) { null }
@@ -91,8 +91,8 @@ class UsercentricsPredefinedUI : FrameLayout {
     }
 
     private fun initDataSettings(dataSettings: UiSettings) {
-        UsercentricsTheme.applyUiSettings(
-            dataSettings = dataSettings,
+        UsercentricsTheme.initialize(
+            uiSettings = dataSettings,
             customFont = settings.customFont
         )
     }
@@ -123,7 +123,7 @@ class UsercentricsPredefinedUI : FrameLayout {
             initDataSettings(uiHolder.data.consentManager)
             val layerManager = PredefinedUILayerManager(this) { response ->
                 val ucResponse = ConsentUserResponse(
-                    userInteraction = UserInteraction.from(response.userInteraction),
+                    userInteraction = UserInteraction.fromInteraction(response.userInteraction),
                     consents = response.consents,
                     controllerId = response.controllerId
                 )

@@ -6,6 +6,6 @@ import app.ui.predefined.FooterViewIds
 internal class FooterDescriptionLazy(private val footer: UCFooter) : Function0<UCTextView> {
     override fun invoke(): UCTextView {
         // Searches by id on every call; the view must be a UCTextView.
-        return footer.findViewById(FooterViewIds.footerDescription)
+        return footer.findViewById<UCTextView>(FooterViewIds.footerDescription)!!
     }
 }

@@ -8,6 +8,6 @@ internal class FooterLayoutLazy(private val footer: UCFooter) : Function0<Linear
      * Searches by id on each call; a view of another type fails the cast.
      */
     override fun invoke(): LinearLayout {
-        return footer.findViewById(FooterViewIds.footerLayout)
+        return footer.findViewById<LinearLayout>(FooterViewIds.footerLayout)!!
     }
 }

@@ -8,6 +8,6 @@ internal class FooterRootViewLazy(private val footer: UCFooter) : Function0<View
      * Searches the footer by id every time and keeps no reference.
      */
     override fun invoke(): View {
-        return footer.findViewById<View>(FooterViewIds.footerRootView)
+        return footer.findViewById<View>(FooterViewIds.footerRootView)!!
     }
 }

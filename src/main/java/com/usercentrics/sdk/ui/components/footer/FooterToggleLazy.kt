@@ -8,6 +8,6 @@ internal class FooterToggleLazy(private val footer: UCFooter) : Function0<Compou
      * The view found by this id must be a CompoundButton, or the return cast fails.
      */
     override fun invoke(): CompoundButton {
-        return footer.findViewById<CompoundButton>(FooterViewIds.footerToggle)
+        return footer.findViewById<CompoundButton>(FooterViewIds.footerToggle)!!
     }
 }
