@@ -26,6 +26,11 @@ import com.jalberix.store.connect.ui.shops.dealerselection.ShopDealerSelectionFr
 import com.jalberix.store.connect.ui.shops.fullregistration.AddressSearchFragmentInjector;
 import com.jalberix.store.connect.ui.shops.fullregistration.DetailFragmentInjector;
 import com.jalberix.store.connect.ui.shops.overview.ShopsOverviewFragmentInjector;
+import com.jalberix.store.connect.ui.machines.notes.MachineNewNoteFragmentInjector;
+import com.jalberix.store.connect.ui.machines.overview.MachineOverviewFragmentInjector;
+import com.jalberix.store.connect.ui.machines.newmachine.qrcode.QRCodeBravaRelChildFragmentInjector;
+import com.jalberix.store.connect.ui.machines.newmachine.qrcode.QRCodeTerritorialDealerFragmentInjector;
+import com.jalberix.store.connect.ui.machines.newmachine.recognition.MachinePlateScannerFragmentInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
@@ -62,5 +67,10 @@ public abstract class FragmentComponent implements dagger.hilt.android.component
         ShopDealerSelectionFragmentInjector,
         AddressSearchFragmentInjector,
         DetailFragmentInjector,
-        ShopsOverviewFragmentInjector {
+        ShopsOverviewFragmentInjector,
+        MachineNewNoteFragmentInjector,
+        MachineOverviewFragmentInjector,
+        QRCodeBravaRelChildFragmentInjector,
+        QRCodeTerritorialDealerFragmentInjector,
+        MachinePlateScannerFragmentInjector {
 }

@@ -75,7 +75,7 @@ class MachineScreensRulesTest {
         viewModel.updateMachineList()
         val machines = viewModel.machines.await()!!
         val rows = adapter.itemCount
-        val machine = machines.first { !it.isDemoMachine }
+        val machine = viewModel.groupedMachines.value!!.values.flatten().first { !it.isDemoMachine }
 
         // The swipe hides the row; undo reloads the list, and nothing was deleted.
         viewModel.machines.value = machines - machine
