@@ -6,8 +6,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.map
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -15,10 +17,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.connect.api.AuthSession
 import app.databinding.MachineDetailBinding
 import app.settings.AppSettings
+import com.jalberix.store.connect.R
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.DateFormat
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Detail of one machine: name, model and serial, telemetry (validation level 2 and up), alarms
@@ -104,7 +111,20 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
             }
         }
 
-        binding.retryButton.setOnClickListener { viewModel.lastUpdated.value = java.util.Date() }
+        binding.retryButton.setOnClickListener {
+            viewModel.updateMachine()
+            viewModel.lastUpdated.value = java.util.Date()
+        }
+        viewLifecycleOwner.lifecycleScope.launch { runCatching { viewModel.updateShopList() } }
+
+        // Alarms are those of one harvest date, today unless another day is picked.
+        viewModel.lastUpdated.observe(viewLifecycleOwner) { binding.timeText.text = DateFormat.getDateInstance().format(it) }
+        binding.timeText.setOnClickListener {
+            val picker = MaterialDatePicker.Builder.datePicker().setSelection(viewModel.lastUpdated.value?.time).build()
+            picker.addOnPositiveButtonClickListener { viewModel.lastUpdated.value = java.util.Date(it) }
+            picker.show(childFragmentManager, "harvestDate")
+        }
+        binding.nameText.setOnClickListener { showRenameDialog() }
         binding.backButton.setOnClickListener { findNavController().navigateUp() }
         binding.closeButton.setOnClickListener { findNavController().navigateUp() }
         binding.machineImage.setOnClickListener { viewModel.pickImage(this) }
@@ -120,6 +140,19 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         binding.extraCardFour.setOnClickListener {
             findNavController().navigate(com.jalberix.store.connect.R.id.action_take_picture)
         }
+    }
+
+    private fun showRenameDialog() {
+        val input = EditText(requireContext()).apply { setText(viewModel.machine.value?.name) }
+        MaterialAlertDialogBuilder(requireContext())
+            .setTitle(R.string.machineDetail_rename_title)
+            .setView(input)
+            .setNegativeButton(R.string.addMachine_cancel, null)
+            .setPositiveButton(R.string.machines_save) { _, _ ->
+                val name = input.text.toString().trim()
+                if (name.isNotEmpty()) viewLifecycleOwner.lifecycleScope.launch { runCatching { viewModel.updateMachineName(name) } }
+            }
+            .show()
     }
 
     private fun withMachine(directions: (com.jalberix.store.connect.networking.models.machinery.Machine) -> androidx.navigation.NavDirections) {
