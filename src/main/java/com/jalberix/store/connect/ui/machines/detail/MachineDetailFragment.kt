@@ -18,6 +18,7 @@ import app.connect.api.AuthSession
 import app.databinding.MachineDetailBinding
 import app.settings.AppSettings
 import com.jalberix.store.connect.R
+import com.jalberix.store.connect.ui.ConnectNavigationDirections
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.gms.maps.model.LatLng
@@ -125,6 +126,15 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
             picker.show(childFragmentManager, "harvestDate")
         }
         binding.nameText.setOnClickListener { showRenameDialog() }
+
+        // A photo taken on the camera screen comes back as a file; it is cropped (main graph) and
+        // the crop screen uploads it.
+        viewModel.imageUri.observe(viewLifecycleOwner) { uri ->
+            uri ?: return@observe
+            viewModel.bitmap.value = null
+            val cropped = android.net.Uri.fromFile(java.io.File(requireContext().cacheDir, "cropped.jpg"))
+            requireParentFragment().requireParentFragment().findNavController().navigate(ConnectNavigationDirections.cropImage(uri, cropped))
+        }
         binding.backButton.setOnClickListener { findNavController().navigateUp() }
         binding.closeButton.setOnClickListener { findNavController().navigateUp() }
         binding.machineImage.setOnClickListener { viewModel.pickImage(this) }
