@@ -16,7 +16,9 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.connect.api.AuthSession
 import app.databinding.MachineDetailBinding
+import api.client.loadWithAuth
 import app.settings.AppSettings
+import com.bumptech.glide.Glide
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.ui.ConnectNavigationDirections
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -68,7 +70,13 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         binding.setShowHeader(true)
         binding.setShowFooter(true)
 
-        viewModel.machine.observe(viewLifecycleOwner) { binding.setMachine(it) }
+        viewModel.machine.observe(viewLifecycleOwner) { machine ->
+            binding.setMachine(machine)
+            // Same transition name as the list row's image, and the same authenticated load.
+            val imageUrl = machine?.imageUrls?.firstOrNull()
+            binding.machineImage.transitionName = imageUrl
+            Glide.with(this).loadWithAuth(authSession, imageUrl).placeholder(R.drawable.placeholder_generic).into(binding.machineImage)
+        }
         viewModel.telemetry.observe(viewLifecycleOwner) { result ->
             binding.setTelemetry(result?.getOrNull())
             binding.setOnline(result == null || result.isSuccess)
@@ -137,7 +145,17 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         }
         binding.backButton.setOnClickListener { findNavController().navigateUp() }
         binding.closeButton.setOnClickListener { findNavController().navigateUp() }
-        binding.machineImage.setOnClickListener { viewModel.pickImage(this) }
+        binding.machineImage.setOnClickListener {
+            MaterialAlertDialogBuilder(requireContext())
+                .setItems(R.array.machineDetail_photo_actions) { _, which ->
+                    when (which) {
+                        0 -> findNavController().navigate(R.id.action_take_picture)
+                        1 -> viewModel.pickImage(this)
+                        else -> viewModel.deleteImage()
+                    }
+                }
+                .show()
+        }
         binding.alarmCard.setOnClickListener { showAllAlarms.value = showAllAlarms.value != true }
         binding.infoCard.setOnClickListener { showAllLicenses.value = showAllLicenses.value != true }
         binding.locationCard.setOnClickListener {
