@@ -6,19 +6,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.map
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.connect.api.AuthSession
 import app.databinding.MachineDetailBinding
+import api.client.loadWithAuth
 import app.settings.AppSettings
+import com.bumptech.glide.Glide
+import com.jalberix.store.connect.R
+import com.jalberix.store.connect.ui.ConnectNavigationDirections
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.DateFormat
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Detail of one machine: name, model and serial, telemetry (validation level 2 and up), alarms
@@ -60,7 +70,13 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         binding.setShowHeader(true)
         binding.setShowFooter(true)
 
-        viewModel.machine.observe(viewLifecycleOwner) { binding.setMachine(it) }
+        viewModel.machine.observe(viewLifecycleOwner) { machine ->
+            binding.setMachine(machine)
+            // Same transition name as the list row's image, and the same authenticated load.
+            val imageUrl = machine?.imageUrls?.firstOrNull()
+            binding.machineImage.transitionName = imageUrl
+            Glide.with(this).loadWithAuth(authSession, imageUrl).placeholder(R.drawable.placeholder_generic).into(binding.machineImage)
+        }
         viewModel.telemetry.observe(viewLifecycleOwner) { result ->
             binding.setTelemetry(result?.getOrNull())
             binding.setOnline(result == null || result.isSuccess)
@@ -104,10 +120,42 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
             }
         }
 
-        binding.retryButton.setOnClickListener { viewModel.lastUpdated.value = java.util.Date() }
+        binding.retryButton.setOnClickListener {
+            viewModel.updateMachine()
+            viewModel.lastUpdated.value = java.util.Date()
+        }
+        viewLifecycleOwner.lifecycleScope.launch { runCatching { viewModel.updateShopList() } }
+
+        // Alarms are those of one harvest date, today unless another day is picked.
+        viewModel.lastUpdated.observe(viewLifecycleOwner) { binding.timeText.text = DateFormat.getDateInstance().format(it) }
+        binding.timeText.setOnClickListener {
+            val picker = MaterialDatePicker.Builder.datePicker().setSelection(viewModel.lastUpdated.value?.time).build()
+            picker.addOnPositiveButtonClickListener { viewModel.lastUpdated.value = java.util.Date(it) }
+            picker.show(childFragmentManager, "harvestDate")
+        }
+        binding.nameText.setOnClickListener { showRenameDialog() }
+
+        // A photo taken on the camera screen comes back as a file; it is cropped (main graph) and
+        // the crop screen uploads it.
+        viewModel.imageUri.observe(viewLifecycleOwner) { uri ->
+            uri ?: return@observe
+            viewModel.bitmap.value = null
+            val cropped = android.net.Uri.fromFile(java.io.File(requireContext().cacheDir, "cropped.jpg"))
+            requireParentFragment().requireParentFragment().findNavController().navigate(ConnectNavigationDirections.cropImage(uri, cropped))
+        }
         binding.backButton.setOnClickListener { findNavController().navigateUp() }
         binding.closeButton.setOnClickListener { findNavController().navigateUp() }
-        binding.machineImage.setOnClickListener { viewModel.pickImage(this) }
+        binding.machineImage.setOnClickListener {
+            MaterialAlertDialogBuilder(requireContext())
+                .setItems(R.array.machineDetail_photo_actions) { _, which ->
+                    when (which) {
+                        0 -> findNavController().navigate(R.id.action_take_picture)
+                        1 -> viewModel.pickImage(this)
+                        else -> viewModel.deleteImage()
+                    }
+                }
+                .show()
+        }
         binding.alarmCard.setOnClickListener { showAllAlarms.value = showAllAlarms.value != true }
         binding.infoCard.setOnClickListener { showAllLicenses.value = showAllLicenses.value != true }
         binding.locationCard.setOnClickListener {
@@ -120,6 +168,19 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         binding.extraCardFour.setOnClickListener {
             findNavController().navigate(com.jalberix.store.connect.R.id.action_take_picture)
         }
+    }
+
+    private fun showRenameDialog() {
+        val input = EditText(requireContext()).apply { setText(viewModel.machine.value?.name) }
+        MaterialAlertDialogBuilder(requireContext())
+            .setTitle(R.string.machineDetail_rename_title)
+            .setView(input)
+            .setNegativeButton(R.string.addMachine_cancel, null)
+            .setPositiveButton(R.string.machines_save) { _, _ ->
+                val name = input.text.toString().trim()
+                if (name.isNotEmpty()) viewLifecycleOwner.lifecycleScope.launch { runCatching { viewModel.updateMachineName(name) } }
+            }
+            .show()
     }
 
     private fun withMachine(directions: (com.jalberix.store.connect.networking.models.machinery.Machine) -> androidx.navigation.NavDirections) {
