@@ -2,7 +2,9 @@ package com.jalberix.store.connect.ui.machines.newmachine
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -42,8 +44,11 @@ class NewMachineSerialFragmentTest {
         override fun onCreate(savedInstanceState: Bundle?) {
             setTheme(R.style.Theme_Connect)
             super.onCreate(savedInstanceState)
+            // As on the creation page, the step's host sits below the activity's content frame.
+            val container = FrameLayout(this).apply { id = View.generateViewId() }
+            setContentView(container)
             supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, NavHostFragment.create(R.navigation.nav_new_machine_creation), "host")
+                .add(container.id, NavHostFragment.create(R.navigation.nav_new_machine_creation), "host")
                 .commitNow()
         }
     }
@@ -64,5 +69,18 @@ class NewMachineSerialFragmentTest {
         assertEquals(R.id.newMachineSerialFragment, navController.currentDestination!!.id)
         submit("A6100777")
         assertEquals(R.id.newMachineNameFragment, navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun serialOfAMachineInTheListIsRejected() {
+        val overview = ViewModelProvider(activity)[MachineOverviewViewModel::class.java]
+        overview.updateMachineList()
+        val end = System.currentTimeMillis() + 10_000
+        while (overview.machines.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        submit("A6100708")
+        assertEquals(R.id.newMachineSerialFragment, navController.currentDestination!!.id)
     }
 }
