@@ -116,7 +116,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
             // A machine with validationLevel 2 goes to the serial-number variant; the current page
             // decides whether the creation or recognition direction is used.
             Navigation.findNavController(requireActivity(), R.id.new_machine_fragment).navigate(
-                if (destination == R.id.new_machine_creation_fragment) {
+                if (destination == R.id.newMachineCreationFragment) {
                     SerialFragmentDirections.validateAddressAction()
                 } else {
                     RecognitionDirections.newAddressValidation()
@@ -124,7 +124,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
             )
         } else if (args.machine != null && destination != R.id.newMachineMachineHoursFragment && destination != R.id.newMachineAddressFragment) {
             Navigation.findNavController(requireActivity(), R.id.new_machine_fragment).navigate(
-                if (destination == R.id.new_machine_creation_fragment) {
+                if (destination == R.id.newMachineCreationFragment) {
                     SerialFragmentDirections.validateMachineHoursAction()
                 } else {
                     RecognitionDirections.hourValidation()
@@ -146,7 +146,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
                 if (args.machine != null && (args.machine?.validationLevel) == 2) {
                     Navigation.findNavController(requireActivity(), R.id.new_machine_fragment)
                         .navigate(
-                            if (destinationInner == R.id.new_machine_creation_fragment) {
+                            if (destinationInner == R.id.newMachineCreationFragment) {
                                 SerialFragmentDirections.validateAddressAction()
                             } else {
                                 RecognitionDirections.newAddressValidation()
@@ -155,7 +155,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
                 } else if (args.machine != null && destinationInner != R.id.newMachineMachineHoursFragment && destinationInner != R.id.newMachineAddressFragment) {
                     Navigation.findNavController(requireActivity(), R.id.new_machine_fragment)
                         .navigate(
-                            if (destinationInner == R.id.new_machine_creation_fragment) {
+                            if (destinationInner == R.id.newMachineCreationFragment) {
                                 SerialFragmentDirections.validateMachineHoursAction()
                             } else {
                                 RecognitionDirections.hourValidation()
