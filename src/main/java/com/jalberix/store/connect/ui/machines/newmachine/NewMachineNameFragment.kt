@@ -73,9 +73,7 @@ class NewMachineNameFragment :
                 } else {
                     // Pops the grandparent's back stack to the bottom navigation screen, keeping
                     // that screen (inclusive = false).
-                    requireParentFragment()
-                        .requireParentFragment()
-                        .findNavController()
+                    Navigation.findNavController(requireActivity(), R.id.main_fragment)
                         .popBackStack(
                             R.id.bottomNavigationFragment,
                             false,
