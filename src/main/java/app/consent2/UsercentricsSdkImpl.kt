@@ -270,8 +270,8 @@ internal class UsercentricsSdkImpl(
             jsonFileLanguage.get(),
             onSuccess = {
                 val mergedData = application.network.getMergedServicesSettings()
-                val settings = mergedData.settings
-                val services = mergedData.services
+                val settings = mergedData.mergedSettings
+                val services = mergedData.mergedServices
                 application.vendorsLazy.value.run {
                     setSettings(
                         settings.copy(

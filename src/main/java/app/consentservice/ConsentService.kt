@@ -13,6 +13,7 @@ import model.ConsentSettings
 import model.ConsentStatus
 import model.ConsentType
 import model.EssentialService
+import consent.services.MergedServicesSettings
 
 /** Records decisions: into the loaded settings, the device storage and the consent service. */
 internal class ConsentService(
@@ -21,8 +22,6 @@ internal class ConsentService(
     private val storage: DeviceStorage,
     private val logger: Logger,
 ) {
-    class MergedServicesSettings(val settings: ConsentSettings, val services: List<EssentialService>)
-
     fun sendDecisions(
         controllerId: String,
         services: List<EssentialService>,
@@ -44,6 +43,7 @@ internal class ConsentService(
         consentSaver.saveConsents(SaveConsentsData(DataTransferObject.create(settings, decided, consentAction, consentType, timestampInMillis = now), consentString))
     }
 
+    /** Nothing here updates essential services while merging, so that list is empty. */
     fun getMergedServicesSettings(): MergedServicesSettings =
-        MergedServicesSettings(settingsStore.getSettings(), settingsStore.getServices())
+        MergedServicesSettings(settingsStore.getServices(), settingsStore.getSettings(), emptyList())
 }

@@ -1,6 +1,6 @@
 package consent.services
 
-import model.Service
+import model.EssentialService as Service
 
 /**
  * Result containing the merged essential services and the essential services that were updated.

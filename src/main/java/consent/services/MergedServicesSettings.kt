@@ -1,7 +1,7 @@
 package consent.services
 
 import model.ConsentSettings
-import model.Service
+import model.EssentialService as Service
 
 /**
  * Result containing merged services and merged consent settings
