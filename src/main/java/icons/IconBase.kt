@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
-import compat.ResourceLoader
-import theme.ThemeHolder
+import androidx.appcompat.content.res.AppCompatResources as ResourceLoader
+import theme.UsercentricsTheme
 
 abstract class IconBase {
 
@@ -13,7 +13,7 @@ abstract class IconBase {
      * The palette is read on first use and kept by this instance afterwards.
      */
     private val colors by lazy {
-        ThemeHolder.instance.colorPalette
+        UsercentricsTheme.getInstance().colorPalette
     }
 
     abstract fun getIconRes(): Int
