@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import app.consent2.ConsentUserResponse
+import app.consent2.UserInteraction
 import app.databinding.FragmentUsercentricsBinding
 import app.policy.PolicyFactory
 import app.settings.AppSettings
@@ -15,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.usercentrics.sdk.UsercentricsPredefinedUI
 import com.usercentrics.sdk.ui.components.UCToggle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import stubs.consent.ConsentServiceStub
 import ui.button.ButtonView
 
@@ -72,12 +76,15 @@ class ConsentViewTest {
         tree().filterIsInstance<ButtonView>().last { it.ucButtonText.text == label }
 
     /** Inflates and shows the view the way TrackingPermissionFragment does. */
-    private fun showConsentView(): UsercentricsPredefinedUI {
+    private fun showConsentView(onDismiss: (ConsentUserResponse?) -> Unit = {}): UsercentricsPredefinedUI {
         manager.consentRequired.value = true
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val binding = FragmentUsercentricsBinding.inflate(LayoutInflater.from(activity), null, false)
         activity.setContentView(binding.root)
-        binding.root.show { it?.consents?.let { consents -> manager.applyConsents(consents) } }
+        binding.root.show {
+            it?.consents?.let { consents -> manager.applyConsents(consents) }
+            onDismiss(it)
+        }
         idleUntil { binding.root.tree().any { it is ButtonView } }
         return binding.root
     }
@@ -104,5 +111,29 @@ class ConsentViewTest {
             .forEach { if (it.isChecked) it.performClick() }
         view.button("Save Settings").performClick()
         assertEquals(listOf(false, true, false), settings.values())
+    }
+
+    @Test
+    fun backClosesTheSecondLayerFirstThenTheViewWithoutADecision() {
+        var response: ConsentUserResponse? = null
+        val view = showConsentView { response = it }
+        // The labels of the layers left once the slide animations have ended.
+        val labels = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            view.tree().filterIsInstance<ButtonView>().map { it.ucButtonText.text.toString() }.toSet()
+        }
+        view.button("More").performClick()
+        assertEquals(setOf("Deny All", "Accept All", "Save Settings"), labels())
+        assertTrue(view.isDialogOpen())
+        assertEquals(setOf("Deny All", "Accept All", "More"), labels())
+
+        // Back at once, while the first layer is still sliding out.
+        view.button("More").performClick()
+        assertTrue(view.isDialogOpen())
+        assertEquals(setOf("Deny All", "Accept All", "More"), labels())
+        assertNull(response)
+
+        assertTrue(view.isDialogOpen())
+        assertEquals(UserInteraction.NO_INTERACTION, response!!.userInteraction)
     }
 }

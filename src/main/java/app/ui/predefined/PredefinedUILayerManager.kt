@@ -28,7 +28,8 @@ internal class PredefinedUILayerManager(
         layer: PredefinedUILayer,
         animation: LayerTransition
     ) {
-        view.addView(layer)
+        // A layer that goes back while its exit animation still runs is attached already.
+        if (layer.parent == null) view.addView(layer)
         when (animation) {
             LayerTransition.ENTER -> layer.startAnimation(
                 AnimationUtils.loadAnimation(view.context, LayerAnimations.enterForward)
@@ -82,7 +83,7 @@ internal class PredefinedUILayerManager(
 
         override fun onAnimationEnd(animation: Animation?) {
             // Removal is posted so it runs after this callback returns, not during it.
-            view.post { afterExitLayer(layer) }
+            view.post { if (layer !== currentLayer) afterExitLayer(layer) }
         }
 
         override fun onAnimationRepeat(animation: Animation?) {
