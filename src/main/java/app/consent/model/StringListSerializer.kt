@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import serialization.NonNullTransformingSerializer
+import kotlinx.serialization.json.JsonTransformingSerializer as NonNullTransformingSerializer
 
 /**
  * Reads a list of strings, wrapping a single non-array element into an array first.
