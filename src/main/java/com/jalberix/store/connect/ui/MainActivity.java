@@ -20,6 +20,8 @@ public class MainActivity extends Hilt_MainActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The graph hands a deep link's extras on as arguments: the QR-code screens read the link as "uri".
+        if (getIntent().getData() != null) getIntent().putExtra("uri", getIntent().getData());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
     }
@@ -30,6 +32,7 @@ public class MainActivity extends Hilt_MainActivity {
         // A link opened while the app runs reaches the graph the same way as one that starts it.
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.main_fragment);
         if (host != null) {
+            if (intent.getData() != null) intent.putExtra("uri", intent.getData());
             host.getNavController().handleDeepLink(intent);
         }
     }
