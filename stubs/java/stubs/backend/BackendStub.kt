@@ -30,7 +30,7 @@ import kotlin.math.hypot
  * - the app's backend API under /api/v1 (machines, notes, licences, contracts, telemetry, alarms,
  *   error codes, manuals, lubricants, users and full registration, shops and their registrations,
  *   territorial dealers, configurations, news, machine dialogs), Bearer tokens required;
- * - the Auth0 tenant: /authorize (signs the seeded user in at once), /oauth/token (authorization
+ * - the Auth0 tenant: /authorize (signs the seeded user, or the one login_hint names, in at once), /oauth/token (authorization
  *   code with PKCE S256, refresh token), /userinfo, /v2/logout and /.well-known/jwks.json (the RS256
  *   key the id tokens are signed with);
  * - the WiGeoGIS dealer service under /wigeogis (doTypeahead, getResults) and the map session
@@ -66,7 +66,8 @@ class BackendStub private constructor(private val server: HttpServer, private va
     private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
     private val seed = asMap(parse(BackendStub::class.java.getResource("/stubs/backend/seed.json")!!.readText()))
     private val clientId = seed["client_id"] as String
-    private val user = asMap(seed["user"])
+    private val users = listOf(asMap(seed["user"])) + list(seed["other_users"])
+    private var user = users.first()
     private var demoMachine = seed["demo_machine"] as Boolean
     private val machines = list(seed["machines"])
     private val notes = asMap(seed["notes"])
@@ -86,6 +87,11 @@ class BackendStub private constructor(private val server: HttpServer, private va
     private val codes = mutableMapOf<String, Map<String, String>>()
     private val refreshTokens = mutableSetOf<String>()
     private val mapSessions = mutableSetOf<String>()
+
+    /** Signs in as the seeded user with this nickname, e-mail or id (the tenant's login page; login_hint). */
+    fun selectUser(login: String) {
+        user = users.firstOrNull { login in listOf(it["nickname"], it["email"], it["sub"]) } ?: throw ApiError(401, 401, "unknown user $login")
+    }
 
     fun stop() {
         server.stop(0)
@@ -221,7 +227,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
                 val body = c.json()
                 asMap(user["app_metadata"])["connect"] = mutableMapOf("status" to "REGISTRATION_COMPLETED")
                 user["full_registration"] = body
-                val cu = asMap(user["connect_user"])
+                val cu = asMap(user["connect_user"]).apply { put("status", "REGISTRATION_COMPLETED") }
                 mapOf("userId" to sub, "email" to user["email"], "customer_number" to cu["customer_number"],
                     "id_token" to idToken(null), "createdAt" to cu["createdAt"], "updatedAt" to System.currentTimeMillis() / 1000)
             }
@@ -318,6 +324,10 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p == listOf("enabled-countries") -> seed["configurator_countries"]
             p.isEmpty() && c.method == "POST" -> {
                 val body = c.json()
+                // The configurator knows the codes of configurations saved on its site; each belongs to one user.
+                if (body["code"] !in seed["configurator_codes"] as List<*>)
+                    return Reply(404, jsonBytes(mapOf("message" to "No message available")), "application/json")
+                if (configurations.any { it["code"] == body["code"] }) return Reply(409, jsonBytes(mapOf("message" to "already assigned")), "application/json")
                 mutableMapOf<String, Any?>("uuid" to UUID.randomUUID().toString(), "code" to body["code"], "name" to body["name"],
                     "payload" to mapOf("items" to emptyList<Any>(), "price" to null), "quotes" to emptyList<Any>(), "quoteRequests" to emptyList<Any>(),
                     "timestamp" to java.time.Instant.now().toString(), "edit_url" to "/configurator/${body["code"]}",
@@ -381,6 +391,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
         val q = c.query
         if (q["client_id"] != clientId) throw ApiError(400, 400, "unknown client")
         val redirect = q["redirect_uri"] ?: throw ApiError(400, 400, "redirect_uri missing")
+        q["login_hint"]?.let { selectUser(it) }
         val code = UUID.randomUUID().toString()
         codes[code] = q
         val state = q["state"]?.let { "&state=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()

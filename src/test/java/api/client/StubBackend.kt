@@ -20,9 +20,9 @@ object StubBackend {
         BackendStub.start().also { ConnectEnvironments.override = ConnectEnvironment.atRoot(it.baseUrl, it.authDomain) }
     }
 
-    /** A signed-in session: the real AuthSession holding tokens the stand-in issued. */
-    fun session(): ConnectApiCredentialsHelperImpl {
-        stub
+    /** A signed-in session of [user] (a seeded nickname): the real AuthSession holding tokens the stand-in issued. */
+    fun session(user: String = "anna"): ConnectApiCredentialsHelperImpl {
+        stub.selectUser(user)
         val account = AuthProvider.createAccount()
         val manager = CredentialsManager(AuthenticationAPIClient(account), SharedPreferencesStorage(RuntimeEnvironment.getApplication()))
         val tokens = stub.tokens()

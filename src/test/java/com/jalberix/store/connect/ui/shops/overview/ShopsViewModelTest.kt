@@ -19,6 +19,7 @@ import api.client.ShopService
 import api.client.StubBackend
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.common.view.ChromeCustomTabsNavigator
+import com.jalberix.store.connect.networking.models.authentication.RegistrationStatus
 import com.jalberix.store.connect.networking.models.shops.ConnectShop
 import com.jalberix.store.connect.networking.models.shops.ShopDealer
 import com.jalberix.store.connect.networking.models.shops.ShopDealerAddress
@@ -118,5 +119,15 @@ class ShopsViewModelTest {
         assertEquals(R.id.shopDealerSelectionFragment, tabs.currentDestination?.id)
         assertEquals(shop, ShopDealerSelectionFragmentArgs.fromBundle(tabs.currentBackStackEntry!!.arguments!!).shopToRegister)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    /** The shops tab sends a partially registered user to full registration before these shops. */
+    @Test
+    fun partiallyRegisteredUserIsRecognised() = runBlocking {
+        val ben = StubBackend.session("ben")
+        val request = HttpClientProvider.createRequest(ben)
+        val partial = ShopsViewModel(app, MachineNetworkingHandlerImpl(app, request, ben), ShopService(request, ben), AuthProvider.createAccount())
+        partial.updateShopList()
+        assertEquals(RegistrationStatus.PARTIALLY_REGISTERED, partial.registrationStatus)
     }
 }
