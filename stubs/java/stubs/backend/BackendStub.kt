@@ -35,7 +35,8 @@ import kotlin.math.hypot
  *   key the id tokens are signed with);
  * - the WiGeoGIS dealer service under /wigeogis (doTypeahead, getResults) and the map session
  *   log /maps/log;
- * - the machine-image host /images and the dialog images /cemosresources/images.
+ * - the machine-image host /images and the dialog images /cemosresources/images;
+ * - the web site's bale-calculator page /my/bale-calculator (stubs/backend/bale-calculator.html).
  * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
  * State is kept in memory, seeded from stubs/backend/seed.json on the class path. Unknown ids give
  * the error body {"error": {"code": n, "message": "..."}}. Start it alone with the README command;
@@ -129,6 +130,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.firstOrNull() == "wigeogis" -> ok(wigeogis(c, p.drop(1)))
             p == listOf("maps", "log") -> ok(mapOf("sessionId" to UUID.randomUUID().toString().also { mapSessions += it }, "authenticationResultCode" to "ValidCredentials"))
             p.firstOrNull() == "images" -> image(p.drop(1))
+            p == listOf("my", "bale-calculator") -> Reply(200, BackendStub::class.java.getResource("/stubs/backend/bale-calculator.html")!!.readBytes(), "text/html")
             p.take(2) == listOf("cemosresources", "images") && p.size == 3 -> Reply(200, png(), "image/png")
             else -> throw ApiError(404, 404, "no route ${c.method} /${p.joinToString("/")}")
         }

@@ -106,8 +106,7 @@ class NewsOverviewFragment: Hilt_NewsOverviewFragment() {
 
         // add click listener to refresh the data set
         binding.refreshLayout.setOnRefreshListener {
-            // Pulling to refresh only clears the indicator; the feed is not requested again here.
-            binding.refreshLayout.isRefreshing = false
+            viewModel.reload()
         }
     }
 }
