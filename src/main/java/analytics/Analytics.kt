@@ -1,8 +1,8 @@
 package analytics
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import core.AppContext
-import core.AppContextProvider
+import com.google.firebase.Firebase as AppContextProvider
+import com.google.firebase.app
 
 @Volatile
 private var instance: FirebaseAnalytics? = null
@@ -15,7 +15,7 @@ fun AppContextProvider.analytics(): FirebaseAnalytics {
     if (instance == null) {
         synchronized(lock) {
             if (instance == null) {
-                instance = FirebaseAnalytics.getInstance(AppContext.get(AppContextProvider).application)
+                instance = FirebaseAnalytics.getInstance(AppContextProvider.app.applicationContext)
             }
         }
     }

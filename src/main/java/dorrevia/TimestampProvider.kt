@@ -1,6 +1,6 @@
 package dorrevia
 
-import datetime.DateTime
+import time.Timestamp
 import timing.TimeSource
 
 class TimestampProvider : TimeSource {
@@ -8,6 +8,6 @@ class TimestampProvider : TimeSource {
      * Builds a fresh DateTime on every call, so each read gives the current time.
      */
     override fun timeMillis(): Long {
-        return DateTime().timeMillis()
+        return Timestamp().toMillis()
     }
 }

@@ -1,7 +1,7 @@
 package imaging
 
 import android.graphics.Bitmap
-import size.Size
+import coil.size.Size
 
 /**
  * Suspending bitmap resize strategy. The label identifies the implementation.

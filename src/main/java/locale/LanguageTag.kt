@@ -1,21 +1,21 @@
 package locale
 
-actual class LanguageTag(internal actual val platformLocale: PlatformLocale) {
+class LanguageTag(internal val platformLocale: PlatformLocale) {
     /**
      * Parsing goes through whichever provider LocaleProviderHolder currently returns.
      */
-    actual constructor(languageTag: String) : this(
+    constructor(languageTag: String) : this(
         LocaleProviderHolder.get().localeFromTag(languageTag)
     )
 
-    actual val tag: String
+    val tag: String
         get() = platformLocale.languageTag
 
-    actual companion object Defaults {
+    companion object Defaults {
         /**
          * The first of the provider's active locales is treated as the default.
          */
-        actual val defaultLanguageTag: LanguageTag
+        val defaultLanguageTag: LanguageTag
             get() = LocaleProviderHolder.get().locales[0]
     }
 

@@ -1,5 +1,6 @@
 package typeutil
 
+import com.squareup.moshi.Types as TypeFactory
 import java.lang.reflect.Type
 
 /**

@@ -1,6 +1,7 @@
 package app.firebase
 
-import app.firebase.FirebaseApp
+import com.google.firebase.Firebase as AppContextProvider
+import com.google.firebase.FirebaseApp
 
 /**
  * The receiver is not used; this only delegates to FirebaseApp.getInstance().

@@ -2,7 +2,7 @@ package model.loader
 
 import android.content.ContentResolver
 import android.net.Uri
-import controller.DefaultControllerId
+import coil.request.Options as DefaultControllerId
 
 class AndroidResourceUriLoader : ModelLoader<Uri, Uri> {
 

@@ -1,6 +1,6 @@
 package model.loader
 
-import controller.DefaultControllerId
+import coil.request.Options as DefaultControllerId
 import java.nio.ByteBuffer
 
 class ByteArrayToByteBufferLoader : ModelLoader<ByteArray, ByteBuffer> {

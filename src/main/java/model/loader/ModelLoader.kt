@@ -1,6 +1,6 @@
 package model.loader
 
-import controller.DefaultControllerId
+import coil.request.Options as DefaultControllerId
 
 interface ModelLoader<T, V> {
 

@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
-import controller.DefaultControllerId
+import coil.request.Options as DefaultControllerId
 
 class ResourceIdLoader : ModelLoader<Int, Uri> {
 

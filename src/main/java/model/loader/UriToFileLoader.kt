@@ -1,7 +1,7 @@
 package model.loader
 
 import android.net.Uri
-import controller.DefaultControllerId
+import coil.request.Options as DefaultControllerId
 import java.io.File
 import uri.isNetworkUri
 import uri.localPath

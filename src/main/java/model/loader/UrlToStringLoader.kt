@@ -1,7 +1,7 @@
 package model.loader
 
-import controller.DefaultControllerId
-import url.Url
+import coil.request.Options as DefaultControllerId
+import okhttp3.HttpUrl as Url
 
 class UrlToStringLoader : ModelLoader<Url, String> {
 

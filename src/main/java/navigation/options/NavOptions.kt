@@ -1,5 +1,7 @@
 package navigation.options
 
+import androidx.navigation.NavDestination
+
 /**
  * Class used to define special options applied to a navigation operation.
  *

@@ -1,5 +1,8 @@
 package navigation.options
 
+import androidx.navigation.AnimBuilder
+import androidx.navigation.PopUpToBuilder
+
 /**
  * Builder to construct a [NavOptions] using the receiver DSL pattern.
  */

@@ -1,6 +1,6 @@
 package ui.unit
 
-import app.math.Interpolator
+import app.math.lerp as interpolateFloat
 
 fun isUnspecified(l: Long):Boolean{
   return l and 0xff00000000L == 0L
@@ -32,7 +32,7 @@ fun lerp(start: Long, stop: Long, fraction: Float): Long {
   checkOperands(start, stop)
   return packTextUnit(
     TextUnit(start).typeBits,
-	Interpolator.lerp(TextUnit(start).value, TextUnit(stop).value, fraction)
+	interpolateFloat(TextUnit(start).value, TextUnit(stop).value, fraction)
   )
 }
 

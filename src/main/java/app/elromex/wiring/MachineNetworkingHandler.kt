@@ -12,7 +12,7 @@ class MachineNetworkingHandler(private val machineID: String, private val creden
     /**
      * Returns null, so no header is sent, when there is no credentials value or no access token.
      */
-    override fun getAuthorizationHeader() = (credentialsHelper.getCredentialsLiveData().f())?.accessToken?.let { token ->
+    override fun getAuthorizationHeader() = (credentialsHelper.credentialsLiveData.value)?.accessToken?.let { token ->
         "Bearer $token"
     }
 

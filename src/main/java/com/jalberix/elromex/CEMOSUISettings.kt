@@ -23,6 +23,13 @@ public class CEMOSUISettings(
     public val imageBackgroundColor: Color = Color.White,
     public val onElevatedBackgroundColor: Color = Color.Gray,
     public val sheetBackgroundColor: Color = Color.White,
+    public val backgroundColor: Color = Color.White,
+    public val loaderColor: Color = Color.White,
+    public val sliderOnActiveColor: Color = rangeValueStateIndicatorColor,
+    public val sliderOnInactiveColor: Color = Color.LightGray,
+    public val sliderOffActiveColor: Color = Color.LightGray,
+    public val imagePlaceholderColor: Color = Color.LightGray,
+    public val sliderToggleBackgroundColor: Color = Color.White,
     public val errorTitle: String = "ELROMEX ist nicht verfügbar",
     public val errorGenericMessage: String = "Bitte versuchen Sie es später erneut.",
     public val wizardCompletedMessage: String =

@@ -9,7 +9,7 @@ public interface ELROMEXNetworkingHandler {
      */
     public suspend fun getELROMEXInstance(id: String): ByteArray
 
-    public fun getAuthorizationHeader(): String
+    public fun getAuthorizationHeader(): String?
 
     public fun buildImageURL(imageID: String): String
 }
