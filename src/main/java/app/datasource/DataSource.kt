@@ -1,6 +1,6 @@
 package app.datasource
 
-import dm.h_2
+import kotlin.sequences.Sequence as h_2
 
 /**
  * count can be read without calling load; nothing here ties the two values together.

@@ -12,12 +12,12 @@ import com.jalberix.elromex.ELROMEXDialogFragment
 import com.jalberix.elromex.ELROMEXUnitSystem
 import com.jalberix.elromex.FragmentSettings
 import com.jalberix.store.connect.R
-import entrypoint.EntryPoints
+import dagger.hilt.EntryPoints
 import injection.CEMOSInjector
 import javax.inject.Inject
 import app.settings.AppSettings
 import app.settings.UnitSystem
-import wiring.ConnectThemeProvider
+import app.elromex.wiring.BrandThemeProvider as ConnectThemeProvider
 import app.elromex.wiring.MachineNetworkingHandler
 
 class ELROMEXFragment : ELROMEXDialogFragment(ConnectThemeProvider) {
@@ -70,8 +70,8 @@ class ELROMEXFragment : ELROMEXDialogFragment(ConnectThemeProvider) {
             memPtrRaw,
             machineNetworkingHandler,
             unitSystem,
-            onBack = { requireView().findNavController().popBackStack() },
-            onOpenDialog = { dialogID, ptr ->
+            closeDialogCallback = { requireView().findNavController().popBackStack() },
+            openDialogCallback = { dialogID, ptr ->
                 requireView().findNavController().navigate(
                     R.id.action_open_elromex_dialog,
                     bundleOf(
