@@ -10,10 +10,16 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.TextView
+import api.client.ApiServices
+import app.connect.api.AuthSession
+import app.settings.AppSettings
+import dagger.hilt.EntryPoints
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -22,8 +28,17 @@ import java.io.File
  * what the screen shows.
  */
 object AppHost {
-    fun launch(uri: String? = null): Activity {
+    /** The stand-in user of seed.json (stubs/resources/stubs/backend), by nickname. */
+    const val USER = "anna"
+
+    /**
+     * Starts the app as the launcher (or a deep link) does. The device has its key store and a
+     * browser; [secureLockScreen] is whether the user set a screen lock (onboarding asks for one).
+     */
+    fun launch(uri: String? = null, secureLockScreen: Boolean = true): Activity {
         val app = RuntimeEnvironment.getApplication()
+        DeviceKeyStore.install()
+        Device.setUp(app, secureLockScreen)
         installProviders(app)
         val intent = (if (uri == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setPackage(app.packageName)
@@ -32,9 +47,61 @@ object AppHost {
         intent.setClassName(target.packageName, target.name)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(target.name) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Device.start(type, intent)
         settle()
         return activity
+    }
+
+    /** The app's session (the credentials helper) and settings, as its graph holds them. */
+    val session: AuthSession get() = EntryPoints.get(RuntimeEnvironment.getApplication(), ApiServices::class.java).secondaryService
+    val settings: AppSettings get() = EntryPoints.get(RuntimeEnvironment.getApplication(), ApiServices::class.java).tertiaryService
+
+    /**
+     * Signs [user] in from the onboarding screen as a person does: taps its sign-in button, signs
+     * in on the tenant's page in the browser, and waits until the app holds the credentials and
+     * shows the bottom navigation.
+     */
+    fun signIn(activity: Activity, user: String = USER) {
+        Device.user = user
+        tap(activity, activity.getString(com.jalberix.store.connect.R.string.onboarding_login))
+        Device.runUntil(screen = { visibleTexts(activity) }) {
+            session.credentialsLiveData.value != null && shows(activity, com.jalberix.store.connect.R.id.bottom_navigation_view)
+        }
+        settle()
+    }
+
+    /** Answers the consent screen with "Accept All" when it is shown (the first start). */
+    fun acceptConsent(activity: Activity) {
+        Device.runUntil(screen = { visibleTexts(activity) }) { views(activity).any { it is TextView && it.text.toString() == ACCEPT_ALL } }
+        tap(activity, ACCEPT_ALL)
+        Device.runUntil { views(activity).none { it is TextView && it.text.toString() == ACCEPT_ALL } }
+    }
+
+    private const val ACCEPT_ALL = "Accept All"
+
+    /** Taps the shown view with this text (in the window or a dialog), as a finger does. */
+    fun tap(activity: Activity, label: String) {
+        val view = views(activity).lastOrNull { it is TextView && it.text.toString() == label }
+            ?: error("No \"$label\" on the screen: ${visibleTexts(activity)}")
+        val list = view.parent as? AbsListView
+        if (list != null) list.performItemClick(view, list.indexOfChild(view) + list.firstVisiblePosition, 0)
+        else generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        settle()
+    }
+
+    fun shows(activity: Activity, id: Int) = views(activity).any { it.id == id }
+
+    /** The shown views of the window and its open dialogs, in layout order. */
+    fun views(activity: Activity): List<View> {
+        val views = mutableListOf<View>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            views += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
+        return views
     }
 
     /** The system starts the manifest's content providers with the app (Robolectric leaves that out). */
@@ -53,16 +120,8 @@ object AppHost {
     }
 
     /** The visible texts of the window, in layout order. */
-    fun visibleTexts(activity: Activity): List<String> {
-        val texts = mutableListOf<String>()
-        fun walk(view: View) {
-            if (!view.isShown) return
-            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return texts
-    }
+    fun visibleTexts(activity: Activity): List<String> =
+        views(activity).filterIsInstance<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() }
 
     fun screenshot(activity: Activity, file: File) {
         val root = activity.window.decorView

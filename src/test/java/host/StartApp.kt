@@ -12,7 +12,9 @@ import java.io.File
 
 /**
  * The start command (start.sh): starts the stand-ins, points the app's settings at them, starts
- * the app in its host with an optional deep link (-Dapp.uri), prints the visible texts and writes
+ * the app in its host with an optional deep link (-Dapp.uri), signs a stand-in user in from the
+ * onboarding screen when one is named (-Dapp.user; the consent screen is accepted first), prints
+ * the visible texts and writes
  * a screenshot (-Dapp.screenshot, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +25,10 @@ class StartApp {
         val standIns = StandIns.start()
         try {
             val activity = AppHost.launch(System.getProperty("app.uri")?.takeIf { it.isNotBlank() })
+            System.getProperty("app.user")?.takeIf { it.isNotBlank() }?.let { user ->
+                AppHost.acceptConsent(activity)
+                AppHost.signIn(activity, user)
+            }
             println("=== Screen ===")
             AppHost.visibleTexts(activity).forEach(::println)
             val png = File(System.getProperty("app.screenshot", "target/screen.png"))

@@ -30,7 +30,7 @@ import kotlin.math.hypot
  * - the app's backend API under /api/v1 (machines, notes, licences, contracts, telemetry, alarms,
  *   error codes, manuals, lubricants, users and full registration, shops and their registrations,
  *   territorial dealers, configurations, news, machine dialogs), Bearer tokens required;
- * - the Auth0 tenant: /authorize (signs the seeded user in at once), /oauth/token (authorization
+ * - the Auth0 tenant: /authorize (signs the seeded user in at once, or the user named by login_hint), /oauth/token (authorization
  *   code with PKCE S256, refresh token), /userinfo, /v2/logout and /.well-known/jwks.json (the RS256
  *   key the id tokens are signed with);
  * - the WiGeoGIS dealer service under /wigeogis (doTypeahead, getResults) and the map session
@@ -381,6 +381,8 @@ class BackendStub private constructor(private val server: HttpServer, private va
         val q = c.query
         if (q["client_id"] != clientId) throw ApiError(400, 400, "unknown client")
         val redirect = q["redirect_uri"] ?: throw ApiError(400, 400, "redirect_uri missing")
+        // The user signs in on the page as the name given (login_hint): nickname, e-mail or id.
+        q["login_hint"]?.let { if (it !in listOf(user["nickname"], user["email"], user["sub"])) return Reply(401, "<p>Unknown user $it</p>".toByteArray(), "text/html") }
         val code = UUID.randomUUID().toString()
         codes[code] = q
         val state = q["state"]?.let { "&state=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()

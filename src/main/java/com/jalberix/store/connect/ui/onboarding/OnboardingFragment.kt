@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
@@ -186,7 +187,9 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
             if (viewModel.returnToPreviousView) {
                 hostNav?.popBackStack()
             } else {
-                hostNav?.setGraph(R.xml.nav_main)
+                // Navigation 2.6+ keeps the back stack when the same graph is set again, so the
+                // reset to the main graph's start clears the stack on the way there.
+                hostNav?.navigate(hostNav.graph.startDestinationId, null, NavOptions.Builder().setPopUpTo(hostNav.graph.id, true).build())
             }
         }
         val nav = findNavController()
