@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.setupWithNavController
-import args.ApplicationsAdapter
+
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.ui.machines.detail.MachineDetailViewModel
 import com.google.android.material.snackbar.Snackbar
@@ -19,7 +19,7 @@ import com.yalantis.ucrop.UCropFragment
 import com.yalantis.ucrop.UCropFragmentCallback
 
 class CLAASUCropFragment : UCropFragment() {
-    private val cropArgsLazy by navArgs<ApplicationsAdapter>()
+    private val cropArgsLazy by navArgs<CLAASUCropFragmentArgs>()
 
     private val viewModelLazy by activityViewModels<MachineDetailViewModel>()
 
@@ -81,7 +81,7 @@ class CLAASUCropFragment : UCropFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)!!
         toolbar.inflateMenu(R.menu.ucrop_menu_activity)
         // The loader item stays hidden. The crop item starts cropping, and its outcome arrives
         // through the callback set in onCreate.
