@@ -30,13 +30,12 @@ import kotlin.math.hypot
  * - the app's backend API under /api/v1 (machines, notes, licences, contracts, telemetry, alarms,
  *   error codes, manuals, lubricants, users and full registration, shops and their registrations,
  *   territorial dealers, configurations, news, machine dialogs), Bearer tokens required;
- * - the Auth0 tenant: /authorize (signs the seeded user, or the one login_hint names, in at once), /oauth/token (authorization
+ * - the Auth0 tenant: /authorize (signs the seeded user in at once, or the user named by login_hint), /oauth/token (authorization
  *   code with PKCE S256, refresh token), /userinfo, /v2/logout and /.well-known/jwks.json (the RS256
  *   key the id tokens are signed with);
  * - the WiGeoGIS dealer service under /wigeogis (doTypeahead, getResults) and the map session
  *   log /maps/log;
- * - the machine-image host /images and the dialog images /cemosresources/images;
- * - the web site's bale-calculator page /my/bale-calculator (stubs/backend/bale-calculator.html).
+ * - the machine-image host /images and the dialog images /cemosresources/images.
  * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
  * State is kept in memory, seeded from stubs/backend/seed.json on the class path. Unknown ids give
  * the error body {"error": {"code": n, "message": "..."}}. Start it alone with the README command;
@@ -136,7 +135,6 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.firstOrNull() == "wigeogis" -> ok(wigeogis(c, p.drop(1)))
             p == listOf("maps", "log") -> ok(mapOf("sessionId" to UUID.randomUUID().toString().also { mapSessions += it }, "authenticationResultCode" to "ValidCredentials"))
             p.firstOrNull() == "images" -> image(p.drop(1))
-            p == listOf("my", "bale-calculator") -> Reply(200, BackendStub::class.java.getResource("/stubs/backend/bale-calculator.html")!!.readBytes(), "text/html")
             p.take(2) == listOf("cemosresources", "images") && p.size == 3 -> Reply(200, png(), "image/png")
             else -> throw ApiError(404, 404, "no route ${c.method} /${p.joinToString("/")}")
         }
@@ -393,7 +391,8 @@ class BackendStub private constructor(private val server: HttpServer, private va
         val q = c.query
         if (q["client_id"] != clientId) throw ApiError(400, 400, "unknown client")
         val redirect = q["redirect_uri"] ?: throw ApiError(400, 400, "redirect_uri missing")
-        q["login_hint"]?.let { selectUser(it) }
+        // The user signs in on the page as the name given (login_hint): nickname, e-mail or id.
+        q["login_hint"]?.let { hint -> user = users.firstOrNull { hint in listOf(it["nickname"], it["email"], it["sub"]) } ?: return Reply(401, "<p>Unknown user $hint</p>".toByteArray(), "text/html") }
         val code = UUID.randomUUID().toString()
         codes[code] = q
         val state = q["state"]?.let { "&state=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()
