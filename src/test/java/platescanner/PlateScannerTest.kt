@@ -1,0 +1,61 @@
+package platescanner
+
+import android.Manifest
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import com.jalberix.store.connect.R
+import connect.config.ConnectEnvironments
+import host.AppHost
+import host.StandIns
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.camera.PlateCamera
+
+/**
+ * E2: the type plate read through the camera and text-recognition stand-in (stubs.camera.PlateCamera);
+ * the scanner's 6-equal-reads rule decides. The app's consent SDK is a process-wide singleton, so
+ * the class runs in its own sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["platescanner"])
+class PlateScannerTest {
+    private val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
+    private val standIns = StandIns.start()
+
+    @After
+    fun stop() {
+        standIns.stop()
+        // The other tests of this JVM keep their own settings.
+        ConnectEnvironments.override = settings.first
+        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
+    }
+
+    /** Opens adding a machine from the main graph and the scanner above the creation page. */
+    private fun scan(vararg frames: String): Pair<FragmentActivity, Int> {
+        PlateCamera.texts = frames.toList()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = AppHost.launch() as FragmentActivity
+        Navigation.findNavController(activity, R.id.main_fragment).navigate(R.id.action_bottomNavigationFragment2_to_newMachineActivity)
+        AppHost.settle()
+        val steps = Navigation.findNavController(activity, R.id.new_machine_fragment)
+        steps.navigate(R.id.machinePlateScannerFragment)
+        AppHost.settle()
+        return activity to steps.currentDestination!!.id
+    }
+
+    @Test
+    fun sixEqualReadsTakeTheSerialBackToTheCreationPage() {
+        assertEquals(R.id.newMachineCreationFragment, scan("TYPE A61007", *Array(6) { "MACHINE NO. C6100777\nTYPE A61007" }).second)
+    }
+
+    @Test
+    fun fiveEqualReadsKeepScanning() {
+        assertEquals(R.id.machinePlateScannerFragment, scan(*Array(5) { "C6100777" }, "C6100778").second)
+    }
+}
