@@ -29,6 +29,12 @@ class StartApp {
                 AppHost.acceptConsent(activity)
                 AppHost.signIn(activity, user)
             }
+            // Let the screen load and lay out as a user waits a moment: real time for the stand-ins'
+            // answers, the main looper's clock for layout and animations.
+            repeat(100) {
+                Thread.sleep(20)
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            }
             println("=== Screen ===")
             AppHost.visibleTexts(activity).forEach(::println)
             val png = File(System.getProperty("app.screenshot", "target/screen.png"))
