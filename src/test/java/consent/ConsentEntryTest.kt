@@ -3,8 +3,6 @@ package consent
 import android.os.Looper
 import app.consent2.SdkEntryPoint
 import app.policy.PolicyFactory
-import app.settings.AppSettings
-import app.settings.UnitSystem
 import app.settings.UsercentricsConsentManager
 import app.settings.UsercentricsOptionsProvider
 import model.ConsentType
@@ -21,16 +19,6 @@ import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentEntryTest {
-    private class Recorded : AppSettings {
-        override var isInitialized = false
-        var analytics: Boolean? = null
-        var crashes: Boolean? = null
-        override fun setAnalyticsEnabled(value: Boolean) { analytics = value }
-        override fun setCrashReportingEnabled(value: Boolean) { crashes = value }
-        override var unitSystem = UnitSystem.Metric
-        override var forwardSerialNumberEnabled: Boolean? = null
-    }
-
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
@@ -44,7 +32,7 @@ class ConsentEntryTest {
     fun firstStartAsksForConsentAndAcceptOrDenyAllIsStoredAndApplied() {
         val stub = ConsentServiceStub().start()
         System.setProperty(PolicyFactory.BASE_URL_PROPERTY, stub.baseUrl)
-        val settings = Recorded()
+        val settings = RecordedSettings()
         val manager = UsercentricsConsentManager(RuntimeEnvironment.getApplication(), settings, UsercentricsOptionsProvider.createOptions())
 
         // First start: nothing stored, so the consent layer is required.

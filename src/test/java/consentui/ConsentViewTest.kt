@@ -9,8 +9,6 @@ import app.consent2.ConsentUserResponse
 import app.consent2.UserInteraction
 import app.databinding.FragmentUsercentricsBinding
 import app.policy.PolicyFactory
-import app.settings.AppSettings
-import app.settings.UnitSystem
 import app.settings.UsercentricsConsentManager
 import app.settings.UsercentricsOptionsProvider
 import com.google.android.material.tabs.TabLayout
@@ -27,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import consent.RecordedSettings
 import stubs.consent.ConsentServiceStub
 import ui.button.ButtonView
 
@@ -38,19 +37,8 @@ import ui.button.ButtonView
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["consentui"])
 class ConsentViewTest {
-    private class Recorded : AppSettings {
-        override var isInitialized = false
-        var analytics: Boolean? = null
-        var crashes: Boolean? = null
-        override fun setAnalyticsEnabled(value: Boolean) { analytics = value }
-        override fun setCrashReportingEnabled(value: Boolean) { crashes = value }
-        override var unitSystem = UnitSystem.Metric
-        override var forwardSerialNumberEnabled: Boolean? = null
-        fun values() = listOf(isInitialized, analytics, crashes)
-    }
-
     private companion object {
-        val settings = Recorded()
+        val settings = RecordedSettings()
         val manager: UsercentricsConsentManager by lazy {
             System.setProperty(PolicyFactory.BASE_URL_PROPERTY, ConsentServiceStub().start().baseUrl)
             UsercentricsConsentManager(RuntimeEnvironment.getApplication(), settings, UsercentricsOptionsProvider.createOptions())

@@ -3,12 +3,9 @@ package com.jalberix.store.connect.ui.onboarding
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
-import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigator
 import com.jalberix.store.connect.R
+import host.ScreenNavigator
 import com.jalberix.store.connect.common.view.ChromeCustomTabsNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,14 +17,6 @@ import org.robolectric.Shadows.shadowOf
 /** Legal pages (B4): the EULA action of the legal list opens its web address in a custom tab. */
 @RunWith(RobolectricTestRunner::class)
 class LegalPagesNavigationTest {
-    /** Stands in for fragment screens, which need an activity; only records where it is. */
-    @Navigator.Name("fragment")
-    class ScreenNavigator : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
-        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) = destination
-        override fun popBackStack() = true
-    }
-
     @Test
     fun eulaOpensItsAddressInABrowserTab() {
         // The navigator gets the hosting screen's context, as CLAASNavHostFragment passes it.

@@ -3,21 +3,18 @@ package com.jalberix.store.connect.ui.shops.overview
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
-import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
-import androidx.navigation.Navigator
 import api.client.AuthProvider
 import api.client.HttpClientProvider
 import api.client.MachineNetworkingHandlerImpl
 import api.client.ShopService
 import api.client.StubBackend
 import com.jalberix.store.connect.R
+import host.ScreenNavigator
 import com.jalberix.store.connect.common.view.ChromeCustomTabsNavigator
 import com.jalberix.store.connect.networking.models.authentication.RegistrationStatus
 import com.jalberix.store.connect.networking.models.shops.ConnectShop
@@ -39,14 +36,6 @@ import java.util.Locale
 /** Shops tab (F1, F2): the list grouped by the user's status and what tapping a shop does. */
 @RunWith(RobolectricTestRunner::class)
 class ShopsViewModelTest {
-    /** Stands in for fragment screens; only records where the bottom tabs' controller is. */
-    @Navigator.Name("fragment")
-    class ScreenNavigator : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
-        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) = destination
-        override fun popBackStack() = true
-    }
-
     private val app: Application = RuntimeEnvironment.getApplication()
     private val session = StubBackend.session()
     private val viewModel = HttpClientProvider.createRequest(session).let {
