@@ -89,6 +89,10 @@ object AppHost {
         settle()
     }
 
+    /** Waits until [text] is on the screen (the stand-ins' answers, frames), as a person does. */
+    fun waitFor(activity: Activity, text: String) =
+        Device.runUntil(screen = { visibleTexts(activity) }) { text in visibleTexts(activity) }
+
     fun shows(activity: Activity, id: Int) = views(activity).any { it.id == id }
 
     /** The shown views of the window and its open dialogs, in layout order. */

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The device's part of a run: its lock screen, a browser, the system's activity starts (each
@@ -70,13 +71,14 @@ object Device {
 
     /**
      * Carries out what the app asked of the system (activity starts, the browser) until [done]
-     * holds; the main looper runs meanwhile, background work gets the time it needs.
+     * holds; the main looper runs meanwhile (its clock moves on, so posted frames and delays run),
+     * background work gets the time it needs.
      */
     fun runUntil(timeoutMs: Long = 20_000, screen: () -> Any? = { null }, done: () -> Boolean) {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val intent = shadowOf(app).nextStartedActivity
             when {
                 intent != null -> deliver(app, intent)
