@@ -4,11 +4,11 @@
 // buttons, backup and restore do real work. Format:
 //   {"style": "WIZARD" | "OPTIMIZATION" | "PROBLEMCHOICE", "title": "...",
 //    "values": {"name": 1.5 | 2 | true | "text", ...},              // initial memory
-//    "steps": [{"title": "...", "substeps": [{"title": "...", "optional": false,
+//    "steps": [{"title": "...", "substeps": [{"title": "...", "optional": false, "goNext": "$name",
 //                "components": [component, ...]}]}],
 //    "optimization": [{"title": "...", "type": "...", "icon": "...", "highlighted": true,
 //                      "from": unitValue, "to": unitValue,
-//                      "actions": [{"label": "...", "style": "ACCENTED", "write": {"name": value}}]}]}
+//                      "actions": [{"label": "...", "style": "ACCENTED", "advances": true, "write": {"name": value}}]}]}
 // component: {"text": "...", "style": "LEFT"} | {"image": "name"}
 //   | {"range": {"key", "title", "min", "max", "step", "decimals", "type": "DOUBLE"|"INTEGER", "unit": "VELOCITY/MEDIUM"}}
 //   | {"button": {"text", "icon", "spec", "actions": [action]}} | {"toggle": {"key", "icon", "actions": [action]}}
@@ -79,7 +79,7 @@ class DialogRuntime {
             text(sub.optString("title")), null,
             (0 until components.length()).map { component(memory(mem), components.getJSONObject(it)) },
             sub.optBoolean("optional")
-        )
+        ).apply { if (sub.has("goNext")) goNext = value(memory(mem), sub.get("goNext")) }
     }
 
     /** Runs the writes of action [index] of optimisation step [stepIndex]. */
@@ -109,6 +109,7 @@ class DialogRuntime {
             (0 until actions.length()).map {
                 val a = actions.getJSONObject(it)
                 OptimizationStepAction(text(a.optString("label")), a.optBoolean("enabled", true), StepActionStyle.valueOf(a.optString("style", "DEFAULT")))
+                    .apply { advances = a.optBoolean("advances", true) }
             }
         )
     }

@@ -36,19 +36,19 @@ import units.toUnitSystem
 import java.util.Locale
 
 class ELROMEXViewModel(application: Application) : AndroidViewModel(application) {
-    val elromexInterface = ELROMEXInterface(application)
+    @JvmField val elromexInterface = ELROMEXInterface(application)
 
     var advisorName: String? = null
 
-    val currentStepIndex = MutableLiveData(0)
+    @JvmField val currentStepIndex = MutableLiveData(0)
 
-    val currentSubStepIndex = MutableLiveData(0)
+    @JvmField val currentSubStepIndex = MutableLiveData(0)
 
     val loadingState = MutableLiveData(LoadingState.IsLoading)
 
     var connected = false
 
-    val pendingUiComponent = MutableLiveData<UIComponentContainer?>(null)
+    @JvmField val pendingUiComponent = MutableLiveData<UIComponentContainer?>(null)
 
     val wizardDialog = MutableLiveData<WizardDialog?>()
 
@@ -58,7 +58,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
     val optimizationDialogState = MutableLiveData<OptimizationDialog?>()
 
     /** Step of the optimization dialog for the current step index */
-    val optimizationStep = currentStepIndex.switchMap { index ->
+    @JvmField val optimizationStep = currentStepIndex.switchMap { index ->
         optimizationDialogState.switchMap { dialog ->
             liveData {
                 // Nothing is emitted while no optimization dialog is set.
@@ -74,16 +74,16 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Read-only view of the optimization dialog state. */
-    val optimizationDialog: LiveData<OptimizationDialog?> = optimizationDialogState
+    @JvmField val optimizationDialog: LiveData<OptimizationDialog?> = optimizationDialogState
 
     /** Style of the current dialog. */
-    val dialogStyle = MutableLiveData<DialogStyle?>()
+    @JvmField val dialogStyle = MutableLiveData<DialogStyle?>()
 
     /** Read-only view of the dialog style. */
     val dialogStyleSource: LiveData<DialogStyle?> = dialogStyle
 
     // Wizard step for the current step index
-    val wizardStep = currentStepIndex.switchMap { index ->
+    @JvmField val wizardStep = currentStepIndex.switchMap { index ->
         wizardDialog.switchMap { dialogState ->
             if (dialogState != null) {
                 // A null dialog maps to a null source, so nothing is emitted until a dialog is
@@ -107,14 +107,14 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    val activeTitle = MediatorLiveData<String?>().apply {
+    @JvmField val activeTitle = MediatorLiveData<String?>().apply {
         // A null dialog or title keeps the previous title instead of clearing it.
         addSource(wizardDialog) { dlg -> value = dlg?.title?.stringValue ?: value }
         addSource(optimizationDialogState) { opt -> value = opt?.title?.stringValue ?: value }
         addSource(problemChoiceDialog) { cd -> value = cd?.title?.stringValue ?: value }
     }
 
-    val wizardOptions: LiveData<List<String>> = wizardDialog.switchMap { dlg ->
+    @JvmField val wizardOptions: LiveData<List<String>> = wizardDialog.switchMap { dlg ->
         liveData {
             dlg?.let { d -> StepTitlesLoader(d, this@ELROMEXViewModel)(this) } ?: emit(emptyList())
         }
@@ -127,7 +127,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
         addSource(currentSubStepIndex) { sub -> value = Pair(value?.first, sub) }
     }
 
-    val wizardSubStep: LiveData<WizardSubStep?> = stepAndSubStep.switchMap { pair ->
+    @JvmField val wizardSubStep: LiveData<WizardSubStep?> = stepAndSubStep.switchMap { pair ->
         liveData {
             SubstepLoader(this@ELROMEXViewModel, Pair(pair.first, pair.second ?: 0))(this)
         }
@@ -226,7 +226,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
 
     lateinit var unitSystem: ELROMEXUnitSystem
 
-    var networkingHandler: ELROMEXNetworkingHandler? = null
+    @JvmField var networkingHandler: ELROMEXNetworkingHandler? = null
 
     var lastAdvisorId: String? = null
 
@@ -266,7 +266,7 @@ class ELROMEXViewModel(application: Application) : AndroidViewModel(application)
 
     var textCallback: ((String) -> Unit)? = null
 
-    var completionCallback: (() -> Unit)? = null
+    @JvmField var completionCallback: (() -> Unit)? = null
 
     fun triggerActions(actions: List<ClickAction>) {
         // If a component was showing, it is cleared first and the actions wait 300 ms before

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import icons.bold.AcceptanceKt;
+import icons.bold.AcceptanceKtKt;
 
 import app.elromex.ELROMEXViewModel;
 
@@ -13,57 +13,57 @@ import com.jalberix.store.connect.elromex.model.ActionSelectionListItem;
 import com.jalberix.store.connect.elromex.model.ELROMEXType;
 import com.jalberix.store.connect.elromex.model.ClickAction;
 
-import d2.LayoutKt;
-import d2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import f2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import icons.BoldIcons;
+import icons.Icons.Bold;
 
 import java.util.List;
 
-import k0.ClickableKt;
-import k0.ScrollKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l1.Alignment;
-import l1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import l2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import n0.Arrangement;
-import n0.ColumnKt;
-import n0.ColumnScopeInstance;
-import n0.PaddingKt;
-import n0.RowKt;
-import n0.RowScope;
-import n0.RowScopeInstance;
-import n0.SizeKt;
-import n0.SpacerKt;
-import n0.m0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import rl.Intrinsics;
-import rl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.IconKt;
-import u0.MaterialTheme;
-import u0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import z0.Applier;
-import z0.ComposablesKt;
-import z0.Composer;
-import z0.ComposerKt;
-import z0.RecomposeScopeImplKt;
-import z0.ScopeUpdateScope;
-import z0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import ui.unit.Density;
-import ui.unit.Dp;
-import ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for an ActionSelectionList: one scrollable column holding an optional title and one
@@ -72,67 +72,67 @@ import ui.unit.LayoutDirection;
 public final class ActionSelectionViews {
     @Composable
     public static final void ActionSelectionListView(ActionSelectionList actionSelectionList, ELROMEXViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.i(actionSelectionList, "actionSelectionList");
-        Intrinsics.i(viewModel, "viewModel");
-        Composer current = composer.q(-915397039);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-915397039, changed, -1, "com.jalberix.elromex.views.ActionSelectionListView (ActionSelectionListView.kt:24)");
+        Intrinsics.checkNotNullParameter(actionSelectionList, "actionSelectionList");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer current = composer.startRestartGroup(-915397039);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-915397039, changed, -1, "com.jalberix.elromex.views.ActionSelectionListView (ActionSelectionListView.kt:24)");
         }
-        Modifier modifier = ScrollKt.d(Modifier.s, ScrollKt.a(0, current, 0, 1), false, null, false, 14, null);
-        current.f(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.e(), Alignment.a.i(), current, 0);
-        current.f(-1323940314);
-        Density density = current.e(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = current.e(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = current.e(CompositionLocalsKt.n());
-        ComposeUiNode.Companion companion = ComposeUiNode.m;
-        Function0<ComposeUiNode> constructorFactory = companion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-        if (!(current.v() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier modifier = ComposeBridges.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, current, 0, 1), false, null, false, 14, null);
+        current.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+        current.startReplaceableGroup(-1323940314);
+        Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructorFactory = companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.s();
-        if (current.n()) {
-            current.y(constructorFactory);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(constructorFactory);
         } else {
-            current.G();
+            current.useNode();
         }
-        current.u();
-        Composer nodeComposer = Updater.a(current);
-        Updater.b(nodeComposer, measurePolicy, companion.d());
-        Updater.b(nodeComposer, density, companion.b());
-        Updater.b(nodeComposer, layoutDirection, companion.c());
-        ComposableInvoker.invokeBlock(0, materializer, ComposeNodeHelper.createNode(companion, nodeComposer, viewConfiguration, current, current), current, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        current.disableReusing();
+        Composer nodeComposer = ComposeBridges.updater(current);
+        ComposeBridges.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+        ComposeBridges.set(nodeComposer, density, companion.getSetDensity());
+        ComposeBridges.set(nodeComposer, layoutDirection, companion.getSetLayoutDirection());
+        ComposableInvoker.invoke(0, materializer, ComposeNodeHelper.createNode(companion, nodeComposer, viewConfiguration, current, current), current, 2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // A null title skips the heading, but the items still render. An empty item list with no
         // title gives an empty column.
-        String title = actionSelectionList.a;
-        current.f(-1021458019);
+        String title = actionSelectionList.title;
+        current.startReplaceableGroup(-1021458019);
         if (title != null) {
-            MaterialTheme theme = MaterialTheme.a;
-            int themeIndex = MaterialTheme.b;
-            TextStyle textStyle = theme.c(current, themeIndex).i();
-            long textColor = theme.a(current, themeIndex).e();
-            Intrinsics.h(title, "it");
-            TextKt.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeIndex = MaterialTheme.$stable;
+            TextStyle textStyle = theme.getTypography(current, themeIndex).getH5();
+            long textColor = ComposeBridges.onSurface(theme.getColors(current, themeIndex));
+            Intrinsics.checkNotNullExpressionValue(title, "it");
+            ComposeBridges.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
         }
-        current.M();
-        current.f(751506104);
+        current.endReplaceableGroup();
+        current.startReplaceableGroup(751506104);
         // Items keep their list order. If several items have a value equal to the selected one,
         // each of them shows a check.
-        for (ActionSelectionListItem item : actionSelectionList.c) {
-            Intrinsics.h(item, "item");
-            ActionSelectionListItemView(item, actionSelectionList.b, viewModel, current, 520);
+        for (ActionSelectionListItem item : actionSelectionList.items) {
+            Intrinsics.checkNotNullExpressionValue(item, "item");
+            ActionSelectionListItemView(item, actionSelectionList.description, viewModel, current, 520);
         }
-        current.M();
-        current.M();
-        current.N();
-        current.M();
-        current.M();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = current.x();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
 
             // Calls ActionSelectionListView again with the captured arguments and with bit 0 of
@@ -146,26 +146,26 @@ public final class ActionSelectionViews {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ActionSelectionListView(actionSelectionList, viewModel, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    ActionSelectionListView(actionSelectionList, viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new ActionSelectionListViewContent());
+            scope.updateScope(new ActionSelectionListViewContent());
         }
     }
 
     @Composable
     public static final void ActionSelectionListItemView(ActionSelectionListItem item, String selectedValue, ELROMEXViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.i(item, "item");
-        Intrinsics.i(viewModel, "viewModel");
-        Composer current = composer.q(1142791162);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(1142791162, changed, -1, "com.jalberix.elromex.views.ActionSelectionListItemView (ActionSelectionListView.kt:42)");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer current = composer.startRestartGroup(1142791162);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1142791162, changed, -1, "com.jalberix.elromex.views.ActionSelectionListItemView (ActionSelectionListView.kt:42)");
         }
-        Modifier.Companion modifierCompanion = Modifier.s;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
-        // Reads item.d when the click happens, not when the row is composed. The actions sent are
+        // Reads item.actions when the click happens, not when the row is composed. The actions sent are
         // whatever the captured item holds at that moment.
         class ItemClickHandler extends Lambda implements Function0 {
             public ItemClickHandler() {
@@ -175,129 +175,129 @@ public final class ActionSelectionViews {
             @Override
             public final Object invoke() {
                 ELROMEXViewModel viewModelLocal = viewModel;
-                List<ClickAction> actions = item.d;
-                Intrinsics.h(actions, "item.actions");
-                viewModelLocal.handleClickActions(actions);
+                List<ClickAction> actions = item.actions;
+                Intrinsics.checkNotNullExpressionValue(actions, "item.actions");
+                viewModelLocal.triggerActions(actions);
                 return Unit.INSTANCE;
             }
         }
 
-        Modifier clickableModifier = k0.ClickableKt.e(modifierCompanion, false, null, null, new ItemClickHandler(), 7, null);
-        current.f(693286680);
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.Horizontal horizontal = arrangement.d();
-        Alignment.Companion alignment = Alignment.a;
-        Alignment.Vertical verticalAlignment = alignment.j();
-        MeasurePolicy rowPolicy = RowKt.a(horizontal, verticalAlignment, current, 0);
-        current.f(-1323940314);
-        Density density = current.e(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = current.e(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = current.e(CompositionLocalsKt.n());
-        ComposeUiNode.Companion companion = ComposeUiNode.m;
-        Function0<ComposeUiNode> constructorFactory = companion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(clickableModifier);
-        if (!(current.v() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier clickableModifier = ComposeBridges.clickable(modifierCompanion, false, null, null, new ItemClickHandler(), 7, null);
+        current.startReplaceableGroup(693286680);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal horizontal = arrangement.getStart();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Vertical verticalAlignment = alignment.getTop();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, current, 0);
+        current.startReplaceableGroup(-1323940314);
+        Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructorFactory = companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickableModifier);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.s();
-        if (current.n()) {
-            current.y(constructorFactory);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(constructorFactory);
         } else {
-            current.G();
+            current.useNode();
         }
-        current.u();
-        Composer nodeComposer = Updater.a(current);
-        Updater.b(nodeComposer, rowPolicy, companion.d());
-        Updater.b(nodeComposer, density, companion.b());
-        Updater.b(nodeComposer, layoutDirection, companion.c());
-        ComposableInvoker.invokeBlock(0, materializer, ComposeNodeHelper.createNode(companion, nodeComposer, viewConfiguration, current, current), current, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        current.disableReusing();
+        Composer nodeComposer = ComposeBridges.updater(current);
+        ComposeBridges.set(nodeComposer, rowPolicy, companion.getSetMeasurePolicy());
+        ComposeBridges.set(nodeComposer, density, companion.getSetDensity());
+        ComposeBridges.set(nodeComposer, layoutDirection, companion.getSetLayoutDirection());
+        ComposableInvoker.invoke(0, materializer, ComposeNodeHelper.createNode(companion, nodeComposer, viewConfiguration, current, current), current, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // This one 16 dp value is both the inner row's padding and the icon's padding, so changing
         // it moves both.
         float padding = 16;
-        Modifier paddedModifier = SizeKt.l(PaddingKt.i(modifierCompanion, Dp.h(padding)), 0.0F, 1, null);
-        Alignment.Vertical centerVertical = alignment.g();
-        current.f(693286680);
-        MeasurePolicy rowPolicy2 = RowKt.a(arrangement.d(), centerVertical, current, 48);
-        current.f(-1323940314);
-        Density density1 = current.e(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection1 = current.e(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration1 = current.e(CompositionLocalsKt.n());
-        Function0<ComposeUiNode> constructorFactory2 = companion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(paddedModifier);
-        if (!(current.v() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier paddedModifier = ComposeBridges.fillMaxWidth(ComposeBridges.padding(modifierCompanion, ComposeBridges.dp(padding)), 0.0F, 1, null);
+        Alignment.Vertical centerVertical = alignment.getCenterVertically();
+        current.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertical, current, 48);
+        current.startReplaceableGroup(-1323940314);
+        Density density1 = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection1 = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration1 = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructorFactory2 = companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(paddedModifier);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.s();
-        if (current.n()) {
-            current.y(constructorFactory2);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(constructorFactory2);
         } else {
-            current.G();
+            current.useNode();
         }
-        current.u();
-        Composer nodeComposer2 = Updater.a(current);
-        Updater.b(nodeComposer2, rowPolicy2, companion.d());
-        Updater.b(nodeComposer2, density1, companion.b());
-        Updater.b(nodeComposer2, layoutDirection1, companion.c());
-        ComposableInvoker.invokeBlock(0, materializer2, ComposeNodeHelper.createNode(companion, nodeComposer2, viewConfiguration1, current, current), current, 2058660585);
-        RowScope rowScope2 = RowScopeInstance.a;
+        current.disableReusing();
+        Composer nodeComposer2 = ComposeBridges.updater(current);
+        ComposeBridges.set(nodeComposer2, rowPolicy2, companion.getSetMeasurePolicy());
+        ComposeBridges.set(nodeComposer2, density1, companion.getSetDensity());
+        ComposeBridges.set(nodeComposer2, layoutDirection1, companion.getSetLayoutDirection());
+        ComposableInvoker.invoke(0, materializer2, ComposeNodeHelper.createNode(companion, nodeComposer2, viewConfiguration1, current, current), current, 2058660585);
+        RowScope rowScope2 = RowScopeInstance.INSTANCE;
         // A null ELROMEXType gives a null label, and no icon is drawn. The target text below follows
         // the same rule.
-        ELROMEXType labelType = item.b;
+        ELROMEXType labelType = item.selectedValue;
         String label;
         if (labelType != null) {
-            label = labelType.a;
+            label = labelType.stringValue;
         } else {
             label = null;
         }
-        current.f(-2107728280);
+        current.startReplaceableGroup(-2107728280);
         if (label != null) {
-            Intrinsics.h(label, "it");
-            IconView.showIcon(label, viewModel, PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.h(padding), 0.0F, 11, null), 0L, current, 448, 8);
+            Intrinsics.checkNotNullExpressionValue(label, "it");
+            IconView.showIcon(label, viewModel, ComposeBridges.paddingDefault(modifierCompanion, 0.0F, 0.0F, ComposeBridges.dp(padding), 0.0F, 11, null), 0L, current, 448, 8);
         }
-        current.M();
-        ELROMEXType targetType = item.c;
+        current.endReplaceableGroup();
+        ELROMEXType targetType = item.targetValue;
         String target;
         if (targetType != null) {
-            target = targetType.a;
+            target = targetType.stringValue;
         } else {
             target = null;
         }
-        current.f(-2107728047);
+        current.startReplaceableGroup(-2107728047);
         if (target == null) {
             target = null;
         } else {
-            Intrinsics.h(target, "it");
-            TextKt.b(target, rowScope2.a(modifierCompanion, 1.0F, true), MaterialTheme.a.a(current, MaterialTheme.b).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131064);
+            Intrinsics.checkNotNullExpressionValue(target, "it");
+            ComposeBridges.text(target, rowScope2.weight(modifierCompanion, 1.0F, true), ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors(current, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131064);
         }
-        current.M();
-        current.f(-2107728066);
+        current.endReplaceableGroup();
+        current.startReplaceableGroup(-2107728066);
         // This test reuses target from the text block above. Exactly one of the target text and
         // the spacer is emitted, so assigning target between the two blocks would drop or
         // duplicate that slot.
         if (target == null) {
-            SpacerKt.a(m0_2.a(rowScope2, modifierCompanion, 1.0F, false, 2, null), current, 0);
+            SpacerKt.Spacer(ComposeBridges.rowWeight(rowScope2, modifierCompanion, 1.0F, false, 2, null), current, 0);
         }
-        current.M();
-        current.f(-1412584006);
-        // The check icon appears only on rows whose item.a compares equal to selectedValue under
+        current.endReplaceableGroup();
+        current.startReplaceableGroup(-1412584006);
+        // The check icon appears only on rows whose item.label compares equal to selectedValue under
         // Intrinsics.d.
-        if (Intrinsics.d(selectedValue, item.a)) {
-            IconKt.b(AcceptanceKt.getAcceptance(BoldIcons.instance), "Checked", null, MaterialTheme.a.a(current, MaterialTheme.b).e(), current, 48, 4);
+        if (Intrinsics.areEqual(selectedValue, item.label)) {
+            ComposeBridges.icon(AcceptanceKtKt.getAcceptance(Bold.INSTANCE), "Checked", null, ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors(current, MaterialTheme.$stable)), current, 48, 4);
         }
-        current.M();
-        current.M();
-        current.N();
-        current.M();
-        current.M();
-        current.M();
-        current.N();
-        current.M();
-        current.M();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = current.x();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Calls ActionSelectionListItemView again with the captured arguments and with bit 0
             // of changed set.
@@ -310,12 +310,12 @@ public final class ActionSelectionViews {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ActionSelectionListItemView(item, selectedValue, viewModel, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    ActionSelectionListItemView(item, selectedValue, viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new ActionSelectionListItemViewContent());
+            scope.updateScope(new ActionSelectionListItemViewContent());
         }
     }
 }

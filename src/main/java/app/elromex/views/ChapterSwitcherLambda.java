@@ -3,16 +3,16 @@ package app.elromex.views;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import animation.AnimatedVisibilityScope;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import material.MaterialTheme;
-import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import style.TextOverflow;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an animated switch. It receives the animated scope, the string to show, the composer
@@ -44,11 +44,11 @@ public final class ChapterSwitcherLambda extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         // Body text style recoloured to the surface content colour
-        TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1(), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getOnSurface(), 0L, null, null, null, null, null, 0L, null, null, null,
+        TextStyle textStyle = ComposeBridges.copyTextStyle(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1(), ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable)), 0L, null, null, null, null, null, 0L, null, null, null,
                 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
         // Long text is cut to one line with an ellipsis. The surface content colour is set both
         // directly and through the style, so both agree.
-        TextKt.Text(str, Modifier.INSTANCE, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
+        ComposeBridges.text(str, Modifier.Companion, ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, ComposeBridges.ellipsis(), false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

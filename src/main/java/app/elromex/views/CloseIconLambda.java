@@ -3,14 +3,14 @@ package app.elromex.views;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import icons.bold.AcceptanceKt;
-import iconsets.BoldIcons;
-import jvm.Lambda;
-import material.IconKt;
-import material.MaterialTheme;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import icons.bold.AcceptanceKtKt;
+import icons.Icons.Bold;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the close icon in the theme's icon tint.
@@ -34,7 +34,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
             }
             // The "Close" label is the icon's accessibility description. The glyph itself is the
             // bold acceptance icon.
-            IconKt.Icon(AcceptanceKt.getAcceptance(BoldIcons.INSTANCE), "Close", (Modifier) null, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getIconTint(), composer, 48, 4);
+            ComposeBridges.icon(AcceptanceKtKt.getAcceptance(Bold.INSTANCE), "Close", (Modifier) null, ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable)), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,9 +1,9 @@
 package app.elromex.views;
 
-import androidx.compose.ui.platform.g4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import z0.j2_2;
-import z0.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * ComposeNodeHelper - Internal helper for Compose UI node management
@@ -13,11 +13,11 @@ public final class ComposeNodeHelper {
      * Sets the view configuration on the node, re-enables reusing and wraps the composer
      * for the skippable update.
      */
-    public static o1_2 createNode(f2.g_2.a_2 companion, z0.k_2 composer1, g4_2 viewConfig, z0.k_2 composer2, z0.k_2 skippableComposer) {
+    public static SkippableUpdater createNode(androidx.compose.ui.node.ComposeUiNode.Companion companion, androidx.compose.runtime.Composer composer1, ViewConfiguration viewConfig, androidx.compose.runtime.Composer composer2, androidx.compose.runtime.Composer skippableComposer) {
         // Both callers pass the same composer as composer2 and skippableComposer. The result
         // becomes the materializer's first argument.
-        j2_2.b(composer1, viewConfig, companion.f());
-        composer2.i();
-        return o1_2.a(o1_2.b(skippableComposer));
+        ComposeBridges.set(composer1, viewConfig, companion.getSetViewConfiguration());
+        composer2.enableReusing();
+        return (SkippableUpdater) ComposeBridges.boxSkippable(ComposeBridges.skippableUpdater(skippableComposer));
     }
 }

@@ -14,38 +14,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import material.ButtonKt;
-import material.TextKt;
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStateKt;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.elromex.ELROMEXViewModel;
 
 /**
@@ -62,21 +62,21 @@ public final class ControlCommandButtonViewKt {
             ComposerKt.traceEventStart(-1841040191, i, -1, "com.jalberix.elromex.views.ControlCommandButtonView (ControlCommandButtonView.kt:21)");
         }
         // 16 dp padding on all sides of the column.
-        Modifier paddedModifier = PaddingKt.padding(Modifier.INSTANCE, Dp.constructorImpl(16));
+        Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(16));
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.INSTANCE.getStart(), startRestartGroup, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.n());
-        ComposeUiNode.Companion companion = ComposeUiNode.INSTANCE;
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = MaterializerKt.materializerOf(paddedModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
         // Layout nodes can only be emitted into a UI node applier. Any other applier is a runtime
         // error.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ComposablesKt.composeRuntimeError();
+            ComposablesKt.invalidApplier();
         }
         startRestartGroup.startNode();
         // The first composition creates the column node. Later compositions reuse the node already
@@ -88,11 +88,11 @@ public final class ControlCommandButtonViewKt {
         }
         // Node reuse stays off until the matching enableReusing after the column's content.
         startRestartGroup.disableReusing();
-        Composer constructor2 = Updater.constructor(startRestartGroup);
-        Updater.set(constructor2, columnMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.set(constructor2, density, companion.getSetDensity());
-        Updater.set(constructor2, layoutDirection, companion.getSetLayoutDirection());
-        ComposeNodeContent.materialize(0, materializerOf, ComposeNodeHelper.createNode(companion, constructor2, viewConfiguration, startRestartGroup, startRestartGroup), startRestartGroup, 2058660585);
+        Composer constructor2 = ComposeBridges.updater(startRestartGroup);
+        ComposeBridges.set(constructor2, columnMeasurePolicy, companion.getSetMeasurePolicy());
+        ComposeBridges.set(constructor2, density, companion.getSetDensity());
+        ComposeBridges.set(constructor2, layoutDirection, companion.getSetLayoutDirection());
+        ComposableInvoker.invoke(0, materializerOf, ComposeNodeHelper.createNode(companion, constructor2, viewConfiguration, startRestartGroup, startRestartGroup), startRestartGroup, 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Kept across recompositions so the spec stays revealed once shown. A new state is created
         // only while the slot is still empty.
@@ -102,7 +102,7 @@ public final class ControlCommandButtonViewKt {
         Object empty = companion2.getEmpty();
         if (rememberedValue == empty) {
             // The spec starts hidden.
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue = ComposeBridges.mutableStateOf(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
@@ -128,7 +128,7 @@ public final class ControlCommandButtonViewKt {
                         Intrinsics.checkNotNullExpressionValue(actions, "controlCommandButton.actions");
                         // The action list is handed to the view model in the order the button
                         // holds it.
-                        elroMexViewModel.performActions(actions);
+                        elroMexViewModel.triggerActions(actions);
                     }
                     return Unit.INSTANCE;
                 }
@@ -151,20 +151,20 @@ public final class ControlCommandButtonViewKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1256838498, i, -1, "com.jalberix.elromex.views.ControlCommandButtonView.<anonymous>.<anonymous> (ControlCommandButtonView.kt:34)");
                         }
-                        Alignment.Vertical centerVertically = Alignment.INSTANCE.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        Modifier.Companion companion = Modifier.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Icon and text sit side by side from the start edge, centred vertically.
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer.consume(CompositionLocalsKt.e());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.j());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.n());
-                        ComposeUiNode.Companion companion2 = ComposeUiNode.INSTANCE;
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = companion2.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = MaterializerKt.materializerOf(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposablesKt.composeRuntimeError();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startNode();
                         // The row node is created on first composition and reused afterwards, as
@@ -175,17 +175,17 @@ public final class ControlCommandButtonViewKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer constructor2 = Updater.constructor(composer);
-                        Updater.set(constructor2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-                        Updater.set(constructor2, density, companion2.getSetDensity());
-                        Updater.set(constructor2, layoutDirection, companion2.getSetLayoutDirection());
-                        ComposeNodeContent.materialize(0, materializerOf, ComposeNodeHelper.createNode(companion2, constructor2, viewConfiguration, composer, composer), composer, 2058660585);
+                        Composer constructor2 = ComposeBridges.updater(composer);
+                        ComposeBridges.set(constructor2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+                        ComposeBridges.set(constructor2, density, companion2.getSetDensity());
+                        ComposeBridges.set(constructor2, layoutDirection, companion2.getSetLayoutDirection());
+                        ComposableInvoker.invoke(0, materializerOf, ComposeNodeHelper.createNode(companion2, constructor2, viewConfiguration, composer, composer), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         String icon = controlCommandButton.icon;
                         // Only reached in the branch where icon was found non-null.
                         Intrinsics.checkNotNull(icon);
                         // 8 dp gap on the end side of the icon only, separating it from the text.
-                        IconView.showIcon(icon, elroMexViewModel, PaddingKt.paddingStartTopEndBottom$default(companion, 0.0f, 0.0f, Dp.constructorImpl(8), 0.0f, 11, null), 0L, composer, 448, 8);
+                        IconView.showIcon(icon, elroMexViewModel, ComposeBridges.paddingDefault(companion, 0.0f, 0.0f, ComposeBridges.dp(8), 0.0f, 11, null), 0L, composer, 448, 8);
                         String str = controlCommandButton.text;
                         // The text has its own group, so slot positions stay stable whether or not
                         // text is present.
@@ -193,7 +193,7 @@ public final class ControlCommandButtonViewKt {
                         // A null text leaves the button with the icon alone.
                         if (str != null) {
                             Intrinsics.checkNotNullExpressionValue(str, "text");
-                            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            ComposeBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -229,7 +229,7 @@ public final class ControlCommandButtonViewKt {
                     } else {
                         List<ClickAction> actions = controlCommandButton.actions;
                         Intrinsics.checkNotNullExpressionValue(actions, "controlCommandButton.actions");
-                        elroMexViewModel.performActions(actions);
+                        elroMexViewModel.triggerActions(actions);
                     }
                     return Unit.INSTANCE;
                 }
@@ -254,19 +254,19 @@ public final class ControlCommandButtonViewKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2044605577, i, -1, "com.jalberix.elromex.views.ControlCommandButtonView.<anonymous>.<anonymous> (ControlCommandButtonView.kt:53)");
                         }
-                        Alignment.Vertical centerVertically = Alignment.INSTANCE.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        Modifier.Companion companion = Modifier.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer.consume(CompositionLocalsKt.e());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.j());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.n());
-                        ComposeUiNode.Companion companion2 = ComposeUiNode.INSTANCE;
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = companion2.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = MaterializerKt.materializerOf(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposablesKt.composeRuntimeError();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -275,22 +275,22 @@ public final class ControlCommandButtonViewKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer constructor2 = Updater.constructor(composer);
-                        Updater.set(constructor2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-                        Updater.set(constructor2, density, companion2.getSetDensity());
-                        Updater.set(constructor2, layoutDirection, companion2.getSetLayoutDirection());
-                        ComposeNodeContent.materialize(0, materializerOf, ComposeNodeHelper.createNode(companion2, constructor2, viewConfiguration, composer, composer), composer, 2058660585);
+                        Composer constructor2 = ComposeBridges.updater(composer);
+                        ComposeBridges.set(constructor2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+                        ComposeBridges.set(constructor2, density, companion2.getSetDensity());
+                        ComposeBridges.set(constructor2, layoutDirection, companion2.getSetLayoutDirection());
+                        ComposableInvoker.invoke(0, materializerOf, ComposeNodeHelper.createNode(companion2, constructor2, viewConfiguration, composer, composer), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         String icon = controlCommandButton.icon;
                         Intrinsics.checkNotNull(icon);
-                        IconView.showIcon(icon, elroMexViewModel, PaddingKt.paddingStartTopEndBottom$default(companion, 0.0f, 0.0f, Dp.constructorImpl(8), 0.0f, 11, null), 0L, composer, 448, 8);
+                        IconView.showIcon(icon, elroMexViewModel, ComposeBridges.paddingDefault(companion, 0.0f, 0.0f, ComposeBridges.dp(8), 0.0f, 11, null), 0L, composer, 448, 8);
                         String str = controlCommandButton.text;
                         // The text has its own group, so slot positions stay stable whether or not
                         // text is present.
                         composer.startReplaceableGroup(-377389487);
                         if (str != null) {
                             Intrinsics.checkNotNullExpressionValue(str, "text");
-                            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            ComposeBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -335,7 +335,7 @@ public final class ControlCommandButtonViewKt {
                     String str = str3;
                     Intrinsics.checkNotNullExpressionValue(str, "it");
                     // 8 dp padding above and below the spec text, none on the sides.
-                    TextKt.Text(str, PaddingKt.paddingHorizontalVertical$default(Modifier.INSTANCE, 0.0f, Dp.constructorImpl(8), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    ComposeBridges.text(str, ComposeBridges.paddingDefault(Modifier.Companion, 0.0f, ComposeBridges.dp(8), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

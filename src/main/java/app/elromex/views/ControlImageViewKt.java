@@ -17,26 +17,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import caching.DiskCache;
-import decoding.SvgDecoder;
-import app.io.FilesKt;
-import foundation.BackgroundKt;
-import images.AsyncImageKt;
-import imaging.ComponentRegistry;
-import imaging.ImageLoader;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import layout.PaddingKt;
-import layout.SizeKt;
-import measure.ContentScale;
-import request.ImageRequest;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import sizing.Size;
-import ui.Modifier;
-import unit.Dp;
+import coil.disk.DiskCache;
+import coil.decode.SvgDecoder;
+import kotlin.io.FilesKt;
+import androidx.compose.foundation.BackgroundKt;
+import coil.compose.AsyncImageKt;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import coil.size.Size;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import app.elromex.ELROMEXViewModel;
 
 /**
@@ -52,11 +52,11 @@ public final class ControlImageViewKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1335599427, i, -1, "com.jalberix.elromex.views.ControlImageView (ControlImageView.kt:22)");
         }
-        final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.g());
-        ImageLoader.Builder builder = new ImageLoader.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.g()));
+        final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ImageLoader.Builder builder = new ImageLoader.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ComponentRegistry.Builder builder2 = new ComponentRegistry.Builder();
         // Registers an SVG decoder so vector images can be shown as well as bitmaps.
-        builder2.add(new SvgDecoder.Factory(false, 1, null));
+        builder2.add(new SvgDecoder.Factory(false));
         final class DiskCacheFactory extends Lambda implements Function0 {
             public DiskCacheFactory() {
                 super(0);
@@ -82,14 +82,14 @@ public final class ControlImageViewKt {
             }
         }
         ImageLoader build = builder.componentRegistry(builder2.build()).memoryCache(new MemoryCacheFactory()).diskCache(new DiskCacheFactory()).build();
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.g()));
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ELROMEXViewModel elroMexViewModel2 = elroMexViewModel;
         Intrinsics.checkNotNullParameter(controlImage, "controlImage");
         ELROMEXNetworkingHandler elroMexNetworkingHandler = elroMexViewModel2.networkingHandler;
         String str2 = "";
         // A missing handler and a null URL both fall back to the same placeholder, so the request
         // is always built.
-        String buildImageURL = elroMexNetworkingHandler != null ? elroMexNetworkingHandler.buildImageURL(controlImage.uuid) : str2;
+        String buildImageURL = elroMexNetworkingHandler != null ? elroMexNetworkingHandler.buildImageURL(controlImage.imageName) : str2;
         ImageRequest.Builder size = requestBuilder.data(buildImageURL == null ? str2 : buildImageURL);
         ELROMEXNetworkingHandler elroMexNetworkingHandler2 = elroMexViewModel2.networkingHandler;
         if (elroMexNetworkingHandler2 != null) {
@@ -106,10 +106,10 @@ public final class ControlImageViewKt {
         // Applies full width, then 16 dp horizontal and 8 dp vertical padding, then the settings
         // background colour. Because the background follows the padding, it fills only the padded
         // inner area.
-        Modifier imageModifier = BackgroundKt.background$default(PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth$default(Modifier.INSTANCE, 0.0f, 1, null), Dp.constructorImpl(16), Dp.constructorImpl(8)), startRestartGroup.consume(CEMOSUISettingsKt.getLocalUISettings()).getImageBackgroundColor_0d7_KjU(), null, 2, null);
-        ContentScale contentScale = ContentScale.INSTANCE.getImageScale();
+        Modifier imageModifier = ComposeBridges.background(ComposeBridges.padding(ComposeBridges.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), ComposeBridges.dp(16), ComposeBridges.dp(8)), startRestartGroup.consume(CEMOSUISettingsKt.getLocalUISettings()).getImageBackgroundColor(), null, 2, null);
+        ContentScale contentScale = ContentScale.Companion.getFit();
         Composer innerComposer = startRestartGroup;
-        AsyncImageKt.AsyncImage(build2, null, build, imageModifier, null, null, null, contentScale, 0.0f, null, 0, innerComposer, 12583480, 0, 1904);
+        ComposeBridges.asyncImage(build2, null, build, imageModifier, null, null, null, contentScale, 0.0f, null, 0, innerComposer, 12583480, 0, 1904);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

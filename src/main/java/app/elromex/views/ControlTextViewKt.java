@@ -12,14 +12,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import rl.Intrinsics;
-import rl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.b1_2;
-import u0.w2_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import z0.g1_2;
-import z0.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ControlTextViewKt {
     /**
@@ -27,26 +27,26 @@ public final class ControlTextViewKt {
      * stringValue is null, nothing is drawn.
      */
     @Composable
-    public static final void showControlText(l1.h_2 modifier, final ControlTextBlock controlText, final ELROMEXViewModel viewModel, z0.k_2 $composer, final int $changed, final int $default) {
-        Intrinsics.i(controlText, "controlText");
-        Intrinsics.i(viewModel, "viewModel");
-        z0.k_2 $composer1 = $composer.q(1048993141);
-        l1.h_2 modifier1;
+    public static final void showControlText(androidx.compose.ui.Modifier modifier, final ControlTextBlock controlText, final ELROMEXViewModel viewModel, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(controlText, "controlText");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        androidx.compose.runtime.Composer $composer1 = $composer.startRestartGroup(1048993141);
+        androidx.compose.ui.Modifier modifier1;
         // Bit 0 of $default is set when the caller left out modifier; the default modifier is then
         // used.
         if (($default & 1) != 0) {
-            modifier1 = l1.h_2.s;
+            modifier1 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
-        if (z0.m_2.O()) {
-            z0.m_2.Z(1048993141, $changed, -1, "com.jalberix.elromex.views.ControlTextView (ControlTextView.kt:22)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1048993141, $changed, -1, "com.jalberix.elromex.views.ControlTextView (ControlTextView.kt:22)");
         }
         ELROMEXType text = controlText.text;
         final String textValue = text != null ? text.stringValue : null;
         if (textValue != null) {
             TextStyle style = controlText.style;
-            w2.j_2 textAlign;
+            androidx.compose.ui.text.style.TextAlign textAlign;
             // A null style leaves textAlign null, so alignment is left to the text call's default.
             if (style == null) {
                 textAlign = null;
@@ -57,32 +57,32 @@ public final class ControlTextViewKt {
                 // alignment here.
                 switch (style) {
                     case LEFT:
-                        alignment = w2.j_2.b.d();
+                        alignment = ComposeBridges.textAlignLeft();
                         break;
                     case MIDDLE:
-                        alignment = w2.j_2.b.a();
+                        alignment = ComposeBridges.textAlignCenter();
                         break;
                     case RIGHT:
-                        alignment = w2.j_2.b.e();
+                        alignment = ComposeBridges.textAlignRight();
                         break;
                     case MULTILINE:
-                        alignment = w2.j_2.b.c();
+                        alignment = ComposeBridges.textAlignJustify();
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                textAlign = w2.j_2.g(alignment);
+                textAlign = ComposeBridges.textAlign(alignment);
             }
             // $changed << 3 & 0x70 moves the modifier's change bits from its slot in this function
             // (bits 1–3, 0x0E) to the second-parameter slot of this call (bits 4–6). For example,
             // 0x06 becomes 0x30.
-            w2_2.b(textValue, modifier1, b1_2.a.a($composer1, b1_2.b).e(), 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer1, $changed << 3 & 0x70, 0, 130552);
-            if (z0.m_2.O()) {
-                z0.m_2.Y();
+            ComposeBridges.text(textValue, modifier1, ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors($composer1, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer1, $changed << 3 & 0x70, 0, 130552);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
-            m1_2 scope = $composer1.x();
+            ScopeUpdateScope scope = $composer1.endRestartGroup();
             if (scope != null) {
-                final l1.h_2 scopeModifier = modifier1;
+                final androidx.compose.ui.Modifier scopeModifier = modifier1;
                 final class Restart extends Lambda implements Function2 {
                     public Restart() {
                         super(2);
@@ -90,24 +90,24 @@ public final class ControlTextViewKt {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        z0.k_2 composer = (z0.k_2) composerArg;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                         ((Number) changedArg).intValue();
-                        ControlTextViewKt.showControlText(scopeModifier, controlText, viewModel, composer, g1_2.a($changed | 1), $default);
+                        ControlTextViewKt.showControlText(scopeModifier, controlText, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                         return Unit.INSTANCE;
                     }
                 }
-                scope.a(new Restart());
+                scope.updateScope(new Restart());
             }
             return;
         }
-        if (z0.m_2.O()) {
-            z0.m_2.Y();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // A restart is still registered when no text is drawn, so text that arrives later can
         // appear when the function recomposes.
-        m1_2 emptyScope = $composer1.x();
+        ScopeUpdateScope emptyScope = $composer1.endRestartGroup();
         if (emptyScope != null) {
-            final l1.h_2 scopeModifier = modifier1;
+            final androidx.compose.ui.Modifier scopeModifier = modifier1;
             final class RestartEmpty extends Lambda implements Function2 {
                 public RestartEmpty() {
                     super(2);
@@ -115,13 +115,13 @@ public final class ControlTextViewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    z0.k_2 composer = (z0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ControlTextViewKt.showControlText(scopeModifier, controlText, viewModel, composer, g1_2.a($changed | 1), $default);
+                    ControlTextViewKt.showControlText(scopeModifier, controlText, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
-            emptyScope.a(new RestartEmpty());
+            emptyScope.updateScope(new RestartEmpty());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.elromex.views;
 
 import androidx.compose.runtime.Composable;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.g4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.elromex.ELROMEXViewModel;
 
@@ -11,7 +11,7 @@ import com.jalberix.store.connect.elromex.model.ClickAction;
 import com.jalberix.store.connect.elromex.model.ControlToggle;
 import com.jalberix.store.connect.elromex.model.ControlToggleStyle;
 
-import d2.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -21,21 +21,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import n0.l0_2;
-import n0.m0_2;
-import n0.o0_2;
-import n0.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import rl.Intrinsics;
-import rl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.m2_2;
-import u0.w2_2;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material.TextKt;
 
-import z0.g1_2;
-import z0.j2_2;
-import z0.m1_2;
-import z0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ControlToggleViewKt {
     /**
@@ -43,42 +43,42 @@ public final class ControlToggleViewKt {
      * the toggle control. Any other style, including null, shows an error text instead.
      */
     @Composable
-    public static final void showControlToggle(final ControlToggle controlToggle, final ELROMEXViewModel viewModel, z0.k_2 $composer, final int $changed) {
-        Intrinsics.i(controlToggle, "controlToggle");
-        Intrinsics.i(viewModel, "viewModel");
-        z0.k_2 $composer1 = $composer.q(-1061489714);
-        if (z0.m_2.O()) {
-            z0.m_2.Z(-1061489714, $changed, -1, "com.jalberix.elromex.views.ControlToggleView (ControlToggleView.kt:15)");
+    public static final void showControlToggle(final ControlToggle controlToggle, final ELROMEXViewModel viewModel, androidx.compose.runtime.Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(controlToggle, "controlToggle");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        androidx.compose.runtime.Composer $composer1 = $composer.startRestartGroup(-1061489714);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1061489714, $changed, -1, "com.jalberix.elromex.views.ControlToggleView (ControlToggleView.kt:15)");
         }
         if (controlToggle.style == ControlToggleStyle.TOGGLE) {
-            $composer1.f(-1990345537);
-            l1.h_2.a_2 modifier = l1.h_2.s;
-            l1.h_2 rowModifier = n0.c0_2.i(modifier, z2.h_2.h(16));
-            $composer1.f(693286680);
-            h0_2 measurePolicy = l0_2.a(n0.c_2.a.d(), l1.b_2.a.j(), $composer1, 0);
-            $composer1.f(-1323940314);
-            z2.e_2 density = $composer1.e(d1_2.e());
-            z2.r_2 layoutDirection = $composer1.e(d1_2.j());
-            g4_2 viewConfiguration = $composer1.e(d1_2.n());
-            f2.g_2.a_2 node = f2.g_2.m;
-            Function0<f2.g_2> factory = node.a();
-            Function3<o1_2<f2.g_2>, z0.k_2, Integer, Unit> content = d2.w_2.a(rowModifier);
-            if (!($composer1.v() instanceof z0.f_2)) {
-                z0.i_2.c();
+            $composer1.startReplaceableGroup(-1990345537);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposeBridges.padding(modifier, ComposeBridges.dp(16));
+            $composer1.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer1, 0);
+            $composer1.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = $composer1.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = $composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            if (!($composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer1.s();
-            if ($composer1.n()) {
-                $composer1.y(factory);
+            $composer1.startReusableNode();
+            if ($composer1.getInserting()) {
+                $composer1.createNode(factory);
             } else {
-                $composer1.G();
+                $composer1.useNode();
             }
-            $composer1.u();
-            z0.k_2 updater = j2_2.a($composer1);
-            j2_2.b(updater, measurePolicy, node.d());
-            j2_2.b(updater, density, node.b());
-            j2_2.b(updater, layoutDirection, node.c());
-            LayoutContent.emit(0, content, NodeUpdater.update(node, updater, viewConfiguration, $composer1, $composer1), $composer1, 2058660585);
-            final o0_2 rowScope = o0_2.a;
+            $composer1.disableReusing();
+            androidx.compose.runtime.Composer updater = ComposeBridges.updater($composer1);
+            ComposeBridges.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeBridges.set(updater, density, node.getSetDensity());
+            ComposeBridges.set(updater, layoutDirection, node.getSetLayoutDirection());
+            ComposableInvoker.invoke(0, content, ComposeNodeHelper.createNode(node, updater, viewConfiguration, $composer1, $composer1), $composer1, 2058660585);
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String iconID = null;
             // The icon and the element placed after it are added only when the icon's stringValue
             // is non-null. Otherwise the row holds the toggle alone.
@@ -86,13 +86,13 @@ public final class ControlToggleViewKt {
             if (icon != null) {
                 iconID = icon.stringValue;
             }
-            $composer1.f(-1965266893);
+            $composer1.startReplaceableGroup(-1965266893);
             if (iconID != null) {
-                Intrinsics.h(iconID, "iconID");
+                Intrinsics.checkNotNullExpressionValue(iconID, "iconID");
                 IconView.showIcon(iconID, viewModel, modifier, 0L, $composer1, 448, 8);
-                s0_2.a(m0_2.a(rowScope, modifier, 1.0F, false, 2, null), $composer1, 0);
+                SpacerKt.Spacer(ComposeBridges.rowWeight(rowScope, modifier, 1.0F, false, 2, null), $composer1, 0);
             }
-            $composer1.M();
+            $composer1.endReplaceableGroup();
             // The new checked value decides which actions run: true runs actionsChecked and false
             // runs actionsUnchecked. Both lists must be non-null.
             final class OnCheckedChange extends Lambda implements Function1 {
@@ -105,12 +105,12 @@ public final class ControlToggleViewKt {
                     // Unboxing throws NullPointerException if null is passed in.
                     if ((Boolean) checked) {
                         List<ClickAction> actionsChecked = controlToggle.actionsChecked;
-                        Intrinsics.h(actionsChecked, "controlToggle.actionsChecked");
-                        viewModel.performActions(actionsChecked);
+                        Intrinsics.checkNotNullExpressionValue(actionsChecked, "controlToggle.actionsChecked");
+                        viewModel.triggerActions(actionsChecked);
                     } else {
                         List<ClickAction> actionsUnchecked = controlToggle.actionsUnchecked;
-                        Intrinsics.h(actionsUnchecked, "controlToggle.actionsUnchecked");
-                        viewModel.performActions(actionsUnchecked);
+                        Intrinsics.checkNotNullExpressionValue(actionsUnchecked, "controlToggle.actionsUnchecked");
+                        viewModel.triggerActions(actionsUnchecked);
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,22 +118,22 @@ public final class ControlToggleViewKt {
             // The displayed state always comes from controlToggle.checked, and the callback stores
             // nothing. The toggle therefore reflects a change only when a new ControlToggle with
             // an updated checked arrives.
-            m2_2.a(controlToggle.checked, new OnCheckedChange(), null, false, null, null, $composer1, 0, 60);
-            $composer1.M();
-            $composer1.N();
-            $composer1.M();
-            $composer1.M();
-            $composer1.M();
+            SwitchKt.Switch(controlToggle.checked, new OnCheckedChange(), null, false, null, null, $composer1, 0, 60);
+            $composer1.endReplaceableGroup();
+            $composer1.endNode();
+            $composer1.endReplaceableGroup();
+            $composer1.endReplaceableGroup();
+            $composer1.endReplaceableGroup();
         } else {
-            $composer1.f(-1990344938);
+            $composer1.startReplaceableGroup(-1990344938);
             // String concatenation prints a null style as "null".
-            w2_2.b("Control toggle style " + controlToggle.style + " is unsupported.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 131070);
-            $composer1.M();
+            ComposeBridges.text("Control toggle style " + controlToggle.style + " is unsupported.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 131070);
+            $composer1.endReplaceableGroup();
         }
-        if (z0.m_2.O()) {
-            z0.m_2.Y();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        m1_2 scope = $composer1.x();
+        ScopeUpdateScope scope = $composer1.endRestartGroup();
         if (scope != null) {
             // Runs this function again with the same toggle and view model.
             final class Restart extends Lambda implements Function2 {
@@ -143,13 +143,13 @@ public final class ControlToggleViewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    z0.k_2 composer = (z0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ControlToggleViewKt.showControlToggle(controlToggle, viewModel, composer, g1_2.a($changed | 1));
+                    ControlToggleViewKt.showControlToggle(controlToggle, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

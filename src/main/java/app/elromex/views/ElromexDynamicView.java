@@ -19,19 +19,19 @@ import com.jalberix.store.connect.elromex.model.UIComponentContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import n0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import rl.Intrinsics;
-import rl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
-import z0.ComposerKt;
-import z0.RecomposeScopeImplKt;
-import z0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one UIComponentContainer by choosing the view that matches its first non-null field.
@@ -39,85 +39,85 @@ import ui.unit.Dp;
 public final class ElromexDynamicView {
     @Composable
     public static final void show(UIComponentContainer container, ELROMEXViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.i(container, "container");
-        Intrinsics.i(viewModel, "viewModel");
-        Composer current = composer.q(1937892137);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(1937892137, changed, -1, "com.jalberix.elromex.views.ELROMEXDynamicView (ELROMEXDynamicView.kt:10)");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer current = composer.startRestartGroup(1937892137);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1937892137, changed, -1, "com.jalberix.elromex.views.ELROMEXDynamicView (ELROMEXDynamicView.kt:10)");
         }
-        if (container.b != null) {
-            current.f(1151166736);
-            SmallHeader header = container.b;
-            Intrinsics.f(header);
+        if (container.smallHeader != null) {
+            current.startReplaceableGroup(1151166736);
+            SmallHeader header = container.smallHeader;
+            Intrinsics.checkNotNull(header);
             SmallHeaderView.showSmallHeader(header, viewModel, current, 72);
-            current.M();
-        } else if (container.a != null) {
-            current.f(1151166820);
-            Layout layout = container.a;
-            Intrinsics.f(layout);
+            current.endReplaceableGroup();
+        } else if (container.layout != null) {
+            current.startReplaceableGroup(1151166820);
+            Layout layout = container.layout;
+            Intrinsics.checkNotNull(layout);
             LayoutView.showLayout(layout, viewModel, current, 72);
-            current.M();
-        } else if (container.c != null) {
-            current.f(1151166904);
+            current.endReplaceableGroup();
+        } else if (container.textBlock != null) {
+            current.startReplaceableGroup(1151166904);
             // Text blocks get 16 dp and 8 dp through PaddingKt.j, and entries below get 16 dp
             // through PaddingKt.i. The other views get no modifier from here.
-            Modifier textModifier = PaddingKt.j(Modifier.s, Dp.h(16), Dp.h(8));
-            ControlTextBlock textBlock = container.c;
-            Intrinsics.f(textBlock);
+            Modifier textModifier = ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(16), ComposeBridges.dp(8));
+            ControlTextBlock textBlock = container.textBlock;
+            Intrinsics.checkNotNull(textBlock);
             ControlTextViewKt.showControlText(textModifier, textBlock, viewModel, current, 582, 0);
-            current.M();
-        } else if (container.d != null) {
-            current.f(1151167095);
-            Modifier entryModifier = PaddingKt.i(Modifier.s, Dp.h(16));
-            ControlEntry entry = container.d;
-            Intrinsics.f(entry);
+            current.endReplaceableGroup();
+        } else if (container.entry != null) {
+            current.startReplaceableGroup(1151167095);
+            Modifier entryModifier = ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(16));
+            ControlEntry entry = container.entry;
+            Intrinsics.checkNotNull(entry);
             ControlEntryViewKt.ControlEntryView(entryModifier, entry, viewModel, current, 582);
-            current.M();
-        } else if (container.e != null) {
-            current.f(1151167262);
-            ControlSelectableList selectableList = container.e;
-            Intrinsics.f(selectableList);
+            current.endReplaceableGroup();
+        } else if (container.selectableList != null) {
+            current.startReplaceableGroup(1151167262);
+            ControlSelectableList selectableList = container.selectableList;
+            Intrinsics.checkNotNull(selectableList);
             ControlSelectableListKt.showSelectableList(selectableList, viewModel, current, 72);
-            current.M();
-        } else if (container.f != null) {
-            current.f(1151167390);
-            ControlImage image = container.f;
-            Intrinsics.f(image);
+            current.endReplaceableGroup();
+        } else if (container.image != null) {
+            current.startReplaceableGroup(1151167390);
+            ControlImage image = container.image;
+            Intrinsics.checkNotNull(image);
             ControlImageViewKt.ControlImageView(image, viewModel, current, 72);
-            current.M();
-        } else if (container.g != null) {
-            current.f(1151167532);
-            ControlToggle toggle = container.g;
-            Intrinsics.f(toggle);
+            current.endReplaceableGroup();
+        } else if (container.toggle != null) {
+            current.startReplaceableGroup(1151167532);
+            ControlToggle toggle = container.toggle;
+            Intrinsics.checkNotNull(toggle);
             ControlToggleViewKt.showControlToggle(toggle, viewModel, current, 72);
-            current.M();
-        } else if (container.i != null) {
-            current.f(1151167681);
-            RangeValueControl rangeValueControl = container.i;
-            Intrinsics.f(rangeValueControl);
-            RangeValueControlViewKt.RangeValueControlView(rangeValueControl, viewModel, current, 72);
-            current.M();
-        } else if (container.h != null) {
-            current.f(1151167844);
-            ActionSelectionList actionSelectionList = container.h;
-            Intrinsics.f(actionSelectionList);
+            current.endReplaceableGroup();
+        } else if (container.rangeValueControl != null) {
+            current.startReplaceableGroup(1151167681);
+            RangeValueControl rangeValueControl = container.rangeValueControl;
+            Intrinsics.checkNotNull(rangeValueControl);
+            RangeValueControlViewKtKt.RangeValueControlView(rangeValueControl, viewModel, current, 72);
+            current.endReplaceableGroup();
+        } else if (container.actionSelectionList != null) {
+            current.startReplaceableGroup(1151167844);
+            ActionSelectionList actionSelectionList = container.actionSelectionList;
+            Intrinsics.checkNotNull(actionSelectionList);
             ActionSelectionViews.ActionSelectionListView(actionSelectionList, viewModel, current, 72);
-            current.M();
+            current.endReplaceableGroup();
         } else {
-            if (container.j != null) {
-                current.f(1151167980);
-                ControlCommandButton commandButton = container.j;
-                Intrinsics.f(commandButton);
+            if (container.commandButton != null) {
+                current.startReplaceableGroup(1151167980);
+                ControlCommandButton commandButton = container.commandButton;
+                Intrinsics.checkNotNull(commandButton);
                 ControlCommandButtonViewKt.ControlCommandButtonView(commandButton, viewModel, current, 72);
             } else {
-                current.f(1151168084);
+                current.startReplaceableGroup(1151168084);
             }
-            current.M();
+            current.endReplaceableGroup();
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = current.x();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
 
             // Calls show again with the same container and viewModel, and with bit 0 of changed
@@ -131,12 +131,12 @@ public final class ElromexDynamicView {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    show(container, viewModel, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    show(container, viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new ElromexDynamicViewContent());
+            scope.updateScope(new ElromexDynamicViewContent());
         }
     }
 }

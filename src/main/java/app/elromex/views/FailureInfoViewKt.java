@@ -1,12 +1,12 @@
 package app.elromex.views;
 
 import androidx.compose.runtime.Composable;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.g4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.jalberix.elromex.CEMOSUISettingsKt;
 
-import d2.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.p0_2;
-import n0.s0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import u0.b1_2;
-import u0.w0_2;
-import u0.w2_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import z0.g1_2;
-import z0.j2_2;
-import z0.m1_2;
-import z0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class FailureInfoViewKt {
     @Composable
-    public static final void FailureInfoView(String message, z0.k_2 parentComposer, final int changed, final int defaultFlags) {
+    public static final void FailureInfoView(String message, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultFlags) {
         String displayedMessage;
-        z0.k_2 composer = parentComposer.q(-1937281047);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1937281047);
         int dirty = changed;
         // Bits 1–3 of changed (mask 14) hold the message's change state; zero means the caller
         // left it to be worked out here.
@@ -38,7 +38,7 @@ public final class FailureInfoViewKt {
             int messageFlag;
             // Bit 0 of defaultFlags marks an omitted message, which is never checked for change,
             // so it gets 2 rather than 4.
-            if ((defaultFlags & 1) == 0 && composer.P(message)) {
+            if ((defaultFlags & 1) == 0 && composer.changed(message)) {
                 messageFlag = 4;
             } else {
                 messageFlag = 2;
@@ -50,10 +50,10 @@ public final class FailureInfoViewKt {
         }
         // 11 is 0b1011, so the result is 2 only when the message state is 2 and bits 0 and 3 are
         // clear; every other case goes on to build the content.
-        if ((dirty & 11) != 2 || !composer.t()) {
-            composer.p();
-            if ((changed & 1) != 0 && !composer.F()) {
-                composer.B();
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
                     // -15 is ~14, so this clears the message bits because the shown text then does
                     // not come from the caller's argument.
@@ -61,76 +61,76 @@ public final class FailureInfoViewKt {
                 }
             } else if ((defaultFlags & 1) != 0) {
                 // No message passed: fall back to the generic error text of the UI settings
-                displayedMessage = composer.e(CEMOSUISettingsKt.getLocalUISettings()).getErrorGenericMessage();
+                displayedMessage = composer.consume(CEMOSUISettingsKt.getLocalUISettings()).getErrorGenericMessage();
                 dirty &= -15;
             }
-            composer.O();
-            if (z0.m_2.O()) {
-                z0.m_2.Z(-1937281047, dirty, -1, "com.jalberix.elromex.views.ELROMEXFailureInfoView (ELROMEXFailureInfoView.kt:21)");
+            composer.endDefaults();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1937281047, dirty, -1, "com.jalberix.elromex.views.ELROMEXFailureInfoView (ELROMEXFailureInfoView.kt:21)");
             }
-            l1.b_2.b_3 horizontalAlignment = l1.b_2.a.e();
-            l1.h_2.a_2 companion = l1.h_2.s;
-            l1.h_2 fullSize = p0_2.j(companion, 0.0f, 1, null);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullSize = ComposeBridges.fillMaxSize(companion, 0.0f, 1, null);
             // Also used as the title's top offset, so the outer padding and that gap stay equal.
             float padding = 16;
-            l1.h_2 paddedModifier = n0.c0_2.i(fullSize, z2.h_2.h(padding));
-            composer.f(-483455358);
-            h0_2 measurePolicy = n0.o_2.a(n0.c_2.a.e(), horizontalAlignment, composer, 48);
-            composer.f(-1323940314);
-            z2.e_2 density = composer.e(d1_2.e());
-            z2.r_2 layoutDirection = composer.e(d1_2.j());
-            g4_2 viewConfiguration = composer.e(d1_2.n());
-            f2.g_2.a_2 nodeCompanion = f2.g_2.m;
-            Function0<f2.g_2> nodeFactory = nodeCompanion.a();
-            Function3<o1_2<f2.g_2>, z0.k_2, Integer, Unit> content = d2.w_2.a(paddedModifier);
-            if (!(composer.v() instanceof z0.f_2)) {
-                z0.i_2.c();
+            androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(fullSize, ComposeBridges.dp(padding));
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            z0.k_2 updater = j2_2.a(composer);
-            j2_2.b(updater, measurePolicy, nodeCompanion.d());
-            j2_2.b(updater, density, nodeCompanion.b());
-            j2_2.b(updater, layoutDirection, nodeCompanion.c());
-            LayoutCalls.invokeContent(0, content, NodeUpdates.applyViewConfiguration(nodeCompanion, updater, viewConfiguration, composer, composer), composer, 2058660585);
-            n0.r_2 columnScope = n0.r_2.a;
+            composer.disableReusing();
+            androidx.compose.runtime.Composer updater = ComposeBridges.updater(composer);
+            ComposeBridges.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeBridges.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposableInvoker.invoke(0, content, ComposeNodeHelper.createNode(nodeCompanion, updater, viewConfiguration, composer, composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The identical call after the message text mirrors this one, so whatever space it
             // takes is the same above and below the content.
-            s0_2.a(n0.p.a(columnScope, companion, 1.0f, false, 2, null), composer, 0);
-            u1.c_2 icon = r7.e_2.a(q7.a_2.a);
-            l1.h_2 iconModifier = p0_2.v(companion, z2.h_2.h(60));
-            b1_2 theme = b1_2.a;
-            int themeChanged = b1_2.b;
-            w0_2.b(icon, "Thunderstorm", iconModifier, theme.a(composer, themeChanged).e(), composer, 432, 0);
-            String errorTitle = composer.e(CEMOSUISettingsKt.getLocalUISettings()).getErrorTitle();
-            l2.h0_2 titleStyle = theme.c(composer, themeChanged).i();
-            w2.j_2.a_2 textAlign = w2.j_2.b;
-            int titleAlign = textAlign.a();
-            l1.h_2 titleModifier = n0.c0_2.m(companion, 0.0f, z2.h_2.h(padding), 0.0f, 0.0f, 13, null);
-            long titleColor = theme.a(composer, themeChanged).e();
-            w2.j_2 titleAlignment = w2.j_2.g(titleAlign);
-            w2_2.b(errorTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            int messageAlign = textAlign.a();
+            SpacerKt.Spacer(ComposeBridges.columnWeight(columnScope, companion, 1.0f, false, 2, null), composer, 0);
+            androidx.compose.ui.graphics.vector.ImageVector icon = icons.bold.ModerateThunderstormKtKt.getModerateThunderstorm(icons.Icons.Bold.INSTANCE);
+            androidx.compose.ui.Modifier iconModifier = ComposeBridges.size(companion, ComposeBridges.dp(60));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeChanged = MaterialTheme.$stable;
+            ComposeBridges.icon(icon, "Thunderstorm", iconModifier, ComposeBridges.onSurface(theme.getColors(composer, themeChanged)), composer, 432, 0);
+            String errorTitle = composer.consume(CEMOSUISettingsKt.getLocalUISettings()).getErrorTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeChanged).getH5();
+            androidx.compose.ui.text.style.TextAlign.Companion textAlign = androidx.compose.ui.text.style.TextAlign.Companion;
+            int titleAlign = ComposeBridges.textAlignCenter();
+            androidx.compose.ui.Modifier titleModifier = ComposeBridges.paddingDefault(companion, 0.0f, ComposeBridges.dp(padding), 0.0f, 0.0f, 13, null);
+            long titleColor = ComposeBridges.onSurface(theme.getColors(composer, themeChanged));
+            androidx.compose.ui.text.style.TextAlign titleAlignment = ComposeBridges.textAlign(titleAlign);
+            ComposeBridges.text(errorTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            int messageAlign = ComposeBridges.textAlignCenter();
             // Only the message's own bits are passed on, since this text shows the caller's or the
             // fallback message.
-            w2_2.b(displayedMessage, n0.c0_2.m(companion, 0.0f, z2.h_2.h(8), 0.0f, 0.0f, 13, null), theme.a(composer, themeChanged).e(), 0L, null, null, null, 0L, null, w2.j_2.g(messageAlign), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 48, 0, 130552);
-            s0_2.a(n0.p.a(columnScope, companion, 1.0f, false, 2, null), composer, 0);
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            if (z0.m_2.O()) {
-                z0.m_2.Y();
+            ComposeBridges.text(displayedMessage, ComposeBridges.paddingDefault(companion, 0.0f, ComposeBridges.dp(8), 0.0f, 0.0f, 13, null), ComposeBridges.onSurface(theme.getColors(composer, themeChanged)), 0L, null, null, null, 0L, null, ComposeBridges.textAlign(messageAlign), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 48, 0, 130552);
+            SpacerKt.Spacer(ComposeBridges.columnWeight(columnScope, companion, 1.0f, false, 2, null), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the already resolved message, so a restart passes a real value instead of
             // looking up the fallback again.
@@ -142,15 +142,15 @@ public final class FailureInfoViewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    z0.k_2 restartComposer = (z0.k_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on, so the restarted call takes the bit-0 path at the start
                     // of the body branch.
-                    FailureInfoViewKt.FailureInfoView(restartMessage, restartComposer, g1_2.a(changed | 1), defaultFlags);
+                    FailureInfoViewKt.FailureInfoView(restartMessage, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

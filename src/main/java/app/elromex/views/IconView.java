@@ -3,7 +3,7 @@ package app.elromex.views;
 import android.content.Context;
 
 import androidx.compose.runtime.Composable;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.elromex.ELROMEXViewModel;
 
@@ -15,34 +15,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.p0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import q1.c2_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import u0.b1_2;
+import androidx.compose.material.MaterialTheme;
 
-import z0.g1_2;
-import z0.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconView {
     @Composable
-    public static final void showIcon(String iconId, ELROMEXViewModel viewModel, l1.h_2 modifier, long tint, z0.k_2 $composer, int $changed, int $default) {
+    public static final void showIcon(String iconId, ELROMEXViewModel viewModel, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(iconId, "iconId");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        z0.k_2 $composer2 = $composer.q(1280693570);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1280693570);
         // Bit 8 of $default means tint was not supplied. Only then is it replaced by a value read
         // through b1_2.a.
         if (($default & 8) != 0) {
-            tint = b1_2.a.a($composer2, b1_2.b).e();
+            tint = ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable));
         }
-        if (z0.m_2.O()) {
-            z0.m_2.Z(1280693570, $changed, -1, "com.jalberix.elromex.views.IconView (IconView.kt:20)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1280693570, $changed, -1, "com.jalberix.elromex.views.IconView (IconView.kt:20)");
         }
-        Context context = $composer2.e(l0_2.g());
-        e5.f_2.a_2 builder = new e5.f_2.a_2(context);
-        e5.a_2.a_3 components = new e5.a_2.a_3();
-        components.a(new h5.x_2.b_2(false, 1, null));
+        Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context);
+        coil.ComponentRegistry.Builder components = new coil.ComponentRegistry.Builder();
+        components.add(new coil.decode.SvgDecoder.Factory(false));
 
         // Icons are cached on disk below the app's cache directory.
         final class DiskCacheProvider extends Lambda implements Function0 {
@@ -52,29 +52,29 @@ public final class IconView {
 
             @Override
             public final Object invoke() {
-                i5.a_2.a_3 diskCacheBuilder = new i5.a_2.a_3();
+                coil.disk.DiskCache.Builder diskCacheBuilder = new coil.disk.DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
                 // Every loader built here points at the same elromex_icon folder.
-                return diskCacheBuilder.c(pl.g_2.v(cacheDir, "elromex_icon")).a();
+                return diskCacheBuilder.directory(kotlin.io.FilesKt.resolve(cacheDir, "elromex_icon")).build();
             }
         }
-        e5.f_2 imageLoader = builder.c(components.e()).d(new DiskCacheProvider()).b();
-        p5.g_2.a_2 requestBuilder = new p5.g_2.a_2(context);
+        coil.ImageLoader imageLoader = builder.components(components.build()).diskCache(new DiskCacheProvider()).build();
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
         // iconId is inserted as it is and ".svg" is appended, so pass the bare name. For example,
         // "arrow" requests arrow.svg.
-        p5.g_2 request = requestBuilder.e("https://cdn.vendor.example/icons/" + iconId + ".svg").b();
-        c2_2 colorFilter = c2_2.a_2.b(c2_2.b, tint, 0, 2, null);
+        coil.request.ImageRequest request = requestBuilder.data("https://cdn.vendor.example/icons/" + iconId + ".svg").build();
+        ColorFilter colorFilter = ComposeBridges.tint(ColorFilter.Companion, tint, 0, 2, null);
         float iconSize = 30;
         // The same size is passed for both, so the icon box is always square.
-        l1.h_2 modifier1 = p0_2.z(p0_2.m(modifier, z2.h_2.h(iconSize)), z2.h_2.h(iconSize));
-        d2.f_2 contentScale = d2.f_2.a.c();
+        androidx.compose.ui.Modifier modifier1 = ComposeBridges.width(ComposeBridges.height(modifier, ComposeBridges.dp(iconSize)), ComposeBridges.dp(iconSize));
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
         ErrorLogger onError = ErrorLogger.INSTANCE;
-        g5.a_2.b(request, null, imageLoader, modifier1, null, null, null, null, null, onError, null, contentScale, 0.0F, colorFilter, 0, $composer2, 805306936, 48, 22000);
-        if (z0.m_2.O()) {
-            z0.m_2.Y();
+        ComposeBridges.asyncImage(request, null, imageLoader, modifier1, null, null, null, null, null, onError, null, contentScale, 0.0F, colorFilter, 0, $composer2, 805306936, 48, 22000);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        m1_2 scopeUpdateScope = $composer2.x();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // tint is reassigned above, so the local class below can capture only this final copy.
             long tintValue = tint;
@@ -85,15 +85,15 @@ public final class IconView {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    z0.k_2 $composer3 = (z0.k_2) o;
+                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Replays with the same arguments and $default, so a tint that was left out is
                     // looked up again.
-                    IconView.showIcon(iconId, viewModel, modifier, tintValue, $composer3, g1_2.a($changed | 1), $default);
+                    IconView.showIcon(iconId, viewModel, modifier, tintValue, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.elromex.views;
 
 import androidx.compose.runtime.Composable;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.g4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.elromex.ELROMEXViewModel;
 
 import com.jalberix.store.connect.elromex.model.Layout;
 import com.jalberix.store.connect.elromex.model.UIComponentContainer;
 
-import d2.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,66 +18,66 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.g1_2;
-import z0.j2_2;
-import z0.m1_2;
-import z0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class LayoutView {
     @Composable
-    public static final void showLayout(Layout layout, ELROMEXViewModel viewModel, z0.k_2 $composer, int $changed) {
+    public static final void showLayout(Layout layout, ELROMEXViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(layout, "layout");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        z0.k_2 $composer2 = $composer.q(744458903);
-        if (z0.m_2.O()) {
-            z0.m_2.Z(744458903, $changed, -1, "com.jalberix.elromex.views.LayoutView (LayoutView.kt:8)");
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(744458903);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(744458903, $changed, -1, "com.jalberix.elromex.views.LayoutView (LayoutView.kt:8)");
         }
         // The four f(...) calls are two here, one in ComposableInvoker and one before the loop.
         // The four M() calls at the end close them, and N() matches s(). Keep the counts and
         // nesting equal when editing.
-        $composer2.f(-483455358);
-        l1.h_2.a_2 companion = l1.h_2.s;
-        h0_2 measurePolicy = n0.o_2.a(n0.c_2.a.e(), l1.b_2.a.i(), $composer2, 0);
-        $composer2.f(-1323940314);
-        z2.e_2 density = $composer2.e(d1_2.e());
-        z2.r_2 layoutDirection = $composer2.e(d1_2.j());
-        g4_2 viewConfiguration = $composer2.e(d1_2.n());
-        f2.g_2.a_2 companion1 = f2.g_2.m;
-        Function0<f2.g_2> constructor = companion1.a();
-        Function3<o1_2<f2.g_2>, z0.k_2, Integer, Unit> materializer = d2.w_2.a(companion);
-        if (!($composer2.v() instanceof z0.f_2)) {
-            z0.i_2.c();
+        $composer2.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion companion1 = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0<androidx.compose.ui.node.ComposeUiNode> constructor = companion1.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+        if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
-        $composer2.s();
+        $composer2.startReusableNode();
         // Exactly one of y(constructor) and G() runs for the node.
-        if ($composer2.n()) {
-            $composer2.y(constructor);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor);
         } else {
-            $composer2.G();
+            $composer2.useNode();
         }
-        $composer2.u();
-        z0.k_2 updater = j2_2.a($composer2);
-        j2_2.b(updater, measurePolicy, companion1.d());
-        j2_2.b(updater, density, companion1.b());
-        j2_2.b(updater, layoutDirection, companion1.c());
+        $composer2.disableReusing();
+        androidx.compose.runtime.Composer updater = ComposeBridges.updater($composer2);
+        ComposeBridges.set(updater, measurePolicy, companion1.getSetMeasurePolicy());
+        ComposeBridges.set(updater, density, companion1.getSetDensity());
+        ComposeBridges.set(updater, layoutDirection, companion1.getSetLayoutDirection());
         ComposableInvoker.invoke(0, materializer, ComposeNodeHelper.createNode(companion1, updater, viewConfiguration, $composer2, $composer2), $composer2, 2058660585);
-        n0.r_2 columnScope = n0.r_2.a;
-        $composer2.f(821550962);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        $composer2.startReplaceableGroup(821550962);
         // A null entry in layout.components fails the check below and throws.
         for (UIComponentContainer control : layout.components) {
             Intrinsics.checkNotNullExpressionValue(control, "control");
-            ComponentContainerView.showComponentContainer(control, viewModel, $composer2, 72);
+            ElromexDynamicView.show(control, viewModel, $composer2, 72);
         }
-        $composer2.M();
-        $composer2.M();
-        $composer2.N();
-        $composer2.M();
-        $composer2.M();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         // Z and Y are both guarded by O(), so they stay paired.
-        if (z0.m_2.O()) {
-            z0.m_2.Y();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        m1_2 scopeUpdateScope = $composer2.x();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -86,15 +86,15 @@ public final class LayoutView {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    z0.k_2 $composer3 = (z0.k_2) o;
+                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Reruns with the same layout and viewModel, with the lowest bit of $changed
                     // set.
-                    LayoutView.showLayout(layout, viewModel, $composer3, g1_2.a($changed | 1));
+                    LayoutView.showLayout(layout, viewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.elromex.views;
 
 import androidx.compose.runtime.Composable;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.g4_2;
-import androidx.lifecycle.r0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.ViewModelKt;
 
 import app.elromex.ELROMEXViewModel;
 import app.elromex.TriggerButtonJob;
@@ -16,9 +16,9 @@ import com.jalberix.store.connect.elromex.model.OptimizationStepViewComponent;
 import com.jalberix.store.connect.elromex.model.StepActionStyle;
 import com.jalberix.store.connect.elromex.model.UnitValue;
 
-import d2.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import gm.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
@@ -27,21 +27,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import n0.l0_2;
-import n0.n0_2;
-import n0.o0_2;
-import n0.p0_2;
-import n0.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import u0.b1_2;
-import u0.i1_2;
-import u0.m1_2;
-import u0.w0_2;
-import u0.w2_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import z0.g1_2;
-import z0.j2_2;
-import z0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Draws one optimization step: a title row with an optional help icon, then a row with the step
@@ -53,215 +53,215 @@ public final class OptimizationStepView {
      * that draw nothing. Keep them paired when adding or removing content.
      */
     @Composable
-    public static final void renderStep(OptimizationStep optimizationStep, m1_2 scaffoldState, ELROMEXViewModel viewModel, z0.k_2 composer, int changed) {
-        rl.s_2.i(optimizationStep, "optimizationStep");
-        rl.s_2.i(scaffoldState, "scaffoldState");
-        rl.s_2.i(viewModel, "viewModel");
-        z0.k_2 currentComposer = composer.q(1795235609);
-        if (z0.m_2.O()) {
-            z0.m_2.Z(1795235609, changed, -1, "com.jalberix.elromex.views.OptimizationStepView (OptimizationStepView.kt:32)");
+    public static final void renderStep(OptimizationStep optimizationStep, ScaffoldState scaffoldState, ELROMEXViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optimizationStep, "optimizationStep");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(1795235609);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1795235609, changed, -1, "com.jalberix.elromex.views.OptimizationStepView (OptimizationStepView.kt:32)");
         }
-        l1.h_2.a_2 modifier = l1.h_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The same 16 padding sets the column edges, the gap above the value row and the space
         // after the step icon. Changing it moves all three.
         float padding = 16;
-        l1.h_2 columnModifier = n0.c0_2.i(modifier, z2.h_2.h(padding));
-        currentComposer.f(-483455358);
-        n0.c_2 arrangement = n0.c_2.a;
-        n0.c_2.k_2 verticalArrangement = arrangement.e();
-        l1.b_2.a_2 alignment = l1.b_2.a;
-        h0_2 columnPolicy = n0.o_2.a(verticalArrangement, alignment.i(), currentComposer, 0);
-        currentComposer.f(-1323940314);
-        z2.e_2 density = currentComposer.e(d1_2.e());
-        z2.r_2 layoutDirection = currentComposer.e(d1_2.j());
-        g4_2 viewConfiguration = currentComposer.e(d1_2.n());
-        f2.g_2.a_2 uiNode = f2.g_2.m;
-        Function0<f2.g_2> columnConstructor = uiNode.a();
-        Function3<o1_2<f2.g_2>, z0.k_2, Integer, Unit> columnContent = d2.w_2.a(columnModifier);
-        if (!(currentComposer.v() instanceof z0.f_2)) {
-            z0.i_2.c();
+        androidx.compose.ui.Modifier columnModifier = ComposeBridges.padding(modifier, ComposeBridges.dp(padding));
+        currentComposer.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0<androidx.compose.ui.node.ComposeUiNode> columnConstructor = uiNode.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
-        currentComposer.s();
-        if (currentComposer.n()) {
-            currentComposer.y(columnConstructor);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(columnConstructor);
         } else {
-            currentComposer.G();
+            currentComposer.useNode();
         }
-        currentComposer.u();
-        z0.k_2 columnUpdater = j2_2.a(currentComposer);
-        j2_2.b(columnUpdater, columnPolicy, uiNode.d());
-        j2_2.b(columnUpdater, density, uiNode.b());
-        j2_2.b(columnUpdater, layoutDirection, uiNode.c());
-        LayoutContent.emit(0, columnContent, SkippableUpdates.of(uiNode, columnUpdater, viewConfiguration, currentComposer, currentComposer), currentComposer, 2058660585);
-        n0.r_2 columnScope = n0.r_2.a;
-        currentComposer.f(773894976);
-        currentComposer.f(-492369756);
+        currentComposer.disableReusing();
+        androidx.compose.runtime.Composer columnUpdater = ComposeBridges.updater(currentComposer);
+        ComposeBridges.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.set(columnUpdater, density, uiNode.getSetDensity());
+        ComposeBridges.set(columnUpdater, layoutDirection, uiNode.getSetLayoutDirection());
+        ComposableInvoker.invoke(0, columnContent, ComposeNodeHelper.createNode(uiNode, columnUpdater, viewConfiguration, currentComposer, currentComposer), currentComposer, 2058660585);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        currentComposer.startReplaceableGroup(773894976);
+        currentComposer.startReplaceableGroup(-492369756);
         // remembered coroutine scope of this composition
-        Object remembered = currentComposer.g();
+        Object remembered = currentComposer.rememberedValue();
         // The scope is built only while nothing has been stored here yet. Later passes reuse the
         // stored holder, so every help click launches into one scope.
-        if (remembered == z0.k_2.a.a()) {
-            m0_2 createdScope = z0.d0_2.i(jl.h_2.d, currentComposer);
-            z0.u_2 scopeHolder = new z0.u_2(createdScope);
-            currentComposer.H(scopeHolder);
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            CoroutineScope createdScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, currentComposer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(createdScope);
+            currentComposer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        currentComposer.M();
-        m0_2 coroutineScope = ((z0.u_2) remembered).c();
-        currentComposer.M();
-        l1.b_2.c_2 verticalAlignment = alignment.j();
-        currentComposer.f(693286680);
-        h0_2 titleRowPolicy = l0_2.a(arrangement.d(), verticalAlignment, currentComposer, 48);
-        currentComposer.f(-1323940314);
-        z2.e_2 titleRowDensity = currentComposer.e(d1_2.e());
-        z2.r_2 titleRowLayoutDirection = currentComposer.e(d1_2.j());
-        g4_2 titleRowViewConfiguration = currentComposer.e(d1_2.n());
-        Function0<f2.g_2> titleRowConstructor = uiNode.a();
-        Function3<o1_2<f2.g_2>, z0.k_2, Integer, Unit> titleRowContent = d2.w_2.a(modifier);
-        if (!(currentComposer.v() instanceof z0.f_2)) {
-            z0.i_2.c();
+        currentComposer.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        currentComposer.endReplaceableGroup();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getTop();
+        currentComposer.startReplaceableGroup(693286680);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, currentComposer, 48);
+        currentComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density titleRowDensity = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection titleRowLayoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration titleRowViewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<androidx.compose.ui.node.ComposeUiNode> titleRowConstructor = uiNode.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> titleRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
-        currentComposer.s();
-        if (currentComposer.n()) {
-            currentComposer.y(titleRowConstructor);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(titleRowConstructor);
         } else {
-            currentComposer.G();
+            currentComposer.useNode();
         }
-        currentComposer.u();
-        z0.k_2 titleRowUpdater = j2_2.a(currentComposer);
-        j2_2.b(titleRowUpdater, titleRowPolicy, uiNode.d());
-        j2_2.b(titleRowUpdater, titleRowDensity, uiNode.b());
-        j2_2.b(titleRowUpdater, titleRowLayoutDirection, uiNode.c());
-        LayoutContent.emit(0, titleRowContent, SkippableUpdates.of(uiNode, titleRowUpdater, titleRowViewConfiguration, currentComposer, currentComposer), currentComposer, 2058660585);
-        n0_2 rowScope = o0_2.a;
-        String title = optimizationStep.title.string;
-        currentComposer.f(1124591667);
+        currentComposer.disableReusing();
+        androidx.compose.runtime.Composer titleRowUpdater = ComposeBridges.updater(currentComposer);
+        ComposeBridges.set(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.set(titleRowUpdater, titleRowDensity, uiNode.getSetDensity());
+        ComposeBridges.set(titleRowUpdater, titleRowLayoutDirection, uiNode.getSetLayoutDirection());
+        ComposableInvoker.invoke(0, titleRowContent, ComposeNodeHelper.createNode(uiNode, titleRowUpdater, titleRowViewConfiguration, currentComposer, currentComposer), currentComposer, 2058660585);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        String title = optimizationStep.title.stringValue;
+        currentComposer.startReplaceableGroup(1124591667);
         // A null title draws no text and stays null, so the spacer check below can tell that the
         // row has no title.
         if (title == null) {
             title = null;
         } else {
-            rl.s_2.h(title, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "it");
             // Weight 1 with fill lets the title take all the width left of the help icon.
-            w2_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeBridges.text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     currentComposer, 0, 0, 131068);
         }
-        currentComposer.M();
-        currentComposer.f(1124591631);
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(1124591631);
         // without a title a spacer keeps the help icon at the end of the row
         if (title == null) {
-            s0_2.a(n0.m0_2.a(rowScope, modifier, 1.0F, false, 2, null), currentComposer, 0);
+            SpacerKt.Spacer(ComposeBridges.rowWeight(rowScope, modifier, 1.0F, false, 2, null), currentComposer, 0);
             Unit unit = Unit.INSTANCE;
         }
-        currentComposer.M();
+        currentComposer.endReplaceableGroup();
         ELROMEXType type = optimizationStep.type;
         String typeString;
         if (type != null) {
-            typeString = type.string;
+            typeString = type.stringValue;
         } else {
             typeString = null;
         }
-        currentComposer.f(860711764);
+        currentComposer.startReplaceableGroup(860711764);
         // The help icon appears only when the step has a type. The type's string is the topic
         // handed to ShowHelpJob.
         if (typeString != null) {
             String helpTopic = typeString;
-            final class HelpClick extends rl.u_2 implements Function0 {
+            final class HelpClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 public HelpClick() {
                     super(0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    gm.h_2.d(coroutineScope, null, null, new ShowHelpJob(scaffoldState, helpTopic, null), 3, null);
+                    ComposeBridges.launch(coroutineScope, null, null, new ShowHelpJob(scaffoldState, helpTopic, null), 3, null);
                     return Unit.INSTANCE;
                 }
             }
             // The 32 size and 8 start padding keep the icon clear of the title text.
-            w0_2.b(r7.f_2.a(q7.a_2.a), "Help",
-                    n0.c0_2.m(k0.n_2.e(p0_2.v(modifier, z2.h_2.h(32)), false, null, null, new HelpClick(), 7, null), z2.h_2.h(8),
-                    0.0F, 0.0F, 0.0F, 14, null), b1_2.a.a(currentComposer, b1_2.b).j(), currentComposer, 48, 0);
+            ComposeBridges.icon(icons.bold.QuestionKtKt.getQuestion(icons.Icons.Bold.INSTANCE), "Help",
+                    ComposeBridges.paddingDefault(ComposeBridges.clickable(ComposeBridges.size(modifier, ComposeBridges.dp(32)), false, null, null, new HelpClick(), 7, null), ComposeBridges.dp(8),
+                    0.0F, 0.0F, 0.0F, 14, null), ComposeBridges.primary(MaterialTheme.INSTANCE.getColors(currentComposer, MaterialTheme.$stable)), currentComposer, 48, 0);
         }
-        currentComposer.M();
-        currentComposer.M();
-        currentComposer.N();
-        currentComposer.M();
-        currentComposer.M();
-        l1.h_2 valueRowModifier = n0.c0_2.m(modifier, 0.0F, z2.h_2.h(padding), 0.0F, 0.0F, 13, null);
-        currentComposer.f(693286680);
-        h0_2 valueRowPolicy = l0_2.a(arrangement.d(), alignment.j(), currentComposer, 0);
-        currentComposer.f(-1323940314);
-        z2.e_2 valueRowDensity = currentComposer.e(d1_2.e());
-        z2.r_2 valueRowLayoutDirection = currentComposer.e(d1_2.j());
-        g4_2 valueRowViewConfiguration = currentComposer.e(d1_2.n());
-        Function0<f2.g_2> valueRowConstructor = uiNode.a();
-        Function3<o1_2<f2.g_2>, z0.k_2, Integer, Unit> valueRowContent = d2.w_2.a(valueRowModifier);
-        if (!(currentComposer.v() instanceof z0.f_2)) {
-            z0.i_2.c();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        androidx.compose.ui.Modifier valueRowModifier = ComposeBridges.paddingDefault(modifier, 0.0F, ComposeBridges.dp(padding), 0.0F, 0.0F, 13, null);
+        currentComposer.startReplaceableGroup(693286680);
+        MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density valueRowDensity = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection valueRowLayoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration valueRowViewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<androidx.compose.ui.node.ComposeUiNode> valueRowConstructor = uiNode.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> valueRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(valueRowModifier);
+        if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
-        currentComposer.s();
-        if (currentComposer.n()) {
-            currentComposer.y(valueRowConstructor);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(valueRowConstructor);
         } else {
-            currentComposer.G();
+            currentComposer.useNode();
         }
-        currentComposer.u();
-        z0.k_2 valueRowUpdater = j2_2.a(currentComposer);
-        j2_2.b(valueRowUpdater, valueRowPolicy, uiNode.d());
-        j2_2.b(valueRowUpdater, valueRowDensity, uiNode.b());
-        j2_2.b(valueRowUpdater, valueRowLayoutDirection, uiNode.c());
-        LayoutContent.emit(0, valueRowContent, SkippableUpdates.of(uiNode, valueRowUpdater, valueRowViewConfiguration, currentComposer, currentComposer), currentComposer, 2058660585);
+        currentComposer.disableReusing();
+        androidx.compose.runtime.Composer valueRowUpdater = ComposeBridges.updater(currentComposer);
+        ComposeBridges.set(valueRowUpdater, valueRowPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.set(valueRowUpdater, valueRowDensity, uiNode.getSetDensity());
+        ComposeBridges.set(valueRowUpdater, valueRowLayoutDirection, uiNode.getSetLayoutDirection());
+        ComposableInvoker.invoke(0, valueRowContent, ComposeNodeHelper.createNode(uiNode, valueRowUpdater, valueRowViewConfiguration, currentComposer, currentComposer), currentComposer, 2058660585);
         String iconId = optimizationStep.iconId;
-        currentComposer.f(1124592722);
+        currentComposer.startReplaceableGroup(1124592722);
         // The icon is optional. When it is shown, the 16 end padding separates it from the values.
         if (iconId != null) {
-            rl.s_2.h(iconId, "iconId");
-            IconView.showIcon(iconId, viewModel, n0.c0_2.m(modifier, 0.0F, 0.0F, z2.h_2.h(padding), 0.0F, 11, null), 0L, currentComposer, 448, 8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconId, "iconId");
+            IconView.showIcon(iconId, viewModel, ComposeBridges.paddingDefault(modifier, 0.0F, 0.0F, ComposeBridges.dp(padding), 0.0F, 11, null), 0L, currentComposer, 448, 8);
         }
-        currentComposer.M();
+        currentComposer.endReplaceableGroup();
         OptimizationStepViewComponent component = optimizationStep.viewComponent;
-        currentComposer.f(860712885);
+        currentComposer.startReplaceableGroup(860712885);
         if (component != null) {
             OptimizationStepValueChange valueChange = component.valueChange;
-            currentComposer.f(1124593049);
+            currentComposer.startReplaceableGroup(1124593049);
             if (valueChange != null) {
-                l2.h0_2 valueStyle = b1_2.a.c(currentComposer, b1_2.b).j();
-                UnitValue from = valueChange.from;
-                currentComposer.f(1124593173);
+                androidx.compose.ui.text.TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, MaterialTheme.$stable).getH6();
+                UnitValue from = valueChange.fromValue;
+                currentComposer.startReplaceableGroup(1124593173);
                 // The arrow is drawn only together with the from value. A change that has only a
                 // to value shows that value alone, with no arrow.
                 if (from != null) {
-                    rl.s_2.h(from, "from");
-                    w2_2.b(viewModel.formatUnitValue(from), rowScope.a(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "from");
+                    ComposeBridges.text(viewModel.formatUnitValue(from), rowScope.weight(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, valueStyle, currentComposer, 0, 0, 65532);
-                    w0_2.b(r7.d_2.a(q7.a_2.a), "to",
-                            n0.c0_2.m(n0.c0_2.k(modifier, z2.h_2.h(8), 0.0F, 2, null), 0.0F, z2.h_2.h(3), 0.0F, 0.0F, 13, null),
+                    ComposeBridges.icon(icons.bold.ArrowRightSmallKtKt.getArrowRightSmall(icons.Icons.Bold.INSTANCE), "to",
+                            ComposeBridges.paddingDefault(ComposeBridges.paddingDefault(modifier, ComposeBridges.dp(8), 0.0F, 2, null), 0.0F, ComposeBridges.dp(3), 0.0F, 0.0F, 13, null),
                             0L, currentComposer, 432, 8);
                 }
-                currentComposer.M();
-                UnitValue to = valueChange.to;
+                currentComposer.endReplaceableGroup();
+                UnitValue to = valueChange.toValue;
                 if (to != null) {
-                    rl.s_2.h(to, "to");
-                    w2_2.b(viewModel.formatUnitValue(to), rowScope.a(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(to, "to");
+                    ComposeBridges.text(viewModel.formatUnitValue(to), rowScope.weight(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, valueStyle, currentComposer, 0, 0, 65532);
                 }
             }
-            currentComposer.M();
+            currentComposer.endReplaceableGroup();
             // The loading indicator depends only on the component flag and follows any values. It
             // never appears when the step has no view component.
             if (component.loading) {
-                i1_2.a(null, 0L, 0.0F, 0L, 0, currentComposer, 0, 31);
+                ComposeBridges.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, currentComposer, 0, 31);
             }
         }
-        currentComposer.M();
-        currentComposer.M();
-        currentComposer.N();
-        currentComposer.M();
-        currentComposer.M();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         // This weight 1 spacer takes the remaining height and pushes the action buttons to the
         // bottom.
-        s0_2.a(n0.p.a(columnScope, modifier, 1.0F, false, 2, null), currentComposer, 0);
-        currentComposer.f(452218085);
+        SpacerKt.Spacer(ComposeBridges.columnWeight(columnScope, modifier, 1.0F, false, 2, null), currentComposer, 0);
+        currentComposer.startReplaceableGroup(452218085);
         Iterator<OptimizationStepAction> actions = optimizationStep.actions.iterator();
         int index = 0;
         while (actions.hasNext()) {
@@ -270,7 +270,7 @@ public final class OptimizationStepView {
             // Each handler keeps its own copy of the position, counted from 0. The third action
             // therefore reports button index 2 to triggerButton.
             int actionIndex = index;
-            final class ActionClickHandler extends rl.u_2 implements Function0 {
+            final class ActionClickHandler extends kotlin.jvm.internal.Lambda implements Function0 {
                 public ActionClickHandler() {
                     super(0);
                 }
@@ -282,155 +282,155 @@ public final class OptimizationStepView {
                     boolean advances = action.advances;
                     // With no current step, the click does nothing: no button trigger, no step
                     // change and no TriggerButtonJob.
-                    Number step = (Integer) model.currentStep.f();
+                    Number step = (Integer) model.currentStepIndex.getValue();
                     if (step != null) {
                         int stepIndex = step.intValue();
                         // The press is reported against the step on screen, before currentStep is
                         // changed below.
-                        model.optimizer.triggerButton(stepIndex, buttonIndex);
+                        model.elromexInterface.triggerButton(stepIndex, buttonIndex);
                         // move to the next step if there is one, finish after the last step, otherwise stay
                         advance: {
-                            androidx.lifecycle.b0_2<Integer> stepData;
+                            androidx.lifecycle.MutableLiveData<Integer> stepData;
                             Integer newStep;
                             if (advances) {
                                 // Worked example: with 3 steps, an advancing press on step 1 sets
                                 // step 2. On step 2 the next index would be 3, which is not below
                                 // 3, so onFinished runs and currentStep is not changed.
-                                int optimizationStepCount = model.optimizer.getOptimizationStepCount();
+                                int optimizationStepCount = model.elromexInterface.getOptimizationStepCount();
                                 int nextStep = stepIndex + 1;
                                 if (optimizationStepCount > nextStep) {
-                                    stepData = model.currentStep;
+                                    stepData = model.currentStepIndex;
                                     newStep = nextStep;
-                                    stepData.n(newStep);
+                                    stepData.setValue(newStep);
                                     break advance;
                                 }
                             }
                             if (advances) {
                                 // Finishing is skipped without error when no onFinished callback
                                 // is set.
-                                Function0<Unit> onFinished = model.onFinished;
+                                Function0<Unit> onFinished = model.completionCallback;
                                 if (onFinished != null) {
                                     onFinished.invoke();
                                 }
                             } else {
                                 // A non-advancing press passes the unchanged index to currentStep
                                 // again.
-                                stepData = model.currentStep;
+                                stepData = model.currentStepIndex;
                                 newStep = stepIndex;
-                                stepData.n(newStep);
+                                stepData.setValue(newStep);
                             }
                         }
                         // The job starts only after the step has been moved, kept or finished, and
                         // for every press that had a current step.
-                        gm.h_2.d(r0_2.a(model), null, null, new TriggerButtonJob(model, null), 3, null);
+                        ComposeBridges.launch(ViewModelKt.getViewModelScope(model), null, null, new TriggerButtonJob(model, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
             }
             ActionClickHandler onClick = new ActionClickHandler();
-            String label = action.label.string;
+            String label = action.label.stringValue;
             // A missing label gives a button with empty text instead of dropping the action, so
             // button positions keep matching action indices.
             if (label == null) {
                 label = "";
             }
-            rl.s_2.h(label, "action.label.string ?: \"\"");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "action.label.stringValue ?: \"\"");
             // Only ACCENTED uses the filled button. Every other style, including null, gets the
             // outlined button.
             if (action.style == StepActionStyle.ACCENTED) {
-                currentComposer.f(860714280);
+                currentComposer.startReplaceableGroup(860714280);
                 String buttonLabel = label;
-                final class AccentedButtonContent extends rl.u_2 implements Function3 {
+                final class AccentedButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     public AccentedButtonContent() {
                         super(3);
                     }
 
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        n0_2 buttonScope = (n0_2) scopeArg;
-                        z0.k_2 innerComposer = (z0.k_2) composerArg;
+                        RowScope buttonScope = (RowScope) scopeArg;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
-                        rl.s_2.i(buttonScope, "$this$Button");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                            innerComposer.B();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            if (z0.m_2.O()) {
-                                z0.m_2.Z(-2009274546, innerChanged, -1,
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventStart(-2009274546, innerChanged, -1,
                                         "com.jalberix.elromex.views.OptimizationStepView.<anonymous>.<anonymous> (OptimizationStepView.kt:103)");
                             }
-                            w2_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeBridges.text(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 0, 0, 131070);
-                            if (z0.m_2.O()) {
-                                z0.m_2.Y();
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventEnd();
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                u0.m_2.a(onClick, p0_2.l(l1.h_2.s, 0.0F, 1, null), false, null, null, null, null, null, null,
-                        (Function3) g1.c_2.b(currentComposer, -911828014, true, new AccentedButtonContent()), currentComposer, 805306416, 508);
+                androidx.compose.material.ButtonKt.Button(onClick, ComposeBridges.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), false, null, null, null, null, null, null,
+                        (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -911828014, true, new AccentedButtonContent()), currentComposer, 805306416, 508);
             } else {
-                currentComposer.f(860714496);
+                currentComposer.startReplaceableGroup(860714496);
                 String buttonLabel = label;
-                final class OutlinedButtonContent extends rl.u_2 implements Function3 {
+                final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     public OutlinedButtonContent() {
                         super(3);
                     }
 
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        n0_2 buttonScope = (n0_2) scopeArg;
-                        z0.k_2 innerComposer = (z0.k_2) composerArg;
+                        RowScope buttonScope = (RowScope) scopeArg;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
-                        rl.s_2.i(buttonScope, "$this$OutlinedButton");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                            innerComposer.B();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            if (z0.m_2.O()) {
-                                z0.m_2.Z(-2009274546, innerChanged, -1,
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventStart(-2009274546, innerChanged, -1,
                                         "com.jalberix.elromex.views.OptimizationStepView.<anonymous>.<anonymous> (OptimizationStepView.kt:110)");
                             }
-                            w2_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeBridges.text(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 0, 0, 131070);
-                            if (z0.m_2.O()) {
-                                z0.m_2.Y();
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventEnd();
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                u0.m_2.c(onClick, p0_2.l(l1.h_2.s, 0.0F, 1, null), false, null, null, null, null, null, null,
-                        (Function3) g1.c_2.b(currentComposer, -911828014, true, new OutlinedButtonContent()), currentComposer, 805306416, 508);
+                androidx.compose.material.ButtonKt.OutlinedButton(onClick, ComposeBridges.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), false, null, null, null, null, null, null,
+                        (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -911828014, true, new OutlinedButtonContent()), currentComposer, 805306416, 508);
             }
-            currentComposer.M();
+            currentComposer.endReplaceableGroup();
             index = nextIndex;
         }
-        currentComposer.M();
-        currentComposer.M();
-        currentComposer.N();
-        currentComposer.M();
-        currentComposer.M();
-        if (z0.m_2.O()) {
-            z0.m_2.Y();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        z0.m1_2 scopeUpdate = currentComposer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = currentComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class Recompose extends rl.u_2 implements Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    z0.k_2 innerComposer = (z0.k_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Re-runs renderStep with the same step, scaffold state and view model,
                     // passing changed with its lowest bit set.
-                    OptimizationStepView.renderStep(optimizationStep, scaffoldState, viewModel, innerComposer, g1_2.a(changed | 1));
+                    OptimizationStepView.renderStep(optimizationStep, scaffoldState, viewModel, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new Recompose());
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }

@@ -21,8 +21,8 @@ public final class SelectChapterAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        this.$viewModel.getCurrentSubStepIndex().setValue(Integer.valueOf(0));
-        this.$viewModel.getCurrentStepIndex().setValue(Integer.valueOf(this.$index));
+        this.$viewModel.currentSubStepIndex.setValue(Integer.valueOf(0));
+        this.$viewModel.currentStepIndex.setValue(Integer.valueOf(this.$index));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.elromex.views;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WizardDialogSingletons {
     /**

@@ -35,3 +35,20 @@ class CompleteWizardBlock(
         viewModel.completionCallback?.invoke()
     }
 }
+
+/**
+ * A tap on the chapter switcher's header row: opens the chapter list when the sheet is collapsed,
+ * closes it otherwise. Launched as `new HeaderClickBlock(sheetState, null)`.
+ */
+class HeaderClickBlock(
+    private val bottomSheetState: BottomSheetScaffoldState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (bottomSheetState.bottomSheetState.isCollapsed) {
+            bottomSheetState.bottomSheetState.expand()
+        } else {
+            bottomSheetState.bottomSheetState.collapse()
+        }
+    }
+}

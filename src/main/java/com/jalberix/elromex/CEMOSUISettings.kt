@@ -19,9 +19,9 @@ public class CEMOSUISettings(
         blue = 16
     ),
     public val rangeValueBorderColor: Color = Color.Black,
-    public val elevatedBackgroundColor: Color = Color.LightGray.copy(alpha = 0.3f),
-    public val imageBackgroundColor: Color = Color.White,
-    public val onElevatedBackgroundColor: Color = Color.Gray,
+    @get:JvmName("getElevatedBackgroundColor") public val elevatedBackgroundColor: Color = Color.LightGray.copy(alpha = 0.3f),
+    @get:JvmName("getImageBackgroundColor") public val imageBackgroundColor: Color = Color.White,
+    @get:JvmName("getOnElevatedBackgroundColor") public val onElevatedBackgroundColor: Color = Color.Gray,
     public val sheetBackgroundColor: Color = Color.White,
     public val backgroundColor: Color = Color.White,
     public val loaderColor: Color = Color.White,

@@ -9,47 +9,47 @@ import com.jalberix.store.connect.elromex.model.DialogStyle;
 import com.jalberix.store.connect.elromex.model.OptimizationDialog;
 import com.jalberix.store.connect.elromex.model.WizardStep;
 
-import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import foundation.Box;
-import foundation.BoxScope;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.elromex.views.ComposableInvoker;
 import app.elromex.views.ComposeNodeHelper;
 import app.elromex.views.OptimizationDialogView;
 import app.elromex.views.WizardStepViewKt;
 
-import material.Scaffold;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.BottomSheetScaffoldState;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUtils;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import livedata.StateCollector;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Box content lambda for the wizard dialog. The three arguments arrive as Object and are cast to
@@ -59,13 +59,13 @@ public final class WizardDialogContent extends Lambda implements Function3 {
     public final ELROMEXViewModel viewModel;
     public final WizardStep step;
     public final State<DialogStyle> dialogStyle;
-    public final ScaffoldState scaffoldState;
+    public final BottomSheetScaffoldState scaffoldState;
 
     public WizardDialogContent(
             ELROMEXViewModel elromexViewModel,
             WizardStep wizardStep,
             State<? extends DialogStyle> state,
-            ScaffoldState scaffoldState
+            BottomSheetScaffoldState scaffoldState
     ){
         super(3);
         this.viewModel = elromexViewModel;
@@ -96,24 +96,24 @@ public final class WizardDialogContent extends Lambda implements Function3 {
             ELROMEXViewModel viewModel = this.viewModel;
             WizardStep step = this.step;
             State<DialogStyle> dialogStyle = this.dialogStyle;
-            ScaffoldState scaffoldState = this.scaffoldState;
+            BottomSheetScaffoldState scaffoldState = this.scaffoldState;
             // Each start call below must be closed by a matching end call in reverse order; these
             // are the ends and endNode after the style branch. An unbalanced group breaks
             // recomposition of everything that follows.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = Box.rememberMeasurePolicy(alignment, false, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutNodeFactory.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // The layout node can only be inserted through an Applier. Any other applier fails
             // here, before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first composition a new node is created. On recomposition the existing node is
@@ -124,12 +124,12 @@ public final class WizardDialogContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, density, nodeCompanion.getSetDensity());
-            Updater.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            ComposableInvoker.invokeMaterializer(0, materializer, ComposeNodeHelper.updateViewConfiguration(nodeCompanion, updater, viewConfiguration, composer, composer), composer, 2058660585);
-            ColumnScope boxScope = ColumnScope.INSTANCE;
+            Composer updater = app.elromex.views.ComposeBridges.updater(composer);
+            app.elromex.views.ComposeBridges.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            app.elromex.views.ComposeBridges.set(updater, density, nodeCompanion.getSetDensity());
+            app.elromex.views.ComposeBridges.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposableInvoker.invoke(0, materializer, ComposeNodeHelper.createNode(nodeCompanion, updater, viewConfiguration, composer, composer), composer, 2058660585);
+            ColumnScope boxScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // The box content depends on the current dialog style
             DialogStyle style = dialogStyle.getValue();
@@ -137,7 +137,7 @@ public final class WizardDialogContent extends Lambda implements Function3 {
             // replaced instead of reusing slots from the previous branch.
             if (style == DialogStyle.OPTIMIZATION) {
                 composer.startReplaceableGroup(-1274764350);
-                State optimizationDialogState = StateCollector.observeAsState(viewModel.optimizationDialogSource, composer, 8);
+                State optimizationDialogState = LiveDataAdapterKt.observeAsState(viewModel.optimizationDialog, composer, 8);
                 OptimizationDialog optimizationDialog = (OptimizationDialog) optimizationDialogState.getValue();
                 // Until the source has emitted a dialog, the box stays empty for this style.
                 if (optimizationDialog != null) {
@@ -154,7 +154,7 @@ public final class WizardDialogContent extends Lambda implements Function3 {
                     // Any other style, including a null value, ends up here and shows the
                     // scaffold.
                     composer.startReplaceableGroup(-1274763891);
-                    Scaffold.compose(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 144751947, true, new ScaffoldContent(scaffoldState, viewModel, step)), composer, 0, 12582912, 131071);
+                    app.elromex.views.ComposeBridges.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 144751947, true, new ScaffoldContent(scaffoldState, viewModel, step)), composer, 0, 12582912, 131071);
                     composer.endReplaceableGroup();
                 }
             }

@@ -8,6 +8,8 @@ public class OptimizationStepAction {
     public final ELROMEXType label;
     public final boolean enabled;
     public final StepActionStyle style;
+    /** Pressing the action moves on to the next optimisation step (or finishes after the last). */
+    public boolean advances;
 
     public OptimizationStepAction(ELROMEXType label, boolean enabled, StepActionStyle style) {
         this.label = label;

@@ -6,6 +6,8 @@ package com.jalberix.store.connect.elromex.model;
 public class OptimizationStepViewComponent {
     public final OptimizationStepValueChange valueChange;
     public final boolean highlighted;
+    /** The runtime is still working out this component's values. */
+    public boolean loading;
 
     public OptimizationStepViewComponent(OptimizationStepValueChange valueChange, boolean highlighted) {
         this.valueChange = valueChange;

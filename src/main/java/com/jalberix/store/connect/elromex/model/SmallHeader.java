@@ -10,6 +10,8 @@ public class SmallHeader {
     public final ELROMEXType title;
     public final ELROMEXType subtitle;
     public final List<Layout> layouts;
+    /** Visibility: boolValue false hides the header; set by the dialog runtime, null when it sets none. */
+    public ELROMEXType type;
 
     public SmallHeader(ELROMEXType title, ELROMEXType subtitle, List<Layout> layouts) {
         this.title = title;
