@@ -35,7 +35,7 @@ import kotlin.math.hypot
  *   key the id tokens are signed with);
  * - the WiGeoGIS dealer service under /wigeogis (doTypeahead, getResults) and the map session
  *   log /maps/log;
- * - the machine-image host /images and the dialog images /cemosresources/images.
+ * - the machine-image host /images (also the users' avatars, /images/avatars) and the dialog images /cemosresources/images.
  * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
  * State is kept in memory, seeded from stubs/backend/seed.json on the class path. Unknown ids give
  * the error body {"error": {"code": n, "message": "..."}}. Start it alone with the README command;
@@ -86,11 +86,20 @@ class BackendStub private constructor(private val server: HttpServer, private va
     private val machineImages = mutableMapOf<String, ByteArray>()
     private val codes = mutableMapOf<String, Map<String, String>>()
     private val refreshTokens = mutableSetOf<String>()
+    private val issued = mutableSetOf<String>()
+    private val revoked = mutableSetOf<String>()
     private val mapSessions = mutableSetOf<String>()
 
     /** Signs in as the seeded user with this nickname, e-mail or id (the tenant's login page; login_hint). */
     fun selectUser(login: String) {
         user = users.firstOrNull { login in listOf(it["nickname"], it["email"], it["sub"]) } ?: throw ApiError(401, 401, "unknown user $login")
+    }
+
+    /** Revokes every token issued so far (as the tenant does when the user's sessions are ended): the API answers them 401, refresh grants fail. */
+    @Synchronized
+    fun revokeTokens() {
+        refreshTokens.clear()
+        revoked += issued
     }
 
     fun stop() {
@@ -382,6 +391,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
         p.size == 2 && p[0] == "machine-images" -> Reply(200, machineImages[p[1]] ?: throw ApiError(404, 13, "image-not-found"), "image/png")
         p.size == 3 && p[0] == "machines" && (machines.any { it["serial_number"] == p[2] } || asMap(seed["catalog"]).containsKey(p[2].take(4))) ->
             Reply(200, png(), "image/png")
+        p.size == 2 && p[0] == "avatars" && users.any { it["picture"] == "/images/avatars/${p[1]}" } -> Reply(200, png(), "image/png")
         else -> throw ApiError(404, 13, "image-not-found")
     }
 
@@ -429,7 +439,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
         Reply(403, jsonBytes(mapOf("error" to error, "error_description" to description)))
 
     private fun accessToken() = sign(mapOf("iss" to "$authRoot/", "sub" to user["sub"], "aud" to listOf("$baseUrl/api/v1", "$authRoot/userinfo"),
-        "azp" to clientId, "scope" to "openid profile email offline_access", "jti" to UUID.randomUUID().toString()) + times())
+        "azp" to clientId, "scope" to "openid profile email offline_access", "jti" to UUID.randomUUID().toString().also { issued += it }) + times())
 
     private fun idToken(nonce: String?) = sign(profile(user["sub"] as String) + times() + mapOf("iss" to "$authRoot/", "aud" to clientId) +
         (if (nonce != null) mapOf("nonce" to nonce) else emptyMap()) +
@@ -438,7 +448,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
     private fun times(): Map<String, Any?> = (System.currentTimeMillis() / 1000).let { mapOf("iat" to it, "exp" to it + 3600) }
 
     private fun profile(sub: String): Map<String, Any?> = mapOf("sub" to sub, "name" to user["name"], "nickname" to user["nickname"],
-        "picture" to user["picture"], "email" to user["email"], "email_verified" to user["email_verified"])
+        "picture" to (user["picture"] as String?)?.let { if (it.startsWith("/")) baseUrl + it else it }, "email" to user["email"], "email_verified" to user["email_verified"])
 
     private fun jwks(): Map<String, Any?> {
         val key = keys.public as RSAPublicKey
@@ -461,7 +471,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             .verify(Base64.getUrlDecoder().decode(parts[2]))
         val claims = asMap(parse(String(Base64.getUrlDecoder().decode(parts[1]))))
         val live = (claims["exp"] as Number).toLong() > System.currentTimeMillis() / 1000
-        return if (valid && live) claims["sub"] as String? else null
+        return if (valid && live && claims["jti"] !in revoked) claims["sub"] as String? else null
     }
 
     // ---- helpers ----

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.distinctUntilChanged
+import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -175,11 +176,12 @@ class MachineOverviewFragment : Hilt_MachineOverviewFragment() {
                 return@observe
             }
             binding.refreshLayout.isRefreshing = false
-            // A 401 logs the user out and replaces the graph with the main navigation graph.
+            // A 401 logs the user out and resets the main graph to its start, clearing the stack
+            // (Navigation 2.6+ ignores setGraph with an equal graph).
             if (exception is FuelError && exception.response.statusCode == 401) {
                 credentialsHelper.logout()
                 machineOverviewViewModel.error.postValue(null)
-                Navigation.findNavController(requireActivity(), R.id.main_fragment).setGraph(R.navigation.nav_main)
+                Navigation.findNavController(requireActivity(), R.id.main_fragment).let { it.navigate(it.graph.startDestinationId, null, NavOptions.Builder().setPopUpTo(it.graph.id, true).build()) }
             } else {
                 FirebaseCrashlytics.getInstance().recordException(exception)
                 Snackbar.make(view, exception.localizedMessage.orEmpty(), Snackbar.LENGTH_LONG).show()
