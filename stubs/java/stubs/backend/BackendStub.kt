@@ -135,6 +135,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.firstOrNull() == "wigeogis" -> ok(wigeogis(c, p.drop(1)))
             p == listOf("maps", "log") -> ok(mapOf("sessionId" to UUID.randomUUID().toString().also { mapSessions += it }, "authenticationResultCode" to "ValidCredentials"))
             p.firstOrNull() == "images" -> image(p.drop(1))
+            p.firstOrNull() == "docs" && p.size == 2 -> Reply(200, pdf(p[1]), "application/pdf")
             p.take(2) == listOf("cemosresources", "images") && p.size == 3 -> Reply(200, png(), "image/png")
             else -> throw ApiError(404, 404, "no route ${c.method} /${p.joinToString("/")}")
         }
@@ -217,6 +218,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.take(2) == listOf("machine-docs", "list") && p.size == 3 -> {
                 val lang = c.query["lang"].orEmpty()
                 list(manuals[p[2]]).filter { lang.isEmpty() || it["docLanguage"] == lang || lang.startsWith(it["docLanguage"] as String) }
+                    .map { m -> m + ("pdfUrl" to (m["pdfUrl"] as String).let { if (it.startsWith("/")) baseUrl + it else it }) }
             }
             p.take(2) == listOf("machine-lubadvisor", "image") && p.size == 3 ->
                 mapOf("image" to "data:image/png;base64," + Base64.getEncoder().encodeToString(png()))

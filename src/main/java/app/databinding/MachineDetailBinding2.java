@@ -230,6 +230,10 @@ public class MachineDetailBinding2 extends MachineDetailBinding {
             MachineDetailBindingAdaptersKt.setGaugeProgress(this.fuelGauge, percent(telemetry.getFuelLevel()));
             MachineDetailBindingAdaptersKt.setGaugeProgress(this.oilGauge, percent(telemetry.getAdblueLevel()));
             MachineDetailBindingAdaptersKt.setGaugeProgress(this.temperatureGauge, percent(telemetry.getSpeed()));
+            android.content.res.Resources res = getRoot().getResources();
+            MachineDetailBindingAdaptersKt.setTelemetryText(this.fuelGauge, res.getString(R.string.machineDetail_fuelValue, percent(telemetry.getFuelLevel())));
+            MachineDetailBindingAdaptersKt.setTelemetryText(this.oilGauge, res.getString(R.string.machineDetail_adblueValue, percent(telemetry.getAdblueLevel())));
+            MachineDetailBindingAdaptersKt.setTelemetryText(this.temperatureGauge, res.getString(R.string.machineDetail_speedValue, percent(telemetry.getSpeed())));
             TextViewBindingAdapter.setText(this.countText, String.valueOf((long) telemetry.getMachineHour()));
             TextViewBindingAdapter.setText(this.locationText, telemetry.getSoftwareStatus());
         }

@@ -18,6 +18,8 @@ class ErrorCodeAddressAdapter(context: Context, private val viewModel: MachineDe
 ) {
 
   init {
+    // A picked suggestion puts its dtc (the "address" column) into the field.
+    stringConversionColumn = 1
     viewModel.errorCodes.observeForever { codes ->
       val cursor = MatrixCursor(arrayOf(BaseColumns._ID, "address"))
       // The list index fills _ID, so ids are unique only within one emitted list.

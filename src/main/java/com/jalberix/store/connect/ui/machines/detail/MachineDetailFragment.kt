@@ -140,8 +140,7 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         viewModel.imageUri.observe(viewLifecycleOwner) { uri ->
             uri ?: return@observe
             viewModel.bitmap.value = null
-            val cropped = android.net.Uri.fromFile(java.io.File(requireContext().cacheDir, "cropped.jpg"))
-            requireParentFragment().requireParentFragment().findNavController().navigate(ConnectNavigationDirections.cropImage(uri, cropped))
+            cropImage(uri)
         }
         binding.backButton.setOnClickListener { findNavController().navigateUp() }
         binding.closeButton.setOnClickListener { findNavController().navigateUp() }
@@ -170,6 +169,11 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         }
     }
 
+    private fun cropImage(uri: android.net.Uri) {
+        val cropped = android.net.Uri.fromFile(java.io.File(requireContext().cacheDir, "cropped.jpg"))
+        requireParentFragment().requireParentFragment().findNavController().navigate(ConnectNavigationDirections.cropImage(uri, cropped))
+    }
+
     private fun showRenameDialog() {
         val input = EditText(requireContext()).apply { setText(viewModel.machine.value?.name) }
         MaterialAlertDialogBuilder(requireContext())
@@ -190,9 +194,9 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The picked photo is uploaded as the machine image.
+        // The picked photo is cropped like a taken one (the crop screen writes a file and uploads it).
         if (requestCode == viewModel._pickImageRequestCode && resultCode == Activity.RESULT_OK) {
-            data?.data?.let { viewModel.uploadImage(it) }
+            data?.data?.let { cropImage(it) }
         }
     }
 }

@@ -147,12 +147,16 @@ class MachineDetailViewModel(
                 emit(machine?.let { runCatching { getTelemetryData(it) } })
             }
         }
-    val licenses = machine.switchMap { machine ->
-        liveData<Result<Licenses?>?> {
-            emit(machine?.let { runCatching { getLicenses(it) } })
-        }
-    }
     private val licenseResult = MutableLiveData<Result<Licenses?>?>(null)
+    /** The machine's licences, replaced by the list reloaded after an activation. */
+    val licenses = MediatorLiveData<Result<Licenses?>?>().apply {
+        addSource(machine.switchMap { machine ->
+            liveData<Result<Licenses?>?> {
+                emit(machine?.let { runCatching { getLicenses(it) } })
+            }
+        }) { value = it }
+        addSource(licenseResult) { if (it != null) value = it }
+    }
     val imageUri: LiveData<Uri?> = bitmap.map { bitmap ->
         if (bitmap == null) {
             return@map null

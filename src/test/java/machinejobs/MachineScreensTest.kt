@@ -1,0 +1,210 @@
+package machinejobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalberix.store.connect.R
+import connect.config.ConnectEnvironments
+import host.AppHost
+import host.Device
+import host.StandIns
+import host.StillCameraShadow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The machine jobs D2-D9 and the machine deep link from the app's start, signed in as anna, through
+ * the screens against the backend stand-in. The consent SDK is a process-wide singleton, so the class
+ * runs in its own sandbox (the consent screen comes with the sandbox's first start only).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["machinejobs"], shadows = [StillCameraShadow::class])
+class MachineScreensTest {
+    private val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
+    private val standIns = StandIns.start()
+
+    @After
+    fun stop() {
+        standIns.stop()
+        ConnectEnvironments.override = settings.first
+        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
+    }
+
+    /** Starts the app (optionally by a link), answers the consent screen if it comes, signs anna in. */
+    private fun start(): Activity {
+        val activity = AppHost.launch()
+        Device.runUntil { texts(activity).any { it == "Accept All" || it == "Sign in" } }
+        if ("Accept All" in texts(activity)) AppHost.acceptConsent(activity)
+        AppHost.signIn(activity)
+        AppHost.waitFor(activity, "Big red")
+        return activity
+    }
+
+    private fun openBigRed(): Activity = start().also { AppHost.tap(it, "Big red"); AppHost.waitFor(it, "Fuel 62 %") }
+
+    private fun texts(activity: Activity) = AppHost.visibleTexts(activity)
+
+    private fun waitFor(activity: Activity, what: String, done: () -> Boolean) =
+        Device.runUntil(screen = { "$what; ${texts(activity)}" }, done = done)
+
+    /** A finger on a view that shows no text (an image, a card, a button with an icon). */
+    private fun click(activity: Activity, id: Int) {
+        AppHost.views(activity).last { it.id == id }.performClick()
+        AppHost.settle()
+    }
+
+    /** The toolbar's up arrow. */
+    private fun up(activity: Activity) {
+        AppHost.views(activity).last { it.contentDescription?.toString() == "Navigate up" }.performClick()
+        AppHost.settle()
+    }
+
+    private fun type(activity: Activity, text: String, field: EditText = AppHost.views(activity).last { it is EditText } as EditText) {
+        field.requestFocus()
+        field.setText(text)
+        AppHost.settle()
+    }
+
+    private fun http(path: String): Pair<Int, ByteArray> {
+        val connection = URL(standIns.backend.baseUrl + path).openConnection() as HttpURLConnection
+        return connection.responseCode to (if (connection.responseCode == 200) connection.inputStream.readBytes() else ByteArray(0))
+    }
+
+    @Test
+    fun machineLinkOpensThatMachine() {
+        start()
+        val linked = AppHost.launch("connect://machines/m-1")
+        AppHost.waitFor(linked, "Fuel 62 %")
+        assertTrue(texts(linked).containsAll(listOf("Big red", "A6100708")))
+    }
+
+    @Test
+    fun detailShowsTelemetryAlarmsOfADayContractsLicencesAndRenames() {
+        val activity = openBigRed()
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("AdBlue 80 %", "1234", "MAXI CARE", "GPS PILOT", "CEMOS AUTO", "No alarms on this day")))
+
+        // Alarms of another harvest date, with their error-code text.
+        click(activity, R.id.time_text)
+        click(activity, R.id.mtrl_picker_header_toggle)
+        type(activity, "07/15/2024")
+        AppHost.tap(activity, "OK")
+        AppHost.waitFor(activity, "Coolant temperature high")
+        assertTrue("DTC00002B18" in texts(activity))
+
+        // Only the inactive time-based licence offers activation; activated, it shows its start.
+        assertEquals(1, texts(activity).count { it == "Activate" })
+        AppHost.tap(activity, "Activate")
+        waitFor(activity, "the activation") { texts(activity).any { it.startsWith("Valid from") } }
+        assertFalse("Activate" in texts(activity))
+
+        AppHost.tap(activity, "Big red")
+        type(activity, "Red one")
+        AppHost.tap(activity, "Save")
+        AppHost.waitFor(activity, "Red one")
+        // The list, reloaded on the way back, shows the server's new name.
+        click(activity, R.id.back_button)
+        AppHost.waitFor(activity, "Red one")
+        assertFalse("Big red" in texts(activity))
+    }
+
+    @Test
+    fun errorCodeSearchOpensTheCodesDetail() {
+        val activity = openBigRed()
+        val field = AppHost.views(activity).first { it.id == R.id.address_input } as AutoCompleteTextView
+        type(activity, "017b", field)
+        waitFor(activity, "suggestions") { field.adapter.count > 0 }
+        field.showDropDown()
+        AppHost.settle()
+        val roots = ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val item = roots.flatMap(::all).first { it is TextView && it.text.toString() == "DTC0000017B" && it.parent is AbsListView }
+        (item.parent as AbsListView).let { it.performItemClick(item, it.indexOfChild(item), 0) }
+        AppHost.waitFor(activity, "Hydraulic oil level low")
+        assertTrue(texts(activity).toString(), "DTC0000017B" in texts(activity))
+    }
+
+    @Test
+    fun userManualsAreSearchedAndOpenedInTheBrowser() {
+        val activity = openBigRed()
+        AppHost.tap(activity, "User manuals")
+        AppHost.waitFor(activity, "Operator's manual AXION 870")
+        AppHost.tap(activity, "Operator's manual AXION 870")
+        AppHost.tap(activity, "Download PDF")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(standIns.backend.baseUrl + "/docs/axion-en.pdf", opened.dataString)
+    }
+
+    @Test
+    fun lubricantAdvisorGoesFromCategoriesToTopicsToMaterials() {
+        val activity = openBigRed()
+        AppHost.tap(activity, "Lubricants")
+        AppHost.waitFor(activity, "Engine")
+        AppHost.tap(activity, "Engine")
+        AppHost.waitFor(activity, "Engine oil")
+        AppHost.tap(activity, "Engine oil")
+        AppHost.waitFor(activity, "Change engine oil")
+        assertTrue(texts(activity).toString(), "Alternative material: AGRIFARM ENGINE 10W-40" in texts(activity))
+    }
+
+    @Test
+    fun machinePhotoIsTakenOrPickedCroppedUploadedAndDeleted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = openBigRed()
+        fun uploaded(): Bitmap? = http("/images/machine-images/m-1").let { (status, bytes) -> if (status == 200) BitmapFactory.decodeByteArray(bytes, 0, bytes.size) else null }
+
+        // Taken: the camera's 320 x 240 still, cropped to 30:21.
+        AppHost.tap(activity, "Take photo")
+        click(activity, R.id.trigger_card_view)
+        AppHost.waitFor(activity, "Crop")
+        AppHost.tap(activity, "Crop")
+        waitFor(activity, "the upload") { uploaded() != null && "Fuel 62 %" in texts(activity) }
+        assertEquals(320 to 224, uploaded()!!.let { it.width to it.height })
+
+        // Picked from the gallery: the picked image, cropped and uploaded in its place.
+        val picked = File(activity.cacheDir, "gallery.png").apply {
+            outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        click(activity, R.id.machine_image)
+        AppHost.tap(activity, "Choose photo")
+        // The gallery answers the pick (the device has no gallery app to start).
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        AppHost.waitFor(activity, "Crop")
+        AppHost.tap(activity, "Crop")
+        waitFor(activity, "the second upload") { uploaded()?.width == 300 }
+
+        click(activity, R.id.machine_image)
+        AppHost.tap(activity, "Delete photo")
+        waitFor(activity, "the deletion") { uploaded() == null }
+    }
+}
