@@ -22,7 +22,8 @@ import app.elromex.ELROMEXViewModel
 import app.elromex.LoadingState
 import com.jalberix.elromex.LocalUISettings
 import com.jalberix.store.connect.elromex.model.WizardStep
-import app.elromex.views.FailureInfoView
+import app.elromex.views.FailureInfoViewKt
+import androidx.compose.runtime.currentComposer
 
 /**
  * The scaffold content lambda below ignores its padding parameter.
@@ -41,7 +42,7 @@ fun WizardDialogView(viewModel: ELROMEXViewModel) {
                     CircularProgressIndicator(modifier = Modifier.size(50.dp))
                 }
             }
-            LoadingState.Error -> FailureInfoView()
+            LoadingState.Error -> FailureInfoViewKt.FailureInfoView(null, currentComposer, 0, 1)
             else -> {
                 // Once loading ends, nothing is drawn until a wizard step arrives.
                 val viewStep: WizardStep? = viewModel.wizardStep.observeAsState().value
@@ -68,7 +69,7 @@ fun WizardDialogView(viewModel: ELROMEXViewModel) {
                         }
                     }
 
-                    val dialogStyle by viewModel.dialogStyleSource.observeAsState()
+                    val dialogStyle = viewModel.dialogStyleSource.observeAsState()
 
                     // With a peek height of zero, a collapsed sheet is fully hidden.
                     BottomSheetScaffold(
@@ -80,14 +81,13 @@ fun WizardDialogView(viewModel: ELROMEXViewModel) {
                         sheetElevation = 32.dp,
                         sheetBackgroundColor = LocalUISettings.current.sheetBackgroundColor,
                         sheetPeekHeight = 0.dp,
-                        drawerScrimColor = MaterialTheme.colors.onSurface,
                     ) {
                         WizardDialogContent(
                             viewModel,
                             viewStep,
                             dialogStyle,
                             dialogSheetState
-                        )
+                        ).invoke(it, currentComposer, 0)
                     }
                 }
             }
