@@ -88,8 +88,7 @@ class ELROMEXNetworkingHandlerImpl(
                 // A null fileHash skips the freshness check and returns whatever is stored. The
                 // offline fallback in getDialogImage relies on this.
                 if (fileHash != null && elromexFile.fileHash != fileHash) {
-                    //  file cache is outdated
-                    file.delete()
+                    //  file cache is outdated; it stays as the offline copy until a download replaces it
                     return@withContext null
                 }
 

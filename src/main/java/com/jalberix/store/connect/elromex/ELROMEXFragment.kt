@@ -34,7 +34,7 @@ class ELROMEXFragment : ELROMEXDialogFragment(ConnectThemeProvider) {
     override fun onCreate(savedInstanceState: Bundle?) {
         ELROMEXComponentFactory.builder()
             .setContext(requireContext())
-            .setLoginModuleDependencies(EntryPoints.get(requireContext(), ApiServices::class.java))
+            .setLoginModuleDependencies(EntryPoints.get(requireContext().applicationContext, ApiServices::class.java))
             .build()
             .inject(this)
         super.onCreate(savedInstanceState)

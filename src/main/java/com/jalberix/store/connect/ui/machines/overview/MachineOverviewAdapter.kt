@@ -137,9 +137,9 @@ class MachineOverviewAdapter(private val viewModel: MachineOverviewViewModel) :
                 binding.viewModel = viewModel
                 binding.machine = machine
                 val imageView = binding.image
-                // The first image URL doubles as the transition name; null when the machine has no
-                // images.
-                imageView.transitionName = machine?.imageUrls?.firstOrNull()
+                // The first image URL doubles as the transition name; "image" when the machine has
+                // no images (the name the list's view model opens the detail with).
+                imageView.transitionName = machine?.imageUrls?.firstOrNull() ?: "image"
                 with(holder.itemView).loadWithAuth(viewModel.credentialsHelper, machine?.imageUrls?.firstOrNull())
                     .centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
