@@ -51,7 +51,11 @@ class PlateScannerTest {
 
     @Test
     fun sixEqualReadsTakeTheSerialBackToTheCreationPage() {
-        assertEquals(R.id.newMachineCreationFragment, scan("TYPE A61007", *Array(6) { "MACHINE NO. C6100777\nTYPE A61007" }).second)
+        val (activity, destination) = scan("TYPE A61007", *Array(6) { "MACHINE NO. C6100777\nTYPE A61007" })
+        assertEquals(R.id.newMachineCreationFragment, destination)
+        // The serial read is in the creation page's field.
+        assertEquals("C6100777", AppHost.views(activity).filterIsInstance<android.widget.EditText>()
+            .single { it.id == R.id.machine_number_edittext }.text.toString())
     }
 
     @Test

@@ -261,16 +261,27 @@ class BackendStub private constructor(private val server: HttpServer, private va
         if (machines.any { it["serial_number"] == serial }) throw ApiError(409, 2, "machine-exists")
         val sap = asMap(seed["catalog"])[serial.take(4)]?.let { asMap(it) }
         val uuid = UUID.randomUUID().toString()
+        // A model with telematics reports its hours once the machine is known (seeded by serial).
+        telemetry[serial]?.let { telemetry[uuid] = it }
+        // The new machine is assigned the territorial dealer of the owner's primary address.
+        val home = list(asMap(user["user_metadata"])["addresses"]).let { a -> a.firstOrNull { it["is_primary"] == true } ?: a.firstOrNull() }
+        val dealer = home?.let { territorialDealer(it["country"] as? String ?: "", it["postal_code"] as? String ?: "") }
         machines += mutableMapOf(
             "uuid" to uuid, "serial_number" to serial, "warranty_expiry_date" to null, "handover_date" to null,
             "machine_model" to sap?.let { mapOf("uuid" to UUID.randomUUID().toString(), "name" to it["model_name"], "machine_type_id" to it["type_id"],
                 "image_url" to "$baseUrl/images/machines/${it["type_id"]}/$serial", "created_at" to null, "updated_at" to null) },
             "machine_type" to sap?.let { mapOf("id" to it["type_id"], "name" to it["type_name"], "created_at" to null, "updated_at" to null) },
-            "workshop" to null, "image_urls" to mutableListOf<Any?>(), "name" to body["name"], "parts_doc_url" to null,
-            "created_at" to LocalDate.now().toString(), "updated_at" to LocalDate.now().toString(), "validation_level" to 1, "tm_teaser" to false
+            "workshop" to dealer?.let(::workshopOf), "image_urls" to mutableListOf<Any?>(), "name" to body["name"], "parts_doc_url" to null,
+            "created_at" to LocalDate.now().toString(), "updated_at" to LocalDate.now().toString(), "validation_level" to 1, "tm_teaser" to (sap?.get("telematics") == true)
         )
         return mapOf("uuid" to uuid, "serial_number" to serial, "name" to body["name"],
             "sap_machine" to sap?.let { it + mapOf("serial_number" to serial, "parts_doc_url" to null, "warranty_expiry_date" to null) })
+    }
+
+    /** The dealer responsible for an address: same country, postal code in the same first-digit area. */
+    private fun territorialDealer(country: String, zip: String) = shopDealers.firstOrNull {
+        val a = asMap(it["address"])
+        (a["country"] as String).equals(country, true) && zip.isNotEmpty() && (a["zip"] as String).take(1) == zip.take(1)
     }
 
     private fun workshopOf(d: Map<String, Any?>): Map<String, Any?> {
@@ -289,12 +300,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.isEmpty() && c.method == "GET" -> shops
             p == listOf("territorial-dealer") -> {
                 val body = c.json()
-                val zip = (body["postal_code"] as? String).orEmpty()
-                val country = (body["country"] as? String).orEmpty()
-                shopDealers.firstOrNull {
-                    val a = asMap(it["address"])
-                    (a["country"] as String).equals(country, true) && zip.isNotEmpty() && (a["zip"] as String).take(1) == zip.take(1)
-                } ?: throw ApiError(404, 5, "no-data")
+                territorialDealer((body["country"] as? String).orEmpty(), (body["postal_code"] as? String).orEmpty()) ?: throw ApiError(404, 5, "no-data")
             }
             p.size == 2 && p[1] == "registrations" && c.method == "POST" -> {
                 val s = shop(p[0])

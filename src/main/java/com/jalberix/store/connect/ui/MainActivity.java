@@ -3,6 +3,7 @@ package com.jalberix.store.connect.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -20,10 +21,18 @@ public class MainActivity extends Hilt_MainActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The graph hands a deep link's extras on as arguments: the QR-code screens read the link as "uri".
-        if (getIntent().getData() != null) getIntent().putExtra("uri", getIntent().getData());
+        // The QR-code screens read the link as the argument "uri".
+        passLink(getIntent());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    /** The graph hands the deep-link extras bundle on to the link's destination as arguments. */
+    private static void passLink(Intent intent) {
+        if (intent.getData() == null) return;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("uri", intent.getData());
+        intent.putExtra(NavController.KEY_DEEP_LINK_EXTRAS, arguments);
     }
 
     @Override
@@ -32,7 +41,7 @@ public class MainActivity extends Hilt_MainActivity {
         // A link opened while the app runs reaches the graph the same way as one that starts it.
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.main_fragment);
         if (host != null) {
-            if (intent.getData() != null) intent.putExtra("uri", intent.getData());
+            passLink(intent);
             host.getNavController().handleDeepLink(intent);
         }
     }

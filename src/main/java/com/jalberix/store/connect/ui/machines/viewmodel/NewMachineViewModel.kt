@@ -52,10 +52,15 @@ class NewMachineViewModel constructor(
     /** Whether the creation page currently shows a loaded machine picture. */
     var hasStoredImage: Boolean = false
 
-    /** The machine created by the name step, and the one kept for the validation steps. */
-    class CreatedMachine {
+    /**
+     * The machine created by the name step, and the one kept for the validation steps: that is the
+     * selected machine, which the validation sends.
+     */
+    inner class CreatedMachine {
         var machine: Machine? = null
-        var savedMachine: Machine? = null
+        var savedMachine: Machine?
+            get() = selectedMachine.value
+            set(value) { selectedMachine.value = value }
     }
 
     val machineInfo = CreatedMachine()

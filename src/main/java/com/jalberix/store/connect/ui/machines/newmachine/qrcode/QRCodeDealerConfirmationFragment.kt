@@ -36,7 +36,7 @@ class QRCodeDealerConfirmationFragment : Hilt_QRCodeDealerConfirmationFragment()
         ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                val machine = newMachineViewModel.selectedMachine.observeAsState().value
+                val machine = newMachineViewModel.selectedMachine.observeAsState().value ?: newMachineViewModel.machineInfo.machine
                 MaterialTheme {
                     Column(
                         modifier = Modifier.fillMaxWidth().padding(16.dp),
