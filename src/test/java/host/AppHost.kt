@@ -95,6 +95,18 @@ object AppHost {
 
     fun shows(activity: Activity, id: Int) = views(activity).any { it.id == id }
 
+    /** Scrolls the shown lists row by row, as a finger does, until [text] is on the screen. */
+    fun scrollTo(activity: Activity, text: String) {
+        for (list in views(activity).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                if (text in visibleTexts(activity)) return
+                list.scrollToPosition(i)
+                repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }
+            }
+        }
+        if (text !in visibleTexts(activity)) error("No \"$text\" in the lists: ${visibleTexts(activity)}")
+    }
+
     /** The shown views of the window and its open dialogs, in layout order. */
     fun views(activity: Activity): List<View> {
         val views = mutableListOf<View>()

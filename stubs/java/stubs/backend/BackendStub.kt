@@ -35,7 +35,9 @@ import kotlin.math.hypot
  *   key the id tokens are signed with);
  * - the WiGeoGIS dealer service under /wigeogis (doTypeahead, getResults) and the map session
  *   log /maps/log;
- * - the machine-image host /images and the dialog images /cemosresources/images.
+ * - the machine-image host /images (configuration images only with a Bearer token) and the dialog
+ *   images /cemosresources/images;
+ * - the web site's bale-calculator page /my/bale-calculator (stubs/backend/bale-calculator.html).
  * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
  * State is kept in memory, seeded from stubs/backend/seed.json on the class path. Unknown ids give
  * the error body {"error": {"code": n, "message": "..."}}. Start it alone with the README command;
@@ -81,7 +83,13 @@ class BackendStub private constructor(private val server: HttpServer, private va
     private val shopDealers = list(seed["shop_dealers"])
     private val dealers = list(seed["wigeogis_dealers"])
     private val places = list(seed["places"])
-    private val configurations = list(seed["configurations"])
+    /** The seed's site paths (images, edit and quote pages, AR models) as URLs on this server. */
+    private fun site(path: Any?) = (path as? String)?.let { if (it.startsWith("/")) baseUrl + it else it }
+    private val configurations = list(seed["configurations"]).onEach { cfg ->
+        listOf("edit_url", "arModelUrl").forEach { cfg[it] = site(cfg[it]) }
+        list(asMap(cfg["payload"])["items"]).forEach { it["image_url"] = site(it["image_url"]) }
+        list(cfg["quotes"]).forEach { it["url"] = site(it["url"]) }
+    }
     private val dialogs = asMap(seed["dialogs"])
     private val machineImages = mutableMapOf<String, ByteArray>()
     private val codes = mutableMapOf<String, Map<String, String>>()
@@ -134,7 +142,12 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p == listOf(".well-known", "jwks.json") -> ok(jwks())
             p.firstOrNull() == "wigeogis" -> ok(wigeogis(c, p.drop(1)))
             p == listOf("maps", "log") -> ok(mapOf("sessionId" to UUID.randomUUID().toString().also { mapSessions += it }, "authenticationResultCode" to "ValidCredentials"))
+            p.take(2) == listOf("images", "configurations") && p.size == 3 -> {
+                verify(c.headers["authorization"]?.removePrefix("Bearer ")) ?: throw ApiError(401, 401, "unauthorized")
+                Reply(200, png(), "image/png")
+            }
             p.firstOrNull() == "images" -> image(p.drop(1))
+            p == listOf("my", "bale-calculator") -> Reply(200, BackendStub::class.java.getResource("/stubs/backend/bale-calculator.html")!!.readBytes(), "text/html")
             p.take(2) == listOf("cemosresources", "images") && p.size == 3 -> Reply(200, png(), "image/png")
             else -> throw ApiError(404, 404, "no route ${c.method} /${p.joinToString("/")}")
         }
@@ -231,7 +244,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
                 mapOf("userId" to sub, "email" to user["email"], "customer_number" to cu["customer_number"],
                     "id_token" to idToken(null), "createdAt" to cu["createdAt"], "updatedAt" to System.currentTimeMillis() / 1000)
             }
-            p == listOf("news") -> c.query["lang"].let { lang -> list(seed["news"]).filter { lang == null || it["language"] == lang } }
+            p == listOf("news") -> c.query["lang"].let { lang -> list(seed["news"]).filter { lang == null || it["language"] == lang }.map { it + ("articleUrl" to site(it["articleUrl"])) } }
             p.firstOrNull() == "shops" -> shops(c, p.drop(1))
             p.firstOrNull() == "configurator" -> configurator(c, p.drop(1))
             else -> throw ApiError(404, 404, "no route ${c.method} /api/v1/${p.joinToString("/")}")
@@ -328,18 +341,26 @@ class BackendStub private constructor(private val server: HttpServer, private va
                 if (body["code"] !in seed["configurator_codes"] as List<*>)
                     return Reply(404, jsonBytes(mapOf("message" to "No message available")), "application/json")
                 if (configurations.any { it["code"] == body["code"] }) return Reply(409, jsonBytes(mapOf("message" to "already assigned")), "application/json")
+                val family = (body["code"] as String).takeWhile { it.isLetter() }
+                val item = mapOf("image_url" to "$baseUrl/images/configurations/${body["code"]}", "LAND1" to "DE", "OBJTY" to "TRACTOR",
+                    "OBJECT_SUBTYPE" to family, "description" to null, "JAHR4" to LocalDate.now().year.toString(), "TEXT" to family,
+                    "PRICE_TXT" to "", "PRICE_VAL" to null, "PRICE_CUR" to null, "PARTS" to emptyList<Any>(), "MAXICARE" to null, "PACKET" to "BASIC")
                 mutableMapOf<String, Any?>("uuid" to UUID.randomUUID().toString(), "code" to body["code"], "name" to body["name"],
-                    "payload" to mapOf("items" to emptyList<Any>(), "price" to null), "quotes" to emptyList<Any>(), "quoteRequests" to emptyList<Any>(),
-                    "timestamp" to java.time.Instant.now().toString(), "edit_url" to "/configurator/${body["code"]}",
-                    "productFamily" to (body["code"] as String).takeWhile { it.isLetter() }, "arAvailable" to false, "arModelUrl" to null
+                    "payload" to mapOf("items" to listOf(item), "price" to null), "quotes" to emptyList<Any>(), "quoteRequests" to mutableListOf<Any?>(),
+                    "timestamp" to java.time.Instant.now().toString(), "edit_url" to "$baseUrl/configurator/${body["code"]}",
+                    "productFamily" to family, "arAvailable" to false, "arModelUrl" to null
                 ).also { configurations += it }
             }
             p.size == 1 && c.method == "PATCH" -> configuration(p[0]).apply { c.json()["new_code"]?.let { put("code", it) } }
             p.size == 1 && c.method == "DELETE" -> { configurations.remove(configuration(p[0])); null }
             p.size == 2 && (p[1] == "offer" || p[1] == "testdrive") && c.method == "POST" -> {
                 val cfg = configuration(p[0])
-                val dealerId = (c.json()["dealer_id"] ?: c.json()["dealerId"])?.toString()
-                val dealer = dealers.firstOrNull { it["id"].toString() == dealerId }
+                val body = c.json()
+                val dealerId = (body["dealer"] ?: body["dealer_id"] ?: body["dealerId"])?.let { if (it is Number) it.toInt().toString() else it.toString() }
+                val dealer = dealers.firstOrNull { it["id"].toString() == dealerId } ?: throw ApiError(404, 4, "dealer-not-found")
+                // The request is kept with the configuration (its quote requests), as the dealer service records it.
+                cfg["quoteRequests"] = list(cfg["quoteRequests"]) + mutableMapOf<String, Any?>("dealer" to dealerId, "timestamp" to java.time.Instant.now().toString(),
+                    "dealerName" to dealer["name"], "termsAccepted" to (body["terms"] == true), "type" to p[1], "address" to body["address"], "remarks" to body["remarks"])
                 mapOf("configurationName" to cfg["name"], "configurationCode" to cfg["code"], "dealerName" to dealer?.get("name"))
             }
             else -> throw ApiError(404, 404, "no route")

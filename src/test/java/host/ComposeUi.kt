@@ -1,0 +1,53 @@
+package host
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Compose screens as a person sees and uses them, read from their semantics (what accessibility
+ * services read): the texts shown, a tap on the element showing a text, typing into a field.
+ */
+object ComposeUi {
+    /** The semantics nodes of the shown Compose roots of the window, the newest screen last. */
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return AppHost.views(activity).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The shown texts (labels and field contents), in layout order. */
+    fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }.filter { it.isNotBlank() }
+
+    /** Taps the enabled element that shows [label] (the last one: the newest screen). */
+    fun tap(activity: Activity, label: String) {
+        val node = nodes(activity).lastOrNull { label in it.texts() } ?: error("No \"$label\" on the screen: ${texts(activity)}")
+        val target = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            ?: error("\"$label\" cannot be tapped")
+        check(SemanticsProperties.Disabled !in target.config) { "\"$label\" is disabled: ${texts(activity)}" }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the screen's [index]th text field (replacing what it holds). */
+    fun type(activity: Activity, text: String, index: Int = 0) {
+        val fields = nodes(activity).filter { SemanticsActions.SetText in it.config }
+        fields.getOrNull(index)?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+            ?: error("No text field $index on the screen: ${texts(activity)}")
+        settle()
+    }
+
+    /** Lets frames and recompositions run. */
+    fun settle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+}
