@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.TextView
-import androidx.compose.ui.semantics.getOrNull
 import api.client.ApiServices
 import app.connect.api.AuthSession
 import app.settings.AppSettings
@@ -135,31 +134,4 @@ object AppHost {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
-
-    /** The texts Compose shows in the window (its semantics tree), in tree order. */
-    fun composeTexts(activity: Activity): List<String> = composeNodes(activity).flatMap { node ->
-        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text }
-    }
-
-    /** Taps the Compose element showing [label] (or the nearest clickable element holding it). */
-    fun tapCompose(activity: Activity, label: String) {
-        val node = composeNodes(activity).lastOrNull { n ->
-            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == label }
-        } ?: error("No \"$label\" in Compose: ${composeTexts(activity)}")
-        val click = generateSequence(node) { it.parent }
-            .firstNotNullOf { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
-        click.action!!.invoke()
-        settle()
-    }
-
-    /** Waits until Compose shows [text]. */
-    fun waitForCompose(activity: Activity, text: String) =
-        Device.runUntil(screen = { composeTexts(activity) }) { text in composeTexts(activity) }
-
-    private fun composeNodes(activity: Activity): List<androidx.compose.ui.semantics.SemanticsNode> =
-        views(activity).filterIsInstance<androidx.compose.ui.node.RootForTest>().flatMap { root ->
-            generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level ->
-                level.flatMap { it.children }.takeIf { it.isNotEmpty() }
-            }.flatten().toList()
-        }
 }
