@@ -4,6 +4,7 @@ import org.robolectric.RuntimeEnvironment
 import app.initializer.Initializer
 import app.network.HttpRequestsImpl
 import app.options.LogLevel
+import app.launcher.ScopeLauncher
 import app.policy.PolicyApi
 import app.policy.PolicyFactory
 import app.options.Region
@@ -49,7 +50,7 @@ class ConsentSaveTest {
         val preferences = SharedPreferencesProvider(context)
         val storage = StorageFactory.Builder(StorageBundle(preferences.getDefaultStorage(), preferences.getStorage("usercentrics")), logger, Initializer()).build()
         val requests = HttpRequestsImpl(HttpClientFactory().create(2000), StorageHelperImpl(context).userAgentInfo(), Dispatchers.Unconfined, Dispatchers.Unconfined)
-        val saver = ConsentSaverImpl(logger, PolicyApi(requests, PolicyFactory(Region.WORLD), Initializer()), storage)
+        val saver = ConsentSaverImpl(logger, PolicyApi(requests, PolicyFactory(Region.WORLD), Initializer()), storage, ScopeLauncher(Dispatchers.Unconfined, Dispatchers.Unconfined))
         val settings = ConsentSettings("ctrl-7", "YOUR_USERCENTRICS_SETTINGS_ID", "en", "1.0.0")
         val services = listOf(
             EssentialService("S1pcEj_jZX", "S1pcEj_jZX", "Google Maps", "p-maps", "1.0.0", false, ConsentStatus(emptyList(), false))

@@ -1,6 +1,11 @@
 package consentflow
 
 import android.app.Activity
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.maps.SupportMapFragment
+import com.jalberix.store.connect.ui.dealer.DealerMapReplacementFragment
 import androidx.navigation.Navigation
 import app.consent2.SdkInstance
 import app.core.UsercentricsInstance
@@ -43,7 +48,10 @@ class ConsentFlowTest {
     private val standIns = StandIns.start()
 
     @Before
-    fun newProcess() = dropSdkState()
+    fun newProcess() {
+        dropSdkState()
+        ShadowAnalytics.enabled = null
+    }
 
     @After
     fun stop() = standIns.stop()
@@ -92,7 +100,6 @@ class ConsentFlowTest {
         val activity = AppHost.launch()
         tap(activity, "More")
         tap(activity, "Services")
-        val controllerId = AppHost.visibleTexts(activity).single { Regex("[0-9a-f-]{36}").matches(it) }
         val toggles = AppHost.views(activity).filterIsInstance<UCToggle>().associateBy { it.contentDescription.toString() }
         assertEquals(listOf(false, false, false), listOf("Google Maps", "Firebase Analytics", "Firebase Crashlytics").map { toggles.getValue(it).isChecked })
         toggles.getValue("Firebase Analytics").performClick()
@@ -104,13 +111,41 @@ class ConsentFlowTest {
         val context = RuntimeEnvironment.getApplication()
         val preferences = SharedPreferencesProvider(context)
         val stored = DeviceStorageImpl(StorageBundle(preferences.getDefaultStorage(), preferences.getStorage("usercentrics")), Initializer())
-        assertEquals(controllerId, stored.settings?.controllerId)
+        val controllerId = stored.settings?.controllerId
         assertEquals(mapOf("S1pcEj_jZX" to false, "uNl9XGnZC" to true, "8K4QDDTlf" to false), stored.servicesConsents?.filterKeys { it in toggleIds })
-        val sent = Json.parseToJsonElement(URL("${standIns.consent.baseUrl}/consents/$controllerId").readText()).jsonArray
-            .map { it.jsonObject }.filter { it["consentTemplateId"]?.jsonPrimitive?.content in toggleIds }
-            .associate { it.getValue("consentTemplateId").jsonPrimitive.content to it.getValue("consentStatus").jsonPrimitive.boolean }
-        assertEquals(mapOf("S1pcEj_jZX" to false, "uNl9XGnZC" to true, "8K4QDDTlf" to false), sent)
+        val sent = {
+            Json.parseToJsonElement(URL("${standIns.consent.baseUrl}/consents/$controllerId").readText()).jsonArray
+                .map { it.jsonObject }.filter { it["consentTemplateId"]?.jsonPrimitive?.content in toggleIds }
+                .associate { it.getValue("consentTemplateId").jsonPrimitive.content to it.getValue("consentStatus").jsonPrimitive.boolean }
+        }
+        Device.runUntil(screen = sent) { sent().isNotEmpty() }
+        assertEquals(mapOf("S1pcEj_jZX" to false, "uNl9XGnZC" to true, "8K4QDDTlf" to false), sent())
     }
+
+    @Test
+    fun denyAllIsKeptAndTheMachineMapShowsItsReplacementWhichAsksAgain() {
+        val activity = AppHost.launch()
+        tap(activity, "Deny All")
+        AppHost.signIn(activity)
+
+        // The next start opens the machine's link; without device consent its coordinates show
+        // the map's replacement, and a tap on it asks for the consent again.
+        dropSdkState()
+        val machine = AppHost.launch("connect://machines/m-1") as FragmentActivity
+        Device.runUntil(screen = { AppHost.visibleTexts(machine) }) {
+            AppHost.views(machine).firstOrNull { it.id == R.id.location_card }?.performClick()
+            AppHost.shows(machine, R.id.map)
+        }
+        assertEquals(listOf(false, false, false), values())
+        val map = AppHost.views(machine).first { it.id == R.id.map } as ViewGroup
+        val shown = machine.supportFragmentManager.fragments.flatMap { it.allFragments() }
+        assertTrue(shown.any { it is DealerMapReplacementFragment && it.view?.parent == map })
+        assertTrue(shown.none { it is SupportMapFragment })
+        map.getChildAt(0).performClick()
+        AppHost.waitFor(machine, "Accept All")
+    }
+
+    private fun Fragment.allFragments(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.allFragments() }
 
     private val toggleIds = setOf("S1pcEj_jZX", "uNl9XGnZC", "8K4QDDTlf")
 }

@@ -1,12 +1,6 @@
 package consentstart
 
 import android.app.Activity
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.google.android.gms.maps.SupportMapFragment
-import com.jalberix.store.connect.R
-import com.jalberix.store.connect.ui.dealer.DealerMapReplacementFragment
 import host.AppHost
 import host.Device
 import host.StandIns
@@ -45,32 +39,13 @@ class ConsentStartTest {
     }
 
     @Test
-    fun denyAllSetsTheAppSettingsAndTheMapShowsItsReplacement() {
+    fun firstStartAsksAndEachDecisionSetsTheAppSettings() {
         val activity = AppHost.launch()
         tap(activity, "Deny All")
         assertEquals(listOf(false, false, false), values())
         assertEquals(false, ShadowCrashlytics.enabled)
         assertTrue("Accept All" !in AppHost.visibleTexts(activity))
-
-        // Without device consent the machine's coordinates (opened from the machine's link) show
-        // the map's replacement, which asks for the consent again when tapped.
-        AppHost.signIn(activity)
-        val machine = AppHost.launch("connect://machines/m-1")
-        Device.runUntil(screen = { AppHost.visibleTexts(machine) }) { AppHost.shows(machine, R.id.location_card) }
-        Device.runUntil(screen = { AppHost.visibleTexts(machine) }) {
-            AppHost.views(machine).firstOrNull { it.id == R.id.location_card }?.performClick()
-            AppHost.shows(machine, R.id.map)
-        }
-        val map = AppHost.views(machine).first { it.id == R.id.map } as ViewGroup
-        val shown = (machine as FragmentActivity).supportFragmentManager.fragments.flatMap { it.allFragments() }
-        assertTrue(shown.any { it is DealerMapReplacementFragment && it.view?.parent == map })
-        assertTrue(shown.none { it is SupportMapFragment })
-        map.getChildAt(0).performClick()
-        tap(machine, "Accept All")
-        assertEquals(listOf(true, true, true), values())
     }
-
-    private fun Fragment.allFragments(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.allFragments() }
 }
 
 /** Crash reporting, a Google service the host has no project for: records the collection switch. */

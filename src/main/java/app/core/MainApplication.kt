@@ -200,7 +200,7 @@ internal class MainApplication(
      */
     private val consentUi = lazy { ConsentUi(configService, dataService, clock, analytics) }
     private val js2 =
-        lazy { ConsentSaverImpl(cache, PolicyApi(cacheService, policy.value, initializer), servicesLazy.value) }
+        lazy { ConsentSaverImpl(cache, PolicyApi(cacheService, policy.value, initializer), servicesLazy.value, analytics) }
     /**
      * The three jurisdiction policies are created together, and each is used only by this manager
      * instance.

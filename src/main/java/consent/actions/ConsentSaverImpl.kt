@@ -1,5 +1,6 @@
 package consent.actions
 
+import app.launcher.ScopeLauncher
 import app.policy.PolicyApi
 import app.storage.UsercentricsStorage
 import com.usercentrics.sdk.models.api.GraphQLConsent
@@ -22,13 +23,15 @@ import model.ConsentType
 internal class ConsentSaverImpl(
     private val logger: Logger,
     private val policyApi: PolicyApi,
-    private val deviceStorage: UsercentricsStorage
+    private val deviceStorage: UsercentricsStorage,
+    /** Sends off the main thread, where blocking requests are refused. */
+    private val scope: ScopeLauncher
 ) : ConsentSaver {
     private val json = Json { ignoreUnknownKeys = true }
 
     override fun saveConsents(consentsData: SaveConsentsData) {
         val entry = ConsentsBufferEntry(consentsData.timestampInMillis, json.encodeToString(SaveConsentsData.serializer(), consentsData))
-        send(entry)
+        scope.launch { send(entry) }
     }
 
     override fun saveTcfConsent(
@@ -50,7 +53,7 @@ internal class ConsentSaverImpl(
     }
 
     override fun initialize() {
-        deviceStorage.consentsBuffer?.entries?.forEach { send(it, buffered = true) }
+        scope.launch { deviceStorage.consentsBuffer?.entries?.forEach { send(it, buffered = true) } }
     }
 
     private fun send(entry: ConsentsBufferEntry, buffered: Boolean = false) {
