@@ -207,4 +207,83 @@ class MachineScreensTest {
         AppHost.tap(activity, "Delete photo")
         waitFor(activity, "the deletion") { uploaded() == null }
     }
+
+    @Test
+    fun swipeDeletesAMachineUndoRestoresIt() {
+        val activity = start()
+        val deleted = activity.getString(R.string.machineDetail_machineDeleted)
+        fun swipe(label: String) {
+            val row = AppHost.views(activity).first { it is TextView && it.text.toString() == label }
+                .let { view -> generateSequence(view) { it.parent as? View }.first { it.parent is RecyclerView } }
+            val list = row.parent as RecyclerView
+            val y = row.top + row.height / 2f
+            val t0 = SystemClock.uptimeMillis()
+            fun touch(action: Int, x: Float, t: Long) = list.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + t, action, x, y, 0))
+            touch(MotionEvent.ACTION_DOWN, list.width * 0.9f, 0)
+            for (i in 1..10) touch(MotionEvent.ACTION_MOVE, list.width * (0.9f - i * 0.08f), i * 16L)
+            touch(MotionEvent.ACTION_UP, list.width * 0.1f, 180)
+            AppHost.waitFor(activity, deleted)
+        }
+        swipe("Big red")
+        assertFalse("Big red" in texts(activity))
+        AppHost.tap(activity, activity.getString(R.string.default_undo))
+        AppHost.waitFor(activity, "Big red")
+        // Undone: the machine stays on the server once the snackbar is gone.
+        waitFor(activity, "the snackbar leaving") { deleted !in texts(activity) }
+        AppHost.tap(activity, "Big red")
+        AppHost.waitFor(activity, "Fuel 62 %")
+        click(activity, R.id.back_button)
+
+        swipe("Big red")
+        waitFor(activity, "the deletion") { deleted !in texts(activity) && "Demo machine" in texts(activity) }
+        assertFalse("Big red" in texts(activity))
+    }
+
+    @Test
+    fun notesAreListedCreatedAndDeletedAfterConfirming() {
+        val activity = openBigRed()
+        AppHost.tap(activity, "Notes")
+        AppHost.waitFor(activity, "Oil changed")
+        click(activity, R.id.floating_action_button)
+        type(activity, "Tyres checked")
+        AppHost.tap(activity, "Save")
+        waitFor(activity, "the notes list") { texts(activity).containsAll(listOf("Oil changed", "Tyres checked")) && "Save" !in texts(activity) }
+
+        AppHost.views(activity).first { it is TextView && it.text.toString() == "Oil changed" }
+            .let { view -> generateSequence(view) { it.parent as? View }.first { it.isLongClickable }.performLongClick() }
+        AppHost.settle()
+        AppHost.tap(activity, activity.getString(R.string.machineDetail_delete))
+        waitFor(activity, "the note's deletion") { "Oil changed" !in texts(activity) }
+        assertTrue("Tyres checked" in texts(activity))
+    }
+
+    /** The rule the detail rests on: telemetry and alarms are asked for from validation level 2 only. */
+    @Test
+    fun telemetryAndAlarmsLoadFromValidationLevelTwo() {
+        val calls = mutableListOf<String>()
+        fun <T> api(type: Class<T>): T = type.cast(java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+            calls += method.name
+            when (method.name) {
+                "getTelemetry" -> com.jalberix.store.connect.networking.models.machinery.Telemetry(1.0, 50.0, 50.0, true, null, null, 0.0)
+                "getAlarms" -> emptyList<Any>()
+                else -> null
+            }
+        })
+        val model = com.jalberix.store.connect.ui.machines.detail.MachineDetailViewModel(RuntimeEnvironment.getApplication(),
+            api(app.connect.api.DialogApi::class.java), api(app.connect.api.MachineApi::class.java), api(app.connect.api.ShopApi::class.java))
+        model.telemetry.observeForever {}
+        model.alarms.observeForever {}
+        fun machine(level: Int) = com.jalberix.store.connect.networking.models.machinery.Machine("m-$level", "A61", null, null, null, null, null, null, "M", null, null, null, level, false)
+
+        model.machine.value = machine(1)
+        AppHost.settle()
+        assertEquals(null, model.telemetry.value)
+        assertEquals(emptyList<Any>(), model.alarms.value?.getOrNull())
+        assertFalse(calls.toString(), "getTelemetry" in calls || "getAlarms" in calls)
+
+        model.machine.value = machine(2)
+        AppHost.settle()
+        assertTrue(calls.toString(), "getTelemetry" in calls && "getAlarms" in calls)
+        assertEquals(50.0, model.telemetry.value?.getOrNull()?.fuelLevel)
+    }
 }

@@ -104,7 +104,8 @@ class MachineNotesAdapter(
         }
     }
 
+    // getRoot(): the binding's field "root" is the card's inner layout, not the row.
     class NoteViewHolder(val binding: RecyclerViewItemNoteBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.getRoot()) {
     }
 }
