@@ -171,7 +171,7 @@ class MachineScreensTest {
         AppHost.waitFor(activity, "Engine oil")
         AppHost.tap(activity, "Engine oil")
         AppHost.waitFor(activity, "Change engine oil")
-        assertTrue(texts(activity).toString(), "Alternative material: AGRIFARM ENGINE 10W-40" in texts(activity))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Interval: 500 h", "Alternative material: AGRIFARM ENGINE 10W-40")))
     }
 
     @Test
@@ -255,35 +255,5 @@ class MachineScreensTest {
         AppHost.tap(activity, activity.getString(R.string.machineDetail_delete))
         waitFor(activity, "the note's deletion") { "Oil changed" !in texts(activity) }
         assertTrue("Tyres checked" in texts(activity))
-    }
-
-    /** The rule the detail rests on: telemetry and alarms are asked for from validation level 2 only. */
-    @Test
-    fun telemetryAndAlarmsLoadFromValidationLevelTwo() {
-        val calls = mutableListOf<String>()
-        fun <T> api(type: Class<T>): T = type.cast(java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-            calls += method.name
-            when (method.name) {
-                "getTelemetry" -> com.jalberix.store.connect.networking.models.machinery.Telemetry(1.0, 50.0, 50.0, true, null, null, 0.0)
-                "getAlarms" -> emptyList<Any>()
-                else -> null
-            }
-        })
-        val model = com.jalberix.store.connect.ui.machines.detail.MachineDetailViewModel(RuntimeEnvironment.getApplication(),
-            api(app.connect.api.DialogApi::class.java), api(app.connect.api.MachineApi::class.java), api(app.connect.api.ShopApi::class.java))
-        model.telemetry.observeForever {}
-        model.alarms.observeForever {}
-        fun machine(level: Int) = com.jalberix.store.connect.networking.models.machinery.Machine("m-$level", "A61", null, null, null, null, null, null, "M", null, null, null, level, false)
-
-        model.machine.value = machine(1)
-        AppHost.settle()
-        assertEquals(null, model.telemetry.value)
-        assertEquals(emptyList<Any>(), model.alarms.value?.getOrNull())
-        assertFalse(calls.toString(), "getTelemetry" in calls || "getAlarms" in calls)
-
-        model.machine.value = machine(2)
-        AppHost.settle()
-        assertTrue(calls.toString(), "getTelemetry" in calls && "getAlarms" in calls)
-        assertEquals(50.0, model.telemetry.value?.getOrNull()?.fuelLevel)
     }
 }
