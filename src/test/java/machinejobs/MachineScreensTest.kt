@@ -171,7 +171,7 @@ class MachineScreensTest {
         AppHost.waitFor(activity, "Engine oil")
         AppHost.tap(activity, "Engine oil")
         AppHost.waitFor(activity, "Change engine oil")
-        assertTrue(texts(activity).toString(), "Alternative material: AGRIFARM ENGINE 10W-40" in texts(activity))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Interval: 500 h", "Alternative material: AGRIFARM ENGINE 10W-40")))
     }
 
     @Test
@@ -206,5 +206,54 @@ class MachineScreensTest {
         click(activity, R.id.machine_image)
         AppHost.tap(activity, "Delete photo")
         waitFor(activity, "the deletion") { uploaded() == null }
+    }
+
+    @Test
+    fun swipeDeletesAMachineUndoRestoresIt() {
+        val activity = start()
+        val deleted = activity.getString(R.string.machineDetail_machineDeleted)
+        fun swipe(label: String) {
+            val row = AppHost.views(activity).first { it is TextView && it.text.toString() == label }
+                .let { view -> generateSequence(view) { it.parent as? View }.first { it.parent is RecyclerView } }
+            val list = row.parent as RecyclerView
+            val y = row.top + row.height / 2f
+            val t0 = SystemClock.uptimeMillis()
+            fun touch(action: Int, x: Float, t: Long) = list.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + t, action, x, y, 0))
+            touch(MotionEvent.ACTION_DOWN, list.width * 0.9f, 0)
+            for (i in 1..10) touch(MotionEvent.ACTION_MOVE, list.width * (0.9f - i * 0.08f), i * 16L)
+            touch(MotionEvent.ACTION_UP, list.width * 0.1f, 180)
+            AppHost.waitFor(activity, deleted)
+        }
+        swipe("Big red")
+        assertFalse("Big red" in texts(activity))
+        AppHost.tap(activity, activity.getString(R.string.default_undo))
+        AppHost.waitFor(activity, "Big red")
+        // Undone: the machine stays on the server once the snackbar is gone.
+        waitFor(activity, "the snackbar leaving") { deleted !in texts(activity) }
+        AppHost.tap(activity, "Big red")
+        AppHost.waitFor(activity, "Fuel 62 %")
+        click(activity, R.id.back_button)
+
+        swipe("Big red")
+        waitFor(activity, "the deletion") { deleted !in texts(activity) && "Demo machine" in texts(activity) }
+        assertFalse("Big red" in texts(activity))
+    }
+
+    @Test
+    fun notesAreListedCreatedAndDeletedAfterConfirming() {
+        val activity = openBigRed()
+        AppHost.tap(activity, "Notes")
+        AppHost.waitFor(activity, "Oil changed")
+        click(activity, R.id.floating_action_button)
+        type(activity, "Tyres checked")
+        AppHost.tap(activity, "Save")
+        waitFor(activity, "the notes list") { texts(activity).containsAll(listOf("Oil changed", "Tyres checked")) && "Save" !in texts(activity) }
+
+        AppHost.views(activity).first { it is TextView && it.text.toString() == "Oil changed" }
+            .let { view -> generateSequence(view) { it.parent as? View }.first { it.isLongClickable }.performLongClick() }
+        AppHost.settle()
+        AppHost.tap(activity, activity.getString(R.string.machineDetail_delete))
+        waitFor(activity, "the note's deletion") { "Oil changed" !in texts(activity) }
+        assertTrue("Tyres checked" in texts(activity))
     }
 }
