@@ -28,7 +28,7 @@ import kotlin.math.hypot
 /**
  * Stand-in for the servers the app talks to, all on one loopback port:
  * - the app's backend API under /api/v1 (machines, notes, licences, contracts, telemetry, alarms,
- *   error codes, manuals, lubricants, users and full registration, shops and their registrations,
+ *   error codes, manuals, lubricants, users and full registration, shops and their registrations (each shop's sign-on page at /shops/{key}/sso),
  *   territorial dealers, configurations, news, machine dialogs), Bearer tokens required;
  * - the Auth0 tenant: /authorize (signs the seeded user in at once, or the user named by login_hint), /oauth/token (authorization
  *   code with PKCE S256, refresh token), /userinfo, /v2/logout and /.well-known/jwks.json (the RS256
@@ -135,6 +135,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.firstOrNull() == "wigeogis" -> ok(wigeogis(c, p.drop(1)))
             p == listOf("maps", "log") -> ok(mapOf("sessionId" to UUID.randomUUID().toString().also { mapSessions += it }, "authenticationResultCode" to "ValidCredentials"))
             p.firstOrNull() == "images" -> image(p.drop(1))
+            p.size == 3 && p[0] == "shops" && p[2] == "sso" -> Reply(200, "<html><body>${p[1]} shop</body></html>".toByteArray(), "text/html")
             p.take(2) == listOf("cemosresources", "images") && p.size == 3 -> Reply(200, png(), "image/png")
             else -> throw ApiError(404, 404, "no route ${c.method} /${p.joinToString("/")}")
         }
@@ -286,7 +287,8 @@ class BackendStub private constructor(private val server: HttpServer, private va
         fun registration(s: Map<String, Any?>, id: String) =
             (s["registration"] as? MutableMap<String, Any?>)?.takeIf { it["uuid"] == id } ?: throw ApiError(404, 11, "registration-not-found")
         return when {
-            p.isEmpty() && c.method == "GET" -> shops
+            // A shop's sign-on page is served here: its path becomes an address on this server.
+            p.isEmpty() && c.method == "GET" -> shops.map { s -> s + ("sso_url" to (s["sso_url"] as? String)?.let { java.net.URL(java.net.URL(baseUrl), it).toString() }) }
             p == listOf("territorial-dealer") -> {
                 val body = c.json()
                 val zip = (body["postal_code"] as? String).orEmpty()

@@ -20,7 +20,7 @@ data class CLAASSearchSuggestion(
     val primaryText: String
         get() = autocompletePrediction?.getPrimaryText(null)?.toString()
             ?: userAddress?.let {
-                listOf(
+                listOfNotNull(
                     it.street,
                     it.houseNumber
                 ).joinToString(" ")
@@ -69,7 +69,7 @@ data class CLAASSearchSuggestion(
 
     val secondaryText: String
         get() = autocompletePrediction?.getSecondaryText(null)?.toString() ?: userAddress?.let {
-            listOf(
+            listOfNotNull(
                 it.city,
                 it.state
             ).joinToString(", ")
