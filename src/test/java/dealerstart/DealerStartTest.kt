@@ -59,13 +59,14 @@ class DealerStartTest {
         // F4: the address typed in the search finds dealers around it.
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
         val selection = ViewModelProvider(activity)[ShopDealerSelectionViewModel::class.java]
-        Device.runUntil { selection.session.value != null }
+        // The WiGeoGIS answers may take a while on a busy host.
+        Device.runUntil(60_000) { selection.session.value != null }
         val search = toolbar.menu.findItem(R.id.action_search).also { it.expandActionView() }.actionView as SearchView
         search.setQuery("Harse", false)
         val field = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)!!
-        Device.runUntil { field.adapter.count == 1 }
+        Device.runUntil(60_000) { field.adapter.count == 1 }
         field.onItemClickListener.onItemClick(null, null, 0, 0)
-        Device.runUntil(screen = { AppHost.visibleTexts(activity) }) { dealerNames(activity).firstOrNull() == "Landtechnik Nord" }
+        Device.runUntil(60_000, { AppHost.visibleTexts(activity) }) { dealerNames(activity).firstOrNull() == "Landtechnik Nord" }
 
         // My location: the device is near Munich.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -73,7 +74,7 @@ class DealerStartTest {
             latitude = 48.1; longitude = 11.6; time = System.currentTimeMillis()
         })
         toolbar.menu.performIdentifierAction(R.id.item_location, 0)
-        Device.runUntil(screen = { AppHost.visibleTexts(activity) }) { dealerNames(activity).firstOrNull() == "Agrar Service Sued" }
+        Device.runUntil(60_000, { AppHost.visibleTexts(activity) }) { dealerNames(activity).firstOrNull() == "Agrar Service Sued" }
 
         // F5: the dealer's page.
         AppHost.tap(activity, "Landtechnik Nord")
@@ -89,6 +90,13 @@ class DealerStartTest {
         AppHost.tap(activity, "Register Other machines")
         AppHost.waitFor(activity, activity.getString(R.string.shops_toDealer))
         assertTrue(AppHost.visibleTexts(activity).containsAll(listOf("Landtechnik Nord", "Other machines")))
+
+        // The shop's dealer link opens the dealer's page from the shop's registration.
+        AppHost.tap(activity, activity.getString(R.string.shops_toDealer))
+        AppHost.waitFor(activity, "Hauptstr. 1\n33330 Harsewinkel")
+        assertTrue(AppHost.visibleTexts(activity).containsAll(listOf("Landtechnik Nord", "+49 5247 0", "info@landtechnik-nord.example")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.waitFor(activity, activity.getString(R.string.shops_toDealer))
 
         // F3: swiping the shop away asks to remove its dealer.
         swipeLeft(AppHost.views(activity).first { it is TextView && it.text == "Other machines" })
