@@ -49,7 +49,7 @@ import androidx.compose.runtime.SkippableUpdater;
  * a lazy list of wizard options where tapping one jumps to that chapter.
  */
 public final class ChapterSwitcher {
-    @Composable
+    // Not annotated @Composable: Kotlin callers pass the composer themselves (the Compose compiler would add a second one).
     public static final void show(ELROMEXViewModel viewModel, androidx.compose.material.BottomSheetScaffoldState bottomSheetScaffoldState, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetScaffoldState, "bottomSheetScaffoldState");

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Dp;
  * Renders one UIComponentContainer by choosing the view that matches its first non-null field.
  */
 public final class ElromexDynamicView {
-    @Composable
+    // Not annotated @Composable: Kotlin callers pass the composer themselves (the Compose compiler would add a second one).
     public static final void show(UIComponentContainer container, ELROMEXViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 public final class FailureInfoViewKt {
-    @Composable
+    // Not annotated @Composable: Kotlin callers pass the composer themselves (the Compose compiler would add a second one).
     public static final void FailureInfoView(String message, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultFlags) {
         String displayedMessage;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1937281047);

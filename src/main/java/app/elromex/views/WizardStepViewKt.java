@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WizardStepViewKt {
-    @Composable
+    // Not annotated @Composable: Kotlin callers pass the composer themselves (the Compose compiler would add a second one).
     public static final void WizardStepView(WizardStep step, ELROMEXViewModel viewModel, androidx.compose.runtime.Composer parentComposer, int changed) {
         // A null step or view model throws before anything is composed.
         Intrinsics.checkNotNullParameter(step, "step");
