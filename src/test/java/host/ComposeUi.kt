@@ -3,6 +3,7 @@ package host
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,6 +36,15 @@ object ComposeUi {
             ?: error("\"$label\" cannot be tapped")
         check(SemanticsProperties.Disabled !in target.config) { "\"$label\" is disabled: ${texts(activity)}" }
         target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Taps the last enabled button of the screen (an icon button shows no text). */
+    fun tapLastButton(activity: Activity) {
+        val button = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config }
+            ?: error("No button on the screen: ${texts(activity)}")
+        check(SemanticsProperties.Disabled !in button.config) { "the last button is disabled: ${texts(activity)}" }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
