@@ -123,7 +123,7 @@ class ConfiguratorJobsTest {
             AppHost.waitFor(replaced, replaced.getString(R.string.configurator_replaceModal_title))
             AppHost.tap(replaced, replaced.getString(R.string.configurator_replaceModal_replace))
             AppHost.waitFor(replaced, replaced.getString(R.string.configurator_notifier_update_success))
-            assertEquals("LX8900-0002", configurations(replaced).first { it.uuid == second.uuid }.code)
+            Device.runUntil { configurations(replaced).first { it.uuid == second.uuid }.code == "LX8900-0002" }
 
             // Error path: a code the configurator does not know.
             val unknown = AppHost.launch("connect://configurator?code=ZZ0000&action=code")
