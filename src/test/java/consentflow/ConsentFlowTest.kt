@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.maps.SupportMapFragment
 import com.jalberix.store.connect.ui.dealer.DealerMapReplacementFragment
-import androidx.navigation.Navigation
 import app.consent2.SdkInstance
 import app.core.UsercentricsInstance
 import com.jalberix.store.connect.R
@@ -64,14 +63,6 @@ class ConsentFlowTest {
         (UsercentricsInstance::class.java.getDeclaredField("instanceRef").apply { isAccessible = true }.get(null) as AtomicReference<*>).set(null)
     }
 
-    /** Device, analytics and crash reports as the app settings hold them. */
-    private fun values() = listOf(AppHost.settings.isInitialized) + listOf("isAnalyticsEnabled", "isCrashReportingEnabled").map { name ->
-        AppHost.settings.javaClass.getDeclaredMethod(name).apply { isAccessible = true }.invoke(AppHost.settings) as Boolean
-    }
-
-    private fun destination(activity: Activity) =
-        Navigation.findNavController(activity, R.id.main_fragment).currentDestination?.id
-
     private fun tap(activity: Activity, label: String) {
         Device.runUntil(timeoutMs = 10_000, screen = { AppHost.visibleTexts(activity) }) { label in AppHost.visibleTexts(activity) }
         AppHost.tap(activity, label)
@@ -81,8 +72,8 @@ class ConsentFlowTest {
     fun acceptAllContinuesTheOnboardingAndIsKeptForTheNextStart() {
         val activity = AppHost.launch()
         tap(activity, "Accept All")
-        assertEquals(R.id.onboardingFragment, destination(activity))
-        assertEquals(listOf(true, true, true), values())
+        assertEquals(R.id.onboardingFragment, AppHost.destination(activity))
+        assertEquals(listOf(true, true, true), AppHost.consentSettings())
         assertEquals(true, ShadowAnalytics.enabled)
 
         // The next start (a new process): the stored decision is applied and the gate stays away.
@@ -92,7 +83,7 @@ class ConsentFlowTest {
         Device.runUntil(screen = { AppHost.visibleTexts(next) }) { AppHost.settings.isInitialized }
         AppHost.settle()
         assertTrue("Accept All" !in AppHost.visibleTexts(next))
-        assertEquals(R.id.onboardingFragment, destination(next))
+        assertEquals(R.id.onboardingFragment, AppHost.destination(next))
     }
 
     @Test
@@ -105,8 +96,8 @@ class ConsentFlowTest {
         toggles.getValue("Firebase Analytics").performClick()
         tap(activity, "Save Settings")
 
-        assertEquals(R.id.onboardingFragment, destination(activity))
-        assertEquals(listOf(false, true, false), values())
+        assertEquals(R.id.onboardingFragment, AppHost.destination(activity))
+        assertEquals(listOf(false, true, false), AppHost.consentSettings())
         assertEquals(true, ShadowAnalytics.enabled)
         val context = RuntimeEnvironment.getApplication()
         val preferences = SharedPreferencesProvider(context)
@@ -136,7 +127,7 @@ class ConsentFlowTest {
             AppHost.views(machine).firstOrNull { it.id == R.id.location_card }?.performClick()
             AppHost.shows(machine, R.id.map)
         }
-        assertEquals(listOf(false, false, false), values())
+        assertEquals(listOf(false, false, false), AppHost.consentSettings())
         val map = AppHost.views(machine).first { it.id == R.id.map } as ViewGroup
         val shown = machine.supportFragmentManager.fragments.flatMap { it.allFragments() }
         assertTrue(shown.any { it is DealerMapReplacementFragment && it.view?.parent == map })

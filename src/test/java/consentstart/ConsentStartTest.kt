@@ -28,11 +28,6 @@ class ConsentStartTest {
     @After
     fun stop() = standIns.stop()
 
-    /** Device, analytics and crash reports as the app settings hold them. */
-    private fun values() = listOf(AppHost.settings.isInitialized) + listOf("isAnalyticsEnabled", "isCrashReportingEnabled").map { name ->
-        AppHost.settings.javaClass.getDeclaredMethod(name).apply { isAccessible = true }.invoke(AppHost.settings) as Boolean
-    }
-
     private fun tap(activity: Activity, label: String) {
         Device.runUntil(timeoutMs = 10_000, screen = { AppHost.visibleTexts(activity) }) { label in AppHost.visibleTexts(activity) }
         AppHost.tap(activity, label)
@@ -42,7 +37,7 @@ class ConsentStartTest {
     fun firstStartAsksAndEachDecisionSetsTheAppSettings() {
         val activity = AppHost.launch()
         tap(activity, "Deny All")
-        assertEquals(listOf(false, false, false), values())
+        assertEquals(listOf(false, false, false), AppHost.consentSettings())
         assertEquals(false, ShadowCrashlytics.enabled)
         assertTrue("Accept All" !in AppHost.visibleTexts(activity))
     }

@@ -15,6 +15,7 @@ import android.widget.TextView
 import api.client.ApiServices
 import app.connect.api.AuthSession
 import app.settings.AppSettings
+import androidx.navigation.Navigation
 import dagger.hilt.EntryPoints
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -87,6 +88,15 @@ object AppHost {
         if (list != null) list.performItemClick(view, list.indexOfChild(view) + list.firstVisiblePosition, 0)
         else generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         settle()
+    }
+
+    /** The main graph's current destination: the screen the app shows. */
+    fun destination(activity: Activity) =
+        Navigation.findNavController(activity, com.jalberix.store.connect.R.id.main_fragment).currentDestination?.id
+
+    /** The app settings that consent decisions set: device, analytics, crash reports. */
+    fun consentSettings() = listOf(settings.isInitialized) + listOf("isAnalyticsEnabled", "isCrashReportingEnabled").map { name ->
+        settings.javaClass.getDeclaredMethod(name).apply { isAccessible = true }.invoke(settings) as Boolean
     }
 
     /** Waits until [text] is on the screen (the stand-ins' answers, frames), as a person does. */

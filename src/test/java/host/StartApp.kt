@@ -46,21 +46,31 @@ class StartApp {
     }
 }
 
-/** The backend, Auth0 and consent stand-ins on loopback ports, with the app's settings on them. */
-class StandIns private constructor(val backend: BackendStub, val consent: ConsentServiceStub) {
+/**
+ * The backend, Auth0 and consent stand-ins on loopback ports, with the app's settings on them;
+ * [stop] gives the other tests of the JVM their settings back.
+ */
+class StandIns private constructor(
+    val backend: BackendStub,
+    val consent: ConsentServiceStub,
+    private val settings: Pair<ConnectEnvironment?, String?>,
+) {
     fun stop() {
         backend.stop()
         consent.stop()
+        ConnectEnvironments.override = settings.first
+        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
     }
 
     companion object {
         fun start(): StandIns {
+            val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
             BackendStub.trustStubCertificate()
             val backend = BackendStub.start()
             ConnectEnvironments.override = ConnectEnvironment.atRoot(backend.baseUrl, backend.authDomain)
             val consent = ConsentServiceStub().start()
             System.setProperty("usercentrics.baseUrl", consent.baseUrl)
-            return StandIns(backend, consent)
+            return StandIns(backend, consent, settings)
         }
     }
 }

@@ -17,7 +17,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberix.store.connect.R
-import connect.config.ConnectEnvironments
 import host.AppHost
 import host.Device
 import host.StandIns
@@ -47,15 +46,10 @@ import java.net.URL
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["machinejobs"], shadows = [StillCameraShadow::class])
 class MachineScreensTest {
-    private val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
     private val standIns = StandIns.start()
 
     @After
-    fun stop() {
-        standIns.stop()
-        ConnectEnvironments.override = settings.first
-        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
-    }
+    fun stop() = standIns.stop()
 
     /** Starts the app (optionally by a link), answers the consent screen if it comes, signs anna in. */
     private fun start(): Activity {

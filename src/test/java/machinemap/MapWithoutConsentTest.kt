@@ -1,7 +1,6 @@
 package machinemap
 
 import com.jalberix.store.connect.R
-import connect.config.ConnectEnvironments
 import host.AppHost
 import host.Device
 import host.StandIns
@@ -19,15 +18,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["machinemap"])
 class MapWithoutConsentTest {
-    private val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
     private val standIns = StandIns.start()
 
     @After
-    fun stop() {
-        standIns.stop()
-        ConnectEnvironments.override = settings.first
-        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
-    }
+    fun stop() = standIns.stop()
 
     @Test
     fun deniedMapServicesShowTheReplacement() {

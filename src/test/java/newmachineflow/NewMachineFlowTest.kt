@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jalberix.store.connect.R
-import connect.config.ConnectEnvironments
 import host.AppHost
 import host.ComposeScreen
 import host.Device
@@ -39,15 +38,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["newmachineflow"])
 class NewMachineFlowTest {
-    private val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
     private val standIns = StandIns.start()
 
     @After
-    fun stop() {
-        standIns.stop()
-        ConnectEnvironments.override = settings.first
-        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
-    }
+    fun stop() = standIns.stop()
 
     private fun signedIn(user: String = AppHost.USER): Activity {
         val activity = AppHost.launch()

@@ -4,7 +4,6 @@ import android.Manifest
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import com.jalberix.store.connect.R
-import connect.config.ConnectEnvironments
 import host.AppHost
 import host.StandIns
 import org.junit.After
@@ -25,16 +24,10 @@ import stubs.camera.PlateCamera
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["platescanner"])
 class PlateScannerTest {
-    private val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
     private val standIns = StandIns.start()
 
     @After
-    fun stop() {
-        standIns.stop()
-        // The other tests of this JVM keep their own settings.
-        ConnectEnvironments.override = settings.first
-        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
-    }
+    fun stop() = standIns.stop()
 
     /** Opens adding a machine from the main graph and the scanner above the creation page. */
     private fun scan(vararg frames: String): Pair<FragmentActivity, Int> {

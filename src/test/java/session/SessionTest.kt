@@ -1,7 +1,6 @@
 package session
 
 import android.app.Activity
-import androidx.navigation.Navigation
 import com.auth0.android.result.Credentials
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalberix.store.connect.R
@@ -27,9 +26,6 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["session"])
 class SessionTest {
-    private fun destination(activity: Activity) =
-        Navigation.findNavController(activity, R.id.main_fragment).currentDestination?.id
-
     /** The user leaves the app (its activity finishes) and starts it again from the launcher. */
     private fun restart(activity: Activity): Activity {
         activity.finish()
@@ -54,7 +50,7 @@ class SessionTest {
             Device.runUntil { AppHost.session.credentialsLiveData.value?.accessToken.let { it != null && it != first.accessToken } }
             val renewed = AppHost.session.credentialsLiveData.value!!
             assertTrue(renewed.expiresAt.after(Date()))
-            assertEquals(R.id.bottomNavigationFragment, destination(activity))
+            assertEquals(R.id.bottomNavigationFragment, AppHost.destination(activity))
             AppHost.waitFor(activity, "Big red")
 
             // The tenant revokes the session: the machine list's next load (the user comes back to
@@ -64,7 +60,7 @@ class SessionTest {
             tabs.selectedItemId = R.id.item_shops
             AppHost.settle()
             tabs.selectedItemId = R.id.item_machines
-            Device.runUntil { destination(activity) == R.id.onboardingFragment }
+            Device.runUntil { AppHost.destination(activity) == R.id.onboardingFragment }
             assertNull(AppHost.session.credentialsLiveData.value)
             assertFalse(AppHost.session.isLoggedIn())
 
@@ -74,7 +70,7 @@ class SessionTest {
             AppHost.waitFor(activity, "AF")
             AppHost.tap(activity, "AF")
             AppHost.tap(activity, activity.getString(R.string.profile_logout))
-            Device.runUntil { destination(activity) == R.id.onboardingFragment }
+            Device.runUntil { AppHost.destination(activity) == R.id.onboardingFragment }
             assertNull(AppHost.session.credentialsLiveData.value)
             assertFalse(AppHost.session.isLoggedIn())
             assertNotEquals(null, activity.getString(R.string.onboarding_login).takeIf { it in AppHost.visibleTexts(activity) })

@@ -1,7 +1,6 @@
 package startflow
 
 import android.app.Activity
-import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalberix.store.connect.R
 import host.AppHost
@@ -22,20 +21,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["startflow"])
 class StartFlowTest {
-    private fun destination(activity: Activity) =
-        Navigation.findNavController(activity, R.id.main_fragment).currentDestination?.id
-
     @Test
     fun signedOutStartShowsOnboardingAndSignInShowsTheBottomTabs() {
         val standIns = StandIns.start()
         try {
             val activity = AppHost.launch()
             AppHost.acceptConsent(activity)
-            assertEquals(R.id.onboardingFragment, destination(activity))
+            assertEquals(R.id.onboardingFragment, AppHost.destination(activity))
             assertTrue(activity.getString(R.string.onboarding_login) in AppHost.visibleTexts(activity))
 
             AppHost.signIn(activity)
-            assertEquals(R.id.bottomNavigationFragment, destination(activity))
+            assertEquals(R.id.bottomNavigationFragment, AppHost.destination(activity))
             val menu = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.menu
             Device.runUntil { menu.findItem(R.id.item_configurator).isVisible }
             assertTrue(listOf(R.id.item_machines, R.id.item_shops, R.id.item_applications).all { menu.findItem(it).isVisible })

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.android.gms.maps.SupportMapFragment
 import com.jalberix.store.connect.R
-import connect.config.ConnectEnvironments
 import host.AppHost
 import host.Device
 import host.StandIns
@@ -26,15 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["machinemap.consent"])
 class MapWithConsentTest {
-    private val settings = ConnectEnvironments.override to System.getProperty("usercentrics.baseUrl")
     private val standIns = StandIns.start()
 
     @After
-    fun stop() {
-        standIns.stop()
-        ConnectEnvironments.override = settings.first
-        settings.second?.let { System.setProperty("usercentrics.baseUrl", it) } ?: System.clearProperty("usercentrics.baseUrl")
-    }
+    fun stop() = standIns.stop()
 
     @Test
     fun coordinatesOpenTheMap() {

@@ -2,7 +2,6 @@ package session.onboarding
 
 import android.app.Activity
 import android.content.Intent
-import androidx.navigation.Navigation
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
 import com.jalberix.store.connect.R
@@ -26,9 +25,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["session.onboarding"])
 class OnboardingScreensTest {
-    private fun destination(activity: Activity) =
-        Navigation.findNavController(activity, R.id.main_fragment).currentDestination?.id
-
     private fun back(activity: Activity) {
         @Suppress("DEPRECATION") activity.onBackPressed()
         AppHost.settle()
@@ -51,11 +47,11 @@ class OnboardingScreensTest {
 
             // B4: the legal list from the help action; about opens the imprint (markdown).
             AppHost.tap(activity, activity.getString(R.string.onboarding_help))
-            assertEquals(R.id.onboardingLegalFragment, destination(activity))
+            assertEquals(R.id.onboardingLegalFragment, AppHost.destination(activity))
             listOf(R.string.footer_privacy, R.string.footer_terms, R.string.footer_about, R.string.legal_thirdParty)
                 .forEach { assertTrue(activity.getString(it) in AppHost.visibleTexts(activity)) }
             AppHost.tap(activity, activity.getString(R.string.footer_about))
-            assertEquals(R.id.imprintFragment, destination(activity))
+            assertEquals(R.id.imprintFragment, AppHost.destination(activity))
             assertTrue(AppHost.visibleTexts(activity).any { activity.getString(R.string.impressum_contact) in it && "Example Street 1" in it })
             back(activity)
 
@@ -71,27 +67,27 @@ class OnboardingScreensTest {
             // B5: privacy settings: the serial-number switch is stored, the policy opens its page,
             // cookie settings open the consent screen.
             AppHost.tap(activity, activity.getString(R.string.footer_privacy))
-            assertEquals(R.id.privacySettingsFragment, destination(activity))
+            assertEquals(R.id.privacySettingsFragment, AppHost.destination(activity))
             AppHost.tap(activity, activity.getString(R.string.legal_serialTransmissionConsent_transmitSerial))
             assertEquals(true, AppHost.settings.forwardSerialNumberEnabled)
             AppHost.tap(activity, activity.getString(R.string.privacy_policy))
             assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString().endsWith("/privacy"))
             AppHost.tap(activity, activity.getString(R.string.privacy_cookieSettings))
-            assertEquals(R.id.trackingPermissionFragment, destination(activity))
+            assertEquals(R.id.trackingPermissionFragment, AppHost.destination(activity))
             AppHost.waitFor(activity, "Accept All")
             back(activity)
             back(activity)
             back(activity)
-            assertEquals(R.id.onboardingFragment, destination(activity))
+            assertEquals(R.id.onboardingFragment, AppHost.destination(activity))
 
             // B3: without a screen lock, sign-in asks to protect the device first.
             AppHost.tap(activity, activity.getString(R.string.onboarding_login))
-            assertEquals(R.id.passcodeInquiryFragment, destination(activity))
+            assertEquals(R.id.passcodeInquiryFragment, AppHost.destination(activity))
             assertTrue(activity.getString(R.string.passcode_title) in AppHost.visibleTexts(activity))
             AppHost.tap(activity, activity.getString(R.string.passcode_openSettings))
             assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
             AppHost.tap(activity, activity.getString(R.string.passcode_continue))
-            assertEquals(R.id.onboardingFragment, destination(activity))
+            assertEquals(R.id.onboardingFragment, AppHost.destination(activity))
         } finally {
             standIns.stop()
         }

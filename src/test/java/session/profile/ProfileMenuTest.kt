@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.ListView
-import androidx.navigation.Navigation
 import app.settings.UnitSystem
 import com.jalberix.store.connect.R
 import connect.config.ConnectEnvironments
@@ -27,9 +26,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["session.profile"])
 class ProfileMenuTest {
-    private fun destination(activity: Activity) =
-        Navigation.findNavController(activity, R.id.main_fragment).currentDestination?.id
-
     private fun opened() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
@@ -56,13 +52,13 @@ class ProfileMenuTest {
             assertTrue(opened().data.toString().endsWith("/eula"))
 
             AppHost.tap(activity, activity.getString(R.string.impressum_contact))
-            assertEquals(R.id.mainImprintFragment, destination(activity))
+            assertEquals(R.id.mainImprintFragment, AppHost.destination(activity))
             @Suppress("DEPRECATION") activity.onBackPressed()
             AppHost.settle()
             // Back on the tabs, the profile menu is closed again.
             AppHost.tap(activity, "AF")
             AppHost.tap(activity, activity.getString(R.string.profile_privacy))
-            assertEquals(R.id.mainPrivacySettingsFragment, destination(activity))
+            assertEquals(R.id.mainPrivacySettingsFragment, AppHost.destination(activity))
             AppHost.tap(activity, activity.getString(R.string.privacy_policy))
             assertTrue(opened().data.toString().endsWith("/privacy"))
             @Suppress("DEPRECATION") activity.onBackPressed()
