@@ -4,46 +4,46 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import q1.f3_2
-import q1.g3_2
-import q1.q0_2
-import s1.g_2
-import s1.k_2
-import s1.l_2
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asAndroidPathEffect
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Maps a draw style onto the paint for the spanned text; only the two shown style kinds change the
  * paint.
  */
 class DrawStyleSpan(
-    private val drawStyle: g_2,
+    private val drawStyle: DrawStyle,
 ) : CharacterStyle(), UpdateAppearance {
     override fun updateDrawState(textPaint: TextPaint?) {
         // A null paint is left alone and nothing is applied.
         textPaint?.run {
             when (drawStyle) {
-                k_2 -> {
+                Fill -> {
                     style = Paint.Style.FILL
                 }
-                is l_2 -> {
+                is Stroke -> {
                     style = Paint.Style.STROKE
-                    strokeWidth = drawStyle.f()
-                    strokeMiter = drawStyle.d()
-                    strokeJoin = drawStyle.c().toJoin()
-                    strokeCap = drawStyle.b().toCap()
+                    strokeWidth = drawStyle.width
+                    strokeMiter = drawStyle.miter
+                    strokeJoin = drawStyle.join.toJoin()
+                    strokeCap = drawStyle.cap.toCap()
                     // A null path effect clears any path effect already set on the paint.
-                    pathEffect = drawStyle.e()?.let { q0_2.a(it) }
+                    pathEffect = drawStyle.pathEffect?.let { it.asAndroidPathEffect() }
                 }
             }
         }
     }
 
-    private fun Int.toCap(): Paint.Cap {
-        if (f3_2.g(this, f3_2.b.a())) {
+    private fun StrokeCap.toCap(): Paint.Cap {
+        if (this == StrokeCap.Butt) {
             return Paint.Cap.BUTT
-        } else if (f3_2.g(this, f3_2.b.b())) {
+        } else if (this == StrokeCap.Round) {
             return Paint.Cap.ROUND
-        } else if (f3_2.g(this, f3_2.b.c())) {
+        } else if (this == StrokeCap.Square) {
             return Paint.Cap.SQUARE
         } else {
             // Any value not matched above falls back to BUTT.
@@ -51,12 +51,12 @@ class DrawStyleSpan(
         }
     }
 
-    private fun Int.toJoin(): Paint.Join {
-        if (g3_2.g(this, g3_2.b.b())) {
+    private fun StrokeJoin.toJoin(): Paint.Join {
+        if (this == StrokeJoin.Miter) {
             return Paint.Join.MITER
-        } else if (g3_2.g(this, g3_2.b.c())) {
+        } else if (this == StrokeJoin.Round) {
             return Paint.Join.ROUND
-        } else if (g3_2.g(this, g3_2.b.a())) {
+        } else if (this == StrokeJoin.Bevel) {
             return Paint.Join.BEVEL
         } else {
             // Any value not matched above falls back to MITER.
