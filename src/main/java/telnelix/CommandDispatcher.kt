@@ -1,7 +1,7 @@
 package telnelix
 
 import java.util.concurrent.atomic.AtomicReference
-import tcf.TcfFacade
+import app.tcffacade.TcfFacade
 import tcfcommands.TcfCommand
 import tcfcommands.TcfCommandHandler
 

@@ -1,7 +1,7 @@
 package telnelix
 
 import java.util.concurrent.atomic.AtomicReference
-import tcf.TcfFacade
+import app.tcffacade.TcfFacade
 import tcmodel.StringOrNumber
 import tcmodel.TcModel
 import tcmodel.TcString
@@ -78,6 +78,7 @@ class TelneLix(
             when (val policyVersion: StringOrNumber? = TelneLixModel.tcModel.get()!!.getPolicyVersion()) {
                 is StringOrNumber.NumberValue -> TelneLixModel.tcfPolicyVersion.set(policyVersion.value)
                 is StringOrNumber.TextValue -> TelneLixModel.tcfPolicyVersion.set(policyVersion.value.toInt())
+                null -> {}
             }
         }
         // The first update releases calls queued before any TC model existed

@@ -3,7 +3,7 @@ package app.consent2
 import com.usercentrics.sdk.services.tcf.interfaces.TCFStack
 
 // TCF stack together with its checked state
-internal data class StackProps (
+data class StackProps (
     val checked: Boolean,
     val stack: TCFStack
 )

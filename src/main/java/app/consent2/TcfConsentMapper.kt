@@ -5,45 +5,45 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose
 import com.usercentrics.sdk.services.tcf.interfaces.TCFSpecialFeature
 import com.usercentrics.sdk.services.tcf.interfaces.TCFStack
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor
-import extensions.uniqueBy
+import util.CollectionUtils
 
 class TcfConsentMapper {
 
     companion object {
         /**
-         * Purposes are sorted by id; a null b() maps to false and a null a() to true.
+         * Purposes are sorted by id; a null consent maps to false and a null legitimateInterestConsent to true.
          */
-        fun mapPurposes(tcfData: TCFData): List<PurposeConsent> = tcfData.b().sortedWith(PurposeIdComparator())
-            .map { purpose -> PurposeConsent(purpose.b() == true, purpose.a() ?: true, purpose) }.toList()
+        fun mapPurposes(tcfData: TCFData): List<PurposeProps> = tcfData.purposes.sortedWith(PurposeIdComparator())
+            .map { purpose -> PurposeProps(purpose.consent == true, purpose.legitimateInterestConsent ?: true, purpose) }.toList()
 
-        fun mapSpecialFeatures(tcfData: TCFData): List<SpecialFeatureConsent> =
-            tcfData.c().sortedWith(SpecialFeatureIdComparator())
-                .map { feature -> SpecialFeatureConsent(feature.b() == true, feature) }.toList()
+        fun mapSpecialFeatures(tcfData: TCFData): List<SpecialFeatureProps> =
+            tcfData.specialFeatures.sortedWith(SpecialFeatureIdComparator())
+                .map { feature -> SpecialFeatureProps(feature.consent == true, feature) }.toList()
 
         /**
-         * Stacks are ordered by b() with compareValues, so a null b() sorts first.
+         * Stacks are ordered by id with compareValues.
          */
-        fun mapStacks(tcfData: TCFData): List<StackConsent> = tcfData.e().sortedWith(StackIdComparator()).map { tcfStack ->
-            val purposesInStack: List<TCFPurpose> = tcfData.b().filter { tcfPurpose -> tcfStack.d().contains(tcfPurpose.id) }
-            val specialFeaturesInStack: List<TCFSpecialFeature> = tcfData.c()
-                .filter { tcfSpecialFeature -> tcfStack.e().contains(tcfSpecialFeature.id) }
+        fun mapStacks(tcfData: TCFData): List<StackProps> = tcfData.stacks.sortedWith(StackIdComparator()).map { tcfStack ->
+            val purposesInStack: List<TCFPurpose> = tcfData.purposes.filter { tcfPurpose -> tcfStack.purposeIds.contains(tcfPurpose.id) }
+            val specialFeaturesInStack: List<TCFSpecialFeature> = tcfData.specialFeatures
+                .filter { tcfSpecialFeature -> tcfStack.specialFeatureIds.contains(tcfSpecialFeature.id) }
 
             // A stack is on when any of its purposes or special features is on
-            val status: Boolean = purposesInStack.any { tcfPurpose -> tcfPurpose.b() == true } || specialFeaturesInStack.any { tcfPurpose -> tcfPurpose.b() == true }
+            val status: Boolean = purposesInStack.any { tcfPurpose -> tcfPurpose.consent == true } || specialFeaturesInStack.any { tcfPurpose -> tcfPurpose.consent == true }
 
-            return@map StackConsent(status, tcfStack)
+            return@map StackProps(status, tcfStack)
         }.toList()
 
         /**
-         * Vendors keep the input order, unlike the other lists; entries sharing an i() are
+         * Vendors keep the input order, unlike the other lists; entries sharing a name are
          * collapsed through uniqueBy.
          */
-        fun mapVendors(tcfData: TCFData): List<VendorConsent> =
-            tcfData.f().uniqueBy(VendorIdSelector).map { tcfVendor -> VendorConsent(tcfVendor.b() == true, tcfVendor.a() ?: true, tcfVendor) }
+        fun mapVendors(tcfData: TCFData): List<VendorProps> =
+            CollectionUtils.uniqueBy(tcfData.vendors, VendorIdSelector).map { tcfVendor -> VendorProps(tcfVendor.consent == true, tcfVendor.legitimateInterestConsent ?: true, tcfVendor) }
 
         internal object VendorIdSelector : (TCFVendor) -> String {
 
-            override fun invoke(vendor: TCFVendor): String = vendor.i()
+            override fun invoke(vendor: TCFVendor): String = vendor.name
         }
 
         internal class PurposeIdComparator : Comparator<TCFPurpose> {
@@ -58,7 +58,7 @@ class TcfConsentMapper {
 
         private class StackIdComparator : Comparator<TCFStack> {
 
-            override fun compare(o1: TCFStack, o2: TCFStack): Int = compareValues(o1.b(), o2.b())
+            override fun compare(o1: TCFStack, o2: TCFStack): Int = compareValues(o1.id, o2.id)
         }
     }
 }

@@ -3,4 +3,4 @@ package app.tcffacade
 import app.launcher.ScopeLauncher
 import tcf.store.TcfStore
 
-internal class TcfFacade(private val tcfStore: TcfStore, private val launcher: ScopeLauncher)
+class TcfFacade(private val tcfStore: TcfStore, private val launcher: ScopeLauncher)

@@ -1,7 +1,7 @@
 package consent.tcf
 
 import consent.tcf.ConsentItem.PurposeList
-import options.UiOptions
+import app.options.SdkOptions as UiOptions
 import tcmodel.TcModel
 import tcstring.ConsentSegment.CORE
 import tcstring.ConsentSegment.PUBLISHER_TC
