@@ -1,6 +1,8 @@
 package machinemap.consent
 
-import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -13,12 +15,11 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * D6 with consent to the map services: the machine's coordinates open Play services' map. The
+ * D6 with consent to the map services: the machine's coordinates open Play services' map
+ * (the maps module's stand-in, host.MapStandIn) with the machine's marker. The
  * consent screen comes with a sandbox's first start only (the consent SDK is a process-wide
  * singleton), so the class runs in its own sandbox.
  */
@@ -32,11 +33,6 @@ class MapWithConsentTest {
 
     @Test
     fun coordinatesOpenTheMap() {
-        // Play services' version entry, which the manifest merger adds from play-services-basement.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.apply {
-            metaData = (metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", app.resources.getInteger(R.integer.google_play_services_version)) }
-        }
         val activity = AppHost.launch() as FragmentActivity
         AppHost.acceptConsent(activity)
         AppHost.signIn(activity)
@@ -45,6 +41,11 @@ class MapWithConsentTest {
         AppHost.waitFor(activity, "Fuel 62 %")
         AppHost.views(activity).last { it.id == R.id.location_card }.performClick()
         fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        Device.runUntil(screen = { AppHost.visibleTexts(activity) }) { fragments(activity.supportFragmentManager).any { it is SupportMapFragment && it.isResumed } }
+        // The machine's marker at its coordinates (telemetry of seed.json), on Play services' map.
+        fun marked(view: View?): Boolean = view is TextView && view.text.toString() == "51.96, 8.21" && view.isShown ||
+            view is ViewGroup && (0 until view.childCount).any { marked(view.getChildAt(it)) }
+        Device.runUntil(screen = { AppHost.visibleTexts(activity) }) {
+            fragments(activity.supportFragmentManager).any { it is SupportMapFragment && it.isResumed && marked(it.view) }
+        }
     }
 }
