@@ -129,6 +129,19 @@ class MachineScreensTest {
     }
 
     @Test
+    fun failedTelemetryOffersAReloadThatLoadsIt() {
+        standIns.backend.setTelemetryDown("m-1", true)
+        val activity = start()
+        AppHost.tap(activity, "Big red")
+        AppHost.waitFor(activity, "Reload")
+        assertFalse("Fuel 62 %" in texts(activity))
+        standIns.backend.setTelemetryDown("m-1", false)
+        AppHost.tap(activity, "Reload")
+        AppHost.waitFor(activity, "Fuel 62 %")
+        assertFalse("Reload" in texts(activity))
+    }
+
+    @Test
     fun errorCodeSearchOpensTheCodesDetail() {
         val activity = openBigRed()
         val field = AppHost.views(activity).first { it.id == R.id.address_input } as AutoCompleteTextView

@@ -40,7 +40,8 @@ import kotlin.math.hypot
  *   images /cemosresources/images;
  * - the web site's bale-calculator page /my/bale-calculator (stubs/backend/bale-calculator.html).
  * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
- * State is kept in memory, seeded from stubs/backend/seed.json on the class path. Unknown ids give
+ * State is kept in memory, seeded from stubs/backend/seed.json on the class path; a run can take a
+ * machine's telemetry down ([setTelemetryDown]). Unknown ids give
  * the error body {"error": {"code": n, "message": "..."}}. Start it alone with the README command;
  * point the app at it with ConnectEnvironments (system property connect.server = [baseUrl]).
  */
@@ -109,6 +110,15 @@ class BackendStub private constructor(private val server: HttpServer, private va
     fun revokeTokens() {
         refreshTokens.clear()
         revoked += issued
+    }
+
+    /** Machines whose telemetry the service cannot give for now (HTTP 503), as a run sets them with [setTelemetryDown]. */
+    private val telemetryDown = mutableSetOf<String>()
+
+    /** Takes the telemetry of the machine with this uuid down (its requests answer HTTP 503) or brings it back. */
+    @Synchronized
+    fun setTelemetryDown(uuid: String, down: Boolean) {
+        if (down) telemetryDown += uuid else telemetryDown -= uuid
     }
 
     fun stop() {
@@ -195,7 +205,8 @@ class BackendStub private constructor(private val server: HttpServer, private va
                 when (p.drop(2)) {
                     listOf("licenses") -> licenses[id] ?: mapOf("lmDownloadUrl" to null, "rs_licenses" to emptyList<Any>(), "lm_licenses" to emptyList<Any>())
                     listOf("contracts") -> contracts[id] ?: emptyList<Any>()
-                    listOf("telemetry") -> telemetry[id] ?: throw ApiError(404, 5, "no-data")
+                    listOf("telemetry") -> if (id in telemetryDown) throw ApiError(503, 503, "telemetry-unavailable")
+                        else telemetry[id] ?: throw ApiError(404, 5, "no-data")
                     listOf("validate") -> validate(mc, c.json())
                     listOf("alarms", "by-harvest-date") -> {
                         val day = c.query["harvest_date"] ?: throw ApiError(400, 6, "harvest_date missing")
