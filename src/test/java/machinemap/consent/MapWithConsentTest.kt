@@ -18,10 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * D6 with consent to the map services: the machine's coordinates open Play services' map
- * (the maps module's stand-in, host.MapStandIn) with the machine's marker. The
- * consent screen comes with a sandbox's first start only (the consent SDK is a process-wide
- * singleton), so the class runs in its own sandbox.
+ * D6 with consent to the map services: the machine's coordinates open Play services' map (drawn by
+ * the maps module's stand-in, host.MapStandIn) with the machine's marker. The consent screen comes
+ * with a sandbox's first start only (the consent SDK is a process-wide singleton), so the class
+ * runs in its own sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["machinemap.consent"])
