@@ -139,7 +139,7 @@ public class MapStandIn {
         Object on(String name, Object[] args) throws Exception;
     }
 
-    /** The interface answered by [calls]; a call it gives no answer gets the return type's zero value. */
+    /** The interface answered by {@code calls}; a call it gives no answer gets the return type's zero value. */
     private static <T> T proxy(Class<T> type, Calls calls) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (self, method, args) -> {
             if (method.getDeclaringClass() == Object.class) return method.invoke(calls, args);
