@@ -82,7 +82,7 @@ class DealerStartTest {
         val texts = AppHost.visibleTexts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Landtechnik Nord", "+49 5247 0", "Register Other machines")))
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.dealer_services)!!.childCount)
-        // With device consent the page holds the Google map (the host has no Play services app to draw it).
+        // With device consent the page holds the Google map (drawn by the host's maps stand-in, host.MapStandIn).
         val dealerPage = activity.supportFragmentManager.findFragmentById(R.id.main_fragment)!!
             .childFragmentManager.primaryNavigationFragment as DealerDetailFragment
         assertTrue(dealerPage.childFragmentManager.findFragmentById(R.id.map) is SupportMapFragment)
