@@ -62,6 +62,8 @@ class DealerStartTest {
         // The WiGeoGIS answers may take a while on a busy host.
         Device.runUntil(60_000) { selection.session.value != null }
         val search = toolbar.menu.findItem(R.id.action_search).also { it.expandActionView() }.actionView as SearchView
+        // The opened search asks for every address first; its answer may come late on a busy host.
+        Device.runUntil(60_000) { selection.addresses.value!!.isNotEmpty() }
         search.setQuery("Harse", false)
         val field = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)!!
         Device.runUntil(60_000) { field.adapter.count == 1 }
@@ -93,8 +95,10 @@ class DealerStartTest {
 
         // The shop's dealer link opens the dealer's page from the shop's registration.
         AppHost.tap(activity, activity.getString(R.string.shops_toDealer))
-        AppHost.waitFor(activity, "Hauptstr. 1\n33330 Harsewinkel")
+        // The page geocodes the shop dealer's address (the device's geocoder) and shows the WiGeoGIS dealer found there.
+        AppHost.waitFor(activity, "Hauptstr. 1, 33330 Harsewinkel")
         assertTrue(AppHost.visibleTexts(activity).containsAll(listOf("Landtechnik Nord", "+49 5247 0", "info@landtechnik-nord.example")))
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.dealer_services)!!.childCount)
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.waitFor(activity, activity.getString(R.string.shops_toDealer))
 

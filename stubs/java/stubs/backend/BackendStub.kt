@@ -104,6 +104,10 @@ class BackendStub private constructor(private val server: HttpServer, private va
         user = users.firstOrNull { login in listOf(it["nickname"], it["email"], it["sub"]) } ?: throw ApiError(401, 401, "unknown user $login")
     }
 
+    /** What the backend keeps for the user with this nickname (its full registration) and for a configuration (its quote requests), for a run to read back. */
+    @Synchronized fun user(nickname: String): Map<String, Any?> = users.first { it["nickname"] == nickname }
+    @Synchronized fun configuration(uuid: String): Map<String, Any?> = configurations.first { it["uuid"] == uuid }
+
     /** Revokes every token issued so far (as the tenant does when the user's sessions are ended): the API answers them 401, refresh grants fail. */
     @Synchronized
     fun revokeTokens() {
