@@ -12,7 +12,6 @@ import host.Device
 import host.StandIns
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +66,6 @@ class NewAddressStartTest {
         // Sent: the app signs in again and goes back to the shops.
         Device.runUntil { AppHost.session.credentialsLiveData.value.let { it != null && it !== before } }
         AppHost.waitFor(activity, "Other machines")
-        assertNotSame(before, AppHost.session.credentialsLiveData.value)
         @Suppress("UNCHECKED_CAST")
         val address = (standIns.backend.user("ben")["full_registration"] as Map<String, Any?>)["address"] as Map<String, Any?>
         assertEquals(listOf("Lindenweg", "12", "33428", "Harsewinkel", "de"),
