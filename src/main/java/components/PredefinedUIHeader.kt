@@ -14,6 +14,7 @@ class PredefinedUIFooter(
     val buttonGroups: List<List<ButtonItem>>,
     val optOutLabel: String? = null,
     val poweredBy: String? = null,
+    val optOutToggleInitialValue: Boolean = false,
 )
 
 /** The controller-id row of a section: its copy action puts the id on the clipboard. */

@@ -15,5 +15,10 @@ data class ConsentSettings(
     val generalConfig: consent.settings.GeneralConfig? = null,
     val uiSettings: Any? = null,
     val brandingSettings: Any? = null,
-    val isSettingsLoaded: Boolean = false
+    val isSettingsLoaded: Boolean = false,
+    val consentConfig: consent.settings.ConsentConfig? = null,
+    val uiSettingsTcf: consent.config.ConsentUiConfig? = null,
+    val isTcfEnabled: Boolean = false,
+    val versionLevels: List<Int> = emptyList(),
+    val nonTcfSettings: layer.NonTcfSettings? = null,
 )

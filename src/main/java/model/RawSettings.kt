@@ -8,4 +8,6 @@ data class RawSettings(
     val version: String,
     val uiSettings: Any?,
     val brandingSettings: Any?,
+    val config: consent.settings.ConsentConfig? = null,
+    val nonTcfSettings: layer.NonTcfSettings? = null,
 )

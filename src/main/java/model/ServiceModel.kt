@@ -5,5 +5,6 @@ data class ServiceModel(
     val slug: String,
     val label: String,
     val isEssential: Boolean,
-    val services: List<EssentialService>
+    val services: List<EssentialService>,
+    val description: String = "",
 )

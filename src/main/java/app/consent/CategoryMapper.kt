@@ -1,10 +1,10 @@
 package app.consent
 
-import com.usercentrics.sdk.v2.settings.data.UsercentricsCategory
+import com.usercentrics.sdk.v2.settings.data.ServiceCategory as UsercentricsCategory
 import com.usercentrics.sdk.v2.settings.data.UsercentricsService
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings
 import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization
-import app.model.ServiceModel
+import model.ServiceModel
 
 internal class CategoryMapper {
     private fun filterEmptyCategories(categories: List<ServiceModel>): List<ServiceModel> {
@@ -15,7 +15,7 @@ internal class CategoryMapper {
 
     private fun filterNoneCategories(categories: List<ServiceModel>): List<ServiceModel> {
         return categories.filter { category ->
-            category.key != "none"
+            category.slug != "none"
         }
     }
 
@@ -35,25 +35,25 @@ internal class CategoryMapper {
         // A synthetic "none" category gathers, through mapServices, the services mapped for it. It
         // is always appended last.
         val NONE = UsercentricsCategory(
-            key = "none",
+            categorySlug = "none",
             label = "",
             description = "",
             isEssential = false,
         )
         val none = ServiceModel(
-            title = NONE.label ?: "",
+            label = NONE.label ?: "",
             isEssential = NONE.isEssential,
             description = NONE.description ?: "",
-            key = NONE.key,
+            slug = NONE.categorySlug,
             services = ConfigMapper.mapServices(apiSettings, apiServices, translations, NONE),
         )
         // Null categories in the settings leave "none" as the only entry.
         val categoriesFromConfig = apiSettings.categories?.map { category ->
             ServiceModel(
-                title = category.label ?: "",
+                label = category.label ?: "",
                 isEssential = category.isEssential,
                 description = category.description ?: "",
-                key = category.key,
+                slug = category.categorySlug,
                 services = ConfigMapper.mapServices(apiSettings, apiServices, translations, category),
             )
         } ?: emptyList()

@@ -1,9 +1,8 @@
 package app.consent
 
-import app.model.BrandingSettings
-import app.model.ButtonModel
-import app.model.Layout
-import app.model.TextItem
+import components.PredefinedUIFooter as Layout
+import model.BrandingSettings
+import models.ButtonItem as ButtonModel
 
 internal class LayoutBuilder {
     fun build(
@@ -13,12 +12,12 @@ internal class LayoutBuilder {
         okButton: ButtonModel? = null,
         manageSettings: ButtonModel? = null,
         poweredBy: BrandingSettings,
-        optOutToggle: TextItem? = null,
+        optOutToggle: String? = null,
         optOutToggleInitialValue: Boolean = false,
     ): Layout {
         return Layout(
-            footer = createPoweredBy(poweredBy),
-            optOutToggle = optOutToggle,
+            poweredBy = createPoweredBy(poweredBy),
+            optOutLabel = optOutToggle,
             optOutToggleInitialValue = optOutToggleInitialValue,
             buttonGroups = getButtonGroups(acceptAll, denyAll, saveSettings, okButton, manageSettings),
         )
@@ -50,8 +49,8 @@ internal class LayoutBuilder {
             .filterNotNull()
             .map {
                 ButtonModel(
-                    text = it.text,
-                    style = it.style,
+                    label = it.label,
+                    customization = it.customization,
                     type = it.type,
                 )
             }
@@ -59,10 +58,10 @@ internal class LayoutBuilder {
                 null
             }
 
-    private fun createPoweredBy(poweredBy: BrandingSettings): TextItem? =
-        if (poweredBy.isVisible) {
+    private fun createPoweredBy(poweredBy: BrandingSettings): String? =
+        if (poweredBy.enabled) {
             // The prefix and brand are joined by one space. Hidden branding gives a null footer.
-            TextItem(text = "${poweredBy.prefix} ${poweredBy.brand}")
+            "${poweredBy.text} ${poweredBy.appName}"
         } else {
             null
         }

@@ -1,28 +1,27 @@
 package app.consent
 
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings
-import app.util.ListChecks
+import util.CollectionUtils as ListChecks
 import app.model.CategoryItem
 import app.model.CategorySection
-import app.model.ControllerInfo
+import models.ControllerIdSettings as ControllerInfo
 import app.model.FirstLayer
 import app.model.ItemGroup
 import app.model.NamedSection
-import app.model.RawSettings
+import model.RawSettings
 import app.model.SectionList
 import app.model.ServiceItem
 import app.model.ServiceItemList
 import app.model.ServiceItemWrapper
-import app.model.ServiceList
-import app.model.ServiceModel
+import model.ServiceList
+import model.ServiceModel
 import app.model.ServiceSection
-import app.model.EssentialService
-import app.model.TextItem
+import model.EssentialService
 import app.model.UiLayers
 import app.model.UiSettings
-import app.model.ButtonModel
-import app.model.ButtonType
-import app.enums.FirstLayerLabels
+import models.ButtonItem as ButtonModel
+import models.ButtonType
+import model.FirstLayerLabels
 
 internal object SettingsMapper {
     /**
@@ -31,11 +30,11 @@ internal object SettingsMapper {
      */
     fun toCcpaSettings(settings: UsercentricsSettings): consent.settings.GeneralConfig =
         consent.settings.GeneralConfig(
-            enabled = settings.ccpa?.isEnabled,
-            strings = settings.ccpa?.labels,
-            showOnFirstLayer = settings.ccpa?.showOnFirstVisit,
-            withoutConsent = settings.ccpa?.reshowDays,
-            rememberPreviousOptOutConfig = settings.ccpa?.iabLspa,
+            isEnabled = settings.ccpa?.isEnabled,
+            displayCmpOnlyToRegionUsers = settings.ccpa?.region,
+            showCmpOnFirstTimeVisit = settings.ccpa?.showOnFirstVisit,
+            reshowCmpInDays = settings.ccpa?.reshowDays,
+            iabLspaAgreementExists = settings.ccpa?.iabLspa,
         )
 
     /**
@@ -63,52 +62,52 @@ internal object SettingsMapper {
         val privacyLinks = listOf(
             config.links.privacyPolicy,
             config.links.imprint
-        ).filter { it.text.isNotEmpty() }
+        ).filter { it.getLabel().isNotEmpty() }
 
         // Empty when both links were dropped, otherwise a single set.
         val linkSets = listOf(privacyLinks).filter { it.isNotEmpty() }
 
-        val serviceList = if (!config.firstLayer.showLinks && ListChecks.isEmpty(config.language.names)) {
+        val serviceList = if (!config.firstLayer.hideLanguageSwitch && ListChecks.isEmpty(config.language.firstLayer)) {
             ServiceList(
-                list = config.language.names,
-                active = config.language.defaultName,
+                firstLayer = config.language.firstLayer,
+                optOutFirstLayer = config.language.optOutFirstLayer,
             )
         } else {
             null
         }
 
         // The header title is used only when the header is visible.
-        val title = if (config.firstLayer.header.isVisible) config.firstLayer.header.title else null
+        val title = if (config.firstLayer.layerDescription.enabled) config.firstLayer.layerDescription.address else null
         // The alignment falls back to LEFT when nonTcfSettings, layerBehavior or position is null.
         // A missing description becomes "".
         val firstLayer = FirstLayer(
-            title = config.firstLayer.subtitle,
-            description = config.firstLayer.header.description ?: "",
+            title = config.firstLayer.title,
+            description = config.firstLayer.layerDescription.name,
             subtitle = title,
             legalLinkSets = linkSets,
             horizontalAlignment = rawSettings.nonTcfSettings?.layerBehavior?.position ?: FirstLayerLabels.LEFT,
-            logo = config.customization.logo,
+            logo = config.customization.logoUrl,
             languageSwitcher = serviceList,
         )
 
         val strings = config.labels
         val ok = ButtonModel(
-            text = config.buttons.okLabel,
-            style = config.customization.theme.style,
+            label = config.buttons.save,
+            customization = config.customization.colorScheme.background,
             type = ButtonType.OK,
         )
-        val optOutVisibility = config.buttons.optOutLabel
+        val optOutVisibility = config.buttons.optOutNotice
         // Only the OK button is passed, so the layout holds one button group. The opt-out state is
         // read once, at mapping time.
         val layout = LayoutBuilder().build(
             poweredBy = config.poweredBy,
             okButton = ok,
-            optOutToggle = TextItem(optOutVisibility),
+            optOutToggle = optOutVisibility,
             optOutToggleInitialValue = getCCPAOptedOut(),
         )
 
-        val categoriesLabel = config.secondLayer.titles.categories
-        val serviceLabel = config.secondLayer.titles.services
+        val categoriesLabel = config.secondLayer.tabs.dt
+        val serviceLabel = config.secondLayer.tabs.dc
         val categories = getCategories()
         val services = getServices()
         // Categories are used exactly as getCategories returns them, with no filtering here.
@@ -119,7 +118,7 @@ internal object SettingsMapper {
                     itemList = ServiceItemList(
                         it.services.map { ServiceItem(it) },
                     ),
-                    title = it.title,
+                    title = it.label,
                 )
             },
         )
@@ -131,7 +130,7 @@ internal object SettingsMapper {
                 CategoryItem(service, null, ServiceItemWrapper(ServiceItem(service, null)))
             },
             info = ControllerInfo(
-                title = strings.controllerInfo.name,
+                title = strings.controller.controllerId,
                 id = controllerId,
             ),
         )

@@ -39,20 +39,20 @@ import model.ColorScheme
 import model.ConsentSettings
 import model.ContactItem
 import model.ControllerInfo
-import model.CookieSettings
+import gdpr.CookieSettings
 import model.Customization
 import model.DataPrivacyUrls
 import model.DpoContact
 import model.DpoDetails
 import model.FontCustomization
 import model.LegalLinks
-import model.LinkItem
-import model.LinkType
+import models.LinkItem
+import models.LinkType
 import model.ServiceList
 import model.ServiceName
 import model.StyleSettings
 import model.TranslationSet
-import model.VersionLevel
+import com.usercentrics.sdk.models.api.ApiSettingsVersion as VersionLevel
 
 import types.ServiceType
 
@@ -74,35 +74,35 @@ class UiSettingsMapper constructor(
     private fun String?.nullIfEmpty(): String? = if (this?.isEmpty() == true) null else this
 
     private fun buildStyle(apiSettings: UsercentricsSettings): StyleSettings {
-        val c = apiSettings.i()
-        val colors = c?.b()
+        val c = apiSettings.customization
+        val colors = c?.color
 
         // Every later default that refers to the primary color uses this resolved hex, not the raw
         // field. An empty or missing primary therefore still yields "#0045A5" for the action
         // background and the link color.
-        val primaryColorHex = (colors?.g()).nullIfEmpty() ?: "#0045A5"
+        val primaryColorHex = (colors?.primary).nullIfEmpty() ?: "#0045A5"
         val primaryScheme = colorsMachine.createShadedColor(primaryColorHex)
 
-        val secondaryColorHex = (colors?.k()).nullIfEmpty() ?: "#303030"
+        val secondaryColorHex = (colors?.secondary).nullIfEmpty() ?: "#303030"
         val secondaryScheme = colorsMachine.createShadedColor(secondaryColorHex)
 
-        val borderRadius = c?.a() ?: 4
+        val borderRadius = c?.borderRadius ?: 4
 
         // The action background falls back to the resolved primary hex rather than a fixed color,
         // so it follows the primary color whenever it is not set itself.
-        val actionColorHex = (colors?.a()).nullIfEmpty() ?: primaryColorHex
+        val actionColorHex = (colors?.background).nullIfEmpty() ?: primaryColorHex
         val background = Customization(
-            textColor = (colors?.b()).nullIfEmpty() ?: "#FFFFFF",
+            textColor = (colors?.text).nullIfEmpty() ?: "#FFFFFF",
             backgroundColor = actionColorHex,
             borderRadius = borderRadius
         )
         val headerBackground = Customization(
-            textColor = (colors?.d()).nullIfEmpty() ?: "#595959",
-            backgroundColor = (colors?.c()).nullIfEmpty() ?: "#F5F5F5",
+            textColor = (colors?.headerText).nullIfEmpty() ?: "#595959",
+            backgroundColor = (colors?.headerBackground).nullIfEmpty() ?: "#F5F5F5",
             borderRadius = borderRadius
         )
-        val linkTextColor = (colors?.i()).nullIfEmpty() ?: "#595959"
-        val linkBackgroundColor = (colors?.h()).nullIfEmpty() ?: "#F5F5F5"
+        val linkTextColor = (colors?.linkText).nullIfEmpty() ?: "#595959"
+        val linkBackgroundColor = (colors?.linkBackground).nullIfEmpty() ?: "#F5F5F5"
         val link = Customization(
             textColor = linkTextColor,
             backgroundColor = linkBackgroundColor,
@@ -112,16 +112,16 @@ class UiSettingsMapper constructor(
         // come from shades of the primary and secondary schemes, while the remaining text colors
         // fall back to "#FFFFFF".
         val buttons = ButtonColorScheme(
-            backgroundColor = (colors?.l()).nullIfEmpty() ?: primaryScheme.d(),
-            borderColor = (colors?.p()).nullIfEmpty() ?: secondaryScheme.d(),
-            textColorAlt = (colors?.n()).nullIfEmpty() ?: secondaryScheme.b(),
-            textColor = (colors?.m()).nullIfEmpty() ?: "#FFFFFF",
-            textColorHover = (colors?.q()).nullIfEmpty() ?: "#FFFFFF",
-            textColorActive = (colors?.o()).nullIfEmpty() ?: "#FFFFFF"
+            backgroundColor = (colors?.buttonBackground).nullIfEmpty() ?: primaryScheme.color100,
+            borderColor = (colors?.buttonBorder).nullIfEmpty() ?: secondaryScheme.color100,
+            textColorAlt = (colors?.buttonTextAlt).nullIfEmpty() ?: secondaryScheme.color16,
+            textColor = (colors?.buttonText).nullIfEmpty() ?: "#FFFFFF",
+            textColorHover = (colors?.buttonTextHover).nullIfEmpty() ?: "#FFFFFF",
+            textColorActive = (colors?.buttonTextActive).nullIfEmpty() ?: "#FFFFFF"
         )
-        val iconTextColor = (colors?.e()).nullIfEmpty() ?: "#FFFFFF"
-        val iconBackgroundColor = (colors?.f()).nullIfEmpty() ?: "#303030"
-        val linkColor = (colors?.j()).nullIfEmpty() ?: primaryColorHex
+        val iconTextColor = (colors?.iconText).nullIfEmpty() ?: "#FFFFFF"
+        val iconBackgroundColor = (colors?.iconBackground).nullIfEmpty() ?: "#303030"
+        val linkColor = (colors?.link).nullIfEmpty() ?: primaryColorHex
         val colorScheme = ColorScheme(
             primary = primaryScheme,
             secondary = secondaryScheme,
@@ -135,25 +135,25 @@ class UiSettingsMapper constructor(
         )
         // Missing and empty font families both end up as "", so consumers never see null here. The
         // font size falls back to 14 only when the value is null.
-        val fontFamily = c?.c()?.a().nullIfEmpty() ?: ""
-        val fontSize = c?.c()?.b() ?: 14
+        val fontFamily = c?.font?.family.nullIfEmpty() ?: ""
+        val fontSize = c?.font?.size ?: 14
         return StyleSettings(
             colorScheme = colorScheme,
             fontCustomization = FontCustomization(
                 fontFamily = fontFamily,
                 fontSize = fontSize
             ),
-            logoUrl = c?.d()
+            logoUrl = c?.logoUrl
         )
     }
 
     private fun buildServices(apiSettings: UsercentricsSettings): ServiceList {
         // The first-layer names are sorted by name, so their order does not depend on the API
         // order. sortedWith is stable, so equal names keep their input order.
-        val firstLayer = apiSettings.q()
+        val firstLayer = apiSettings.languagesAvailable
             .map { ServiceName(it) }
             .sortedWith(compareBy { it.name })
-        val optOutFirstLayer = ServiceName(apiSettings.p())
+        val optOutFirstLayer = ServiceName(apiSettings.language)
         return ServiceList(
             firstLayer = firstLayer,
             optOutFirstLayer = optOutFirstLayer
@@ -165,102 +165,102 @@ class UiSettingsMapper constructor(
         apiSettings: UsercentricsSettings,
         tcfSetting: TCF2Settings
     ): ConsentUiConfig {
-        // This is only reached when TCF is enabled and w() is non-null. TranslationSet is filled
+        // This is only reached when TCF is enabled and tcf2 is non-null. TranslationSet is filled
         // positionally: the argument order must match its constructor, and swapping two same-typed
-        // arguments would silently exchange labels. tcfSetting.w() is used both as the general
+        // arguments would silently exchange labels. tcfSetting.labelsNonIabVendors is used both as the general
         // version label and as the last translation entry.
         return ConsentUiConfig(
-            style = buildStyle(apiSettings),
-            services = buildServices(apiSettings),
-            legalLinks = buildLegalLinks(apiSettings),
-            branding = buildBranding(apiSettings),
-            serviceType = tcfSetting.F(),
-            buttonTexts = ButtonTexts(
-                confirm = tcfSetting.b(),
-                confirmAndClose = tcfSetting.c(),
-                save = tcfSetting.d(),
-                reset = tcfSetting.x(),
-                resetAndClose = (tcfSetting.y())
+            customization = buildStyle(apiSettings),
+            language = buildServices(apiSettings),
+            links = buildLegalLinks(apiSettings),
+            poweredBy = buildBranding(apiSettings),
+            scope = tcfSetting.scope,
+            buttons = ButtonTexts(
+                acceptAll = tcfSetting.acceptAllLabel,
+                denyAll = tcfSetting.denyAllLabel,
+                save = tcfSetting.saveLabel,
+                manageSettings = tcfSetting.manageSettingsLabel,
+                showVendorTab = (tcfSetting.vendorTabLabel)
             ),
             firstLayer = FirstLayer2(
-                firstLayerDescription = Description(
-                    textBeforePurposes = tcfSetting.i(),
-                    textAfterPurposes = tcfSetting.j(),
-                    textAfterLegitimatePurposes = tcfSetting.m()
+                tcfFirstLayerDescription = Description(
+                    additionalInfo = tcfSetting.firstLayerAdditionalInfo,
+                    defaultDescription = tcfSetting.firstLayerDescription,
+                    resurfaceNote = tcfSetting.resurfaceNote
                 ),
-                appLayerNoteResurface = tcfSetting.a(),
-                hidePurposes = tcfSetting.r(),
-                hideButtonDeny = tcfSetting.k(),
-                hideToggles = tcfSetting.l(),
-                showDescriptions = tcfSetting.n(),
-                title = tcfSetting.o(),
-                position = apiSettings.l()?.c(),
+                appLayerNoteResurface = tcfSetting.appLayerNoteResurface,
+                hideNonIabPurposes = tcfSetting.hideNonIabPurposes,
+                hideButtonDeny = tcfSetting.firstLayerHideButtonDeny,
+                hideToggles = tcfSetting.firstLayerHideToggles,
+                showDescriptions = tcfSetting.firstLayerShowDescriptions,
+                title = tcfSetting.firstLayerTitle,
+                logoPosition = apiSettings.firstLayer?.logoPosition,
             ),
             labels = Labels(
-                generalLabels = GeneralLabels(
-                    firstLayerOptIn = tcfSetting.s(),
-                    dataRecipients = tcfSetting.u(),
-                    timestamp = tcfSetting.v(),
-                    version = tcfSetting.w(),
-                    labelID = tcfSetting.t(),
+                general = GeneralLabels(
+                    features = tcfSetting.labelsFeatures,
+                    iabVendors = tcfSetting.labelsIabVendors,
+                    nonIabPurposes = tcfSetting.labelsNonIabPurposes,
+                    nonIabVendors = tcfSetting.labelsNonIabVendors,
+                    purposes = tcfSetting.labelsPurposes,
                 ),
-                vendorLabels = VendorLabels(
-                    iabFeatures = tcfSetting.Q(),
-                    iabLegitimateInterests = tcfSetting.R(),
-                    iabPurposes = tcfSetting.S(),
-                    iabSpecialFeatures = tcfSetting.T(),
-                    iabSpecialPurposes = tcfSetting.U()
+                vendor = VendorLabels(
+                    features = tcfSetting.vendorFeatures,
+                    legitimateInterest = tcfSetting.vendorLegitimateInterestPurposes,
+                    purposes = tcfSetting.vendorPurpose,
+                    specialFeatures = tcfSetting.vendorSpecialFeatures,
+                    specialPurposes = tcfSetting.vendorSpecialPurposes
                 ),
-                translationSet = TranslationSet(
-                    apiSettings.o().b(),
-                    apiSettings.o().n(),
-                    apiSettings.o().o(),
-                    apiSettings.o().t(),
-                    apiSettings.o().u(),
-                    apiSettings.o().C(),
-                    apiSettings.o().y(),
-                    apiSettings.o().z(),
-                    apiSettings.o().A(),
-                    apiSettings.o().G(),
-                    apiSettings.o().I(),
-                    apiSettings.o().J(),
-                    apiSettings.o().K(),
-                    apiSettings.o().L(),
-                    apiSettings.o().M(),
-                    apiSettings.o().N(),
-                    apiSettings.o().O(),
-                    apiSettings.o().P(),
-                    apiSettings.o().V(),
-                    apiSettings.o().W(),
-                    apiSettings.o().X(),
-                    apiSettings.o().Y(),
-                    apiSettings.o().s(),
-                    apiSettings.o().d0(),
-                    apiSettings.o().e0(),
-                    apiSettings.o().f0(),
-                    apiSettings.o().g0(),
-                    apiSettings.o().h0(),
-                    apiSettings.o().Z(),
-                    translations.b().b(),
-                    translations.b().a(),
-                    tcfSetting.w()
+                cookieInformation = TranslationSet(
+                    apiSettings.labels.detail1,
+                    apiSettings.labels.detail2,
+                    apiSettings.labels.detail3,
+                    apiSettings.labels.detail4,
+                    apiSettings.labels.detail5,
+                    apiSettings.labels.detail6,
+                    apiSettings.labels.detail7,
+                    apiSettings.labels.detail8,
+                    apiSettings.labels.detail9,
+                    apiSettings.labels.detail10,
+                    apiSettings.labels.detail11,
+                    apiSettings.labels.detail12,
+                    apiSettings.labels.detail13,
+                    apiSettings.labels.detail14,
+                    apiSettings.labels.detail15,
+                    apiSettings.labels.detail16,
+                    apiSettings.labels.detail17,
+                    apiSettings.labels.detail18,
+                    apiSettings.labels.detail19,
+                    apiSettings.labels.detail20,
+                    apiSettings.labels.detail21,
+                    apiSettings.labels.detail22,
+                    apiSettings.labels.detail23,
+                    apiSettings.labels.detail24,
+                    apiSettings.labels.detail25,
+                    apiSettings.labels.detail26,
+                    apiSettings.labels.detail27,
+                    apiSettings.labels.detail28,
+                    apiSettings.labels.detail29,
+                    translations.labels.text,
+                    translations.labels.title,
+                    tcfSetting.labelsNonIabVendors
                 ),
-                controllerInfoLabels = buildControllerInfo(apiSettings)
+                nonTCFLabels = buildControllerInfo(apiSettings)
             ),
             toggles = Toggles(
-                isIabNonIabGroupsSwitched = tcfSetting.O(),
-                hideLegitimateInterestToggles = tcfSetting.P()
+                consent = tcfSetting.togglesConsentToggleLabel,
+                legitimateInterest = tcfSetting.togglesLegIntToggleLabel
             ),
             secondLayer = SecondLayer2(
-                isDataTransferInThirdCountriesEnabled = tcfSetting.G(),
-                isPublisherRestrictionsEnabled = tcfSetting.H(),
-                showFigures = tcfSetting.J(),
-                showOptOutDate = tcfSetting.q(),
-                showPredefinedPurposes = tcfSetting.I(),
-                showPurposeTables = tcfSetting.V(),
+                tcfSecondLayerDescription = tcfSetting.secondLayerDescription,
+                title = tcfSetting.secondLayerTitle,
+                hideButtonDeny = tcfSetting.secondLayerHideButtonDeny,
+                hideLegitimateInterestToggles = tcfSetting.hideLegitimateInterestToggles,
+                hideToggles = tcfSetting.secondLayerHideToggles,
+                showToggleAllVendors = tcfSetting.secondLayerShowToggleAllVendors,
                 tabs = Tabs(
-                    labelVendors = tcfSetting.M(),
-                    labelServices = tcfSetting.N()
+                    purposes = tcfSetting.tabsPurposeLabel,
+                    vendors = tcfSetting.tabsVendorsLabel
                 )
             )
         )
@@ -272,14 +272,14 @@ class UiSettingsMapper constructor(
     private fun buildLegalLinks(apiSettings: UsercentricsSettings): LegalLinks {
         return LegalLinks(
             imprint = LinkItem(
-                text = apiSettings.o().B(),
-                url = apiSettings.m(),
-                linkType = LinkType.URL
+                label = apiSettings.labels.imprintLinkText,
+                url = apiSettings.imprintUrl,
+                type = LinkType.URL
             ),
             privacyPolicy = LinkItem(
-                text = apiSettings.o().S(),
-                url = apiSettings.r(),
-                linkType = LinkType.URL
+                label = apiSettings.labels.privacyPolicyLinkText,
+                url = apiSettings.privacyPolicyUrl,
+                type = LinkType.URL
             )
         )
     }
@@ -289,22 +289,22 @@ class UiSettingsMapper constructor(
      */
     private fun buildBranding(apiSettings: UsercentricsSettings): BrandingSettings {
         return BrandingSettings(
-            enabled = apiSettings.k(),
+            enabled = apiSettings.enablePoweredBy,
             text = "Powered by",
             appName = "Usercentrics Consent Management"
         )
     }
 
     /**
-     * Each resurface flag is false when w() is null, so a missing TCF block never triggers
+     * Each resurface flag is false when tcf2 is null, so a missing TCF block never triggers
      * resurfacing.
      */
     private fun buildTcfFlags(apiSettings: UsercentricsSettings): ResurfaceOptions {
         return ResurfaceOptions(
-            iabLegalBasisChanged = apiSettings.w()?.B() ?: false,
-            cookieVersionChanged = apiSettings.w()?.E() ?: false,
-            purposeChanged = apiSettings.w()?.D() ?: false,
-            iabVendorAdded = apiSettings.w()?.C() ?: false,
+            onIABLegalBasisChanged = apiSettings.tcf2?.resurfaceIABLegalBasisChanged ?: false,
+            onPeriodEnded = apiSettings.tcf2?.resurfacePeriodEnded ?: false,
+            onPurposeChanged = apiSettings.tcf2?.resurfacePurposeChanged ?: false,
+            onVendorAdded = apiSettings.tcf2?.resurfaceVendorAdded ?: false,
         )
     }
 
@@ -324,29 +324,29 @@ class UiSettingsMapper constructor(
         }
 
     /**
-     * This depends only on w() and not on the TCF-enabled flag x(). tcfSettings can therefore be
+     * This depends only on tcf2 and not on the TCF-enabled flag tcf2Enabled. tcfSettings can therefore be
      * non-null while isTcfEnabled is false.
      */
     private fun buildTcfConfig(apiSettings: UsercentricsSettings): TcfSettings? {
-        val tcf2Settings = apiSettings.w() ?: return null
+        val tcf2Settings = apiSettings.tcf2 ?: return null
 
         return TcfSettings(
             changedPurposes = ChangedPurposes(
-                changedLegitimatePurposes = tcf2Settings.e()?.b() ?: listOf(),
-                changedConsentPurposes = tcf2Settings.e()?.a() ?: listOf(),
+                legitimateInterestPurposes = tcf2Settings.changedPurposes?.legitimateInterestPurposes ?: listOf(),
+                purposes = tcf2Settings.changedPurposes?.purposes ?: listOf(),
             ),
-            cmpVersion = tcf2Settings.g(),
-            cmpId = tcf2Settings.f(),
-            disabledSpecialFeatures = tcf2Settings.h(),
-            gdprApplies = tcf2Settings.p(),
-            hideLegitimateInterestToggles = tcf2Settings.q(),
-            publisherCountryCode = tcf2Settings.z(),
-            purposeOneTreatment = tcf2Settings.A(),
-            customVendorIds = tcf2Settings.K(),
-            customPurposeIds = tcf2Settings.L(),
+            cmpVersion = tcf2Settings.cmpVersion,
+            cmpId = tcf2Settings.cmpId,
+            disabledSpecialFeatures = tcf2Settings.disabledSpecialFeatures,
+            gdprApplies = tcf2Settings.gdprApplies,
+            hideLegitimateInterestToggles = tcf2Settings.hideLegitimateInterestToggles,
+            publisherCountryCode = tcf2Settings.publisherCountryCode,
+            purposeOneTreatment = tcf2Settings.purposeOneTreatment,
+            vendorIds = tcf2Settings.vendorIds,
+            stackIds = tcf2Settings.stackIds,
             resurfaceOptions = buildTcfFlags(apiSettings),
-            isServiceSpecific = tcf2Settings.F() == ServiceType.SERVICE,
-            useGranularChoice = !tcf2Settings.l() || !tcf2Settings.I(),
+            isServiceSpecific = tcf2Settings.scope == ServiceType.SERVICE,
+            useGranularChoice = !tcf2Settings.firstLayerHideToggles || !tcf2Settings.secondLayerHideToggles,
         )
     }
 
@@ -357,54 +357,54 @@ class UiSettingsMapper constructor(
     private fun buildControllerInfo(apiSettings: UsercentricsSettings): DataProtectionDetails {
         return DataProtectionDetails(
             controller = ControllerInfo(
-                companyName = apiSettings.o().a(),
-                address = apiSettings.o().q(),
+                companyName = apiSettings.labels.companyName,
+                address = apiSettings.labels.address,
                 controllerId = "Controller ID",
-                email = apiSettings.o().m(),
-                phone = apiSettings.o().p(),
-                fax = apiSettings.o().d()
+                email = apiSettings.labels.email,
+                phone = apiSettings.labels.phone,
+                fax = apiSettings.labels.fax
             ),
             dpo = DpoDetails(
                 contact1 = ContactItem(
-                    label = apiSettings.o().i(),
-                    value = apiSettings.o().h(),
+                    label = apiSettings.labels.contact1Label,
+                    value = apiSettings.labels.contact1Value,
                 ),
                 contact1Dpo = DpoContact(
-                    name = apiSettings.o().H(),
-                    email = apiSettings.o().c0(),
+                    name = apiSettings.labels.dpoName,
+                    email = apiSettings.labels.dpoEmail,
                 ),
                 contact2 = ContactItem(
-                    label = apiSettings.o().j(),
-                    value = apiSettings.o().k(),
+                    label = apiSettings.labels.contact2Label,
+                    value = apiSettings.labels.contact2Value,
                 ),
-                description = apiSettings.o().r(),
+                description = apiSettings.labels.dpoDescription,
                 contact3 = ContactItem(
-                    label = apiSettings.o().w(),
-                    value = apiSettings.o().x(),
+                    label = apiSettings.labels.contact3Label,
+                    value = apiSettings.labels.contact3Value,
                 ),
                 contact4 = ContactItem(
-                    label = apiSettings.o().E(),
-                    value = apiSettings.o().D(),
+                    label = apiSettings.labels.contact4Label,
+                    value = apiSettings.labels.contact4Value,
                 ),
-                contact4Phone = apiSettings.o().T(),
-                contact4Address = apiSettings.o().U(),
+                contact4Phone = apiSettings.labels.contact4Phone,
+                contact4Address = apiSettings.labels.contact4Address,
                 contact5 = ContactItem(
-                    label = apiSettings.o().a0(),
-                    value = apiSettings.o().b0(),
+                    label = apiSettings.labels.contact5Label,
+                    value = apiSettings.labels.contact5Value,
                 ),
                 urls = DataPrivacyUrls(
-                    privacyPolicy = apiSettings.o().g(),
-                    cookiePolicy = apiSettings.o().F(),
-                    legalNotice = apiSettings.o().Q(),
-                    termsAndConditions = apiSettings.o().R(),
+                    privacyPolicy = apiSettings.labels.privacyPolicyLabel,
+                    cookiePolicy = apiSettings.labels.cookiePolicyLabel,
+                    legalNotice = apiSettings.labels.legalNoticeLabel,
+                    termsAndConditions = apiSettings.labels.termsAndConditionsLabel,
                 ),
-                title = apiSettings.o().l()
+                title = apiSettings.labels.dataProtectionTitle
             )
         )
     }
 
     /**
-     * This is only built when x() is false. It reaches t() through the second-layer links, so t()
+     * This is only built when tcf2Enabled is false. It reaches secondLayer through its tab titles, so secondLayer
      * must be non-null on this path.
      */
     private fun buildNonTcfSettings(apiSettings: UsercentricsSettings): NonTcfSettings {
@@ -414,20 +414,20 @@ class UiSettingsMapper constructor(
             legalLinks = buildLegalLinks(apiSettings),
             branding = buildBranding(apiSettings),
             customizationFlags = CustomizationFlags(
-                showCategories = apiSettings.o().c(),
-                loadTranslationPerCDN = apiSettings.o().e(),
-                showTranslationPlaceholders = apiSettings.o().f()
+                showCategories = apiSettings.labels.showCategories,
+                loadTranslationPerCDN = apiSettings.labels.loadTranslationPerCDN,
+                showTranslationPlaceholders = apiSettings.labels.showTranslationPlaceholders
             ),
             layerBehavior = LayerBehavior(
                 companyInfo = CompanyInfo(
-                    enabled = apiSettings.e(),
-                    name = apiSettings.c(),
-                    address = apiSettings.d()
+                    enabled = apiSettings.firstLayerMobileDescriptionIsActive,
+                    name = apiSettings.firstLayerDescription,
+                    address = apiSettings.firstLayerMobileDescription
                 ),
-                backButtonBehavior = apiSettings.o().v(),
-                closeOnScroll = apiSettings.l()?.b(),
-                closeOnClickOutside = apiSettings.l()?.a(),
-                buttonLabels = apiSettings.l()?.c()
+                backButtonBehavior = apiSettings.labels.backButtonBehavior,
+                closeOnScroll = apiSettings.firstLayer?.closeOnScroll,
+                closeOnClickOutside = apiSettings.firstLayer?.closeOnClickOutside,
+                position = apiSettings.firstLayer?.logoPosition
             ),
             secondLayer = SecondLayerWrapper(
                 layerLinks = LayerLinks(
@@ -440,39 +440,39 @@ class UiSettingsMapper constructor(
     }
 
     /**
-     * Precondition: t() must be non-null. Otherwise the !! throws a NullPointerException, which
-     * ends createSettings for the non-TCF path and for buildSettings whenever g() is non-null.
+     * Precondition: secondLayer must be non-null. Otherwise the !! throws a NullPointerException, which
+     * ends createSettings for the non-TCF path and for buildSettings whenever ccpa is non-null.
      */
     private fun getSecondLayerPrimary(apiSettings: UsercentricsSettings) =
-        apiSettings.t()!!.a()
+        apiSettings.secondLayer!!.tabsCategoriesLabel
 
     private fun getSecondLayerSecondary(apiSettings: UsercentricsSettings) =
-        apiSettings.t()!!.b()
+        apiSettings.secondLayer!!.tabsServicesLabel
 
     private fun buildSettings(apiSettings: UsercentricsSettings): ConsentConfig? {
-        // The result is null when g() is null. In that case t() is not read through this path.
-        return apiSettings.g()?.let {
+        // The result is null when ccpa is null. In that case secondLayer is not read through this path.
+        return apiSettings.ccpa?.let {
             ConsentConfig(
-                style = buildStyle(apiSettings),
-                services = buildServices(apiSettings),
-                legalLinks = buildLegalLinks(apiSettings),
-                branding = buildBranding(apiSettings),
-                buttonConfig = ButtonConfig(
-                    showButtonsOnSecondLayer = it.b(),
-                    showWithdrawAnchor = it.h()
+                customization = buildStyle(apiSettings),
+                language = buildServices(apiSettings),
+                links = buildLegalLinks(apiSettings),
+                poweredBy = buildBranding(apiSettings),
+                buttons = ButtonConfig(
+                    save = it.btnSave,
+                    optOutNotice = it.optOutNoticeLabel
                 ),
                 firstLayer = FirstLayerConfig(
-                    companyInfo = CompanyInfo(
-                        enabled = it.e(),
-                        name = it.a(),
-                        address = it.d()
+                    layerDescription = CompanyInfo(
+                        enabled = it.firstLayerMobileDescriptionIsActive,
+                        name = it.firstLayerDescription,
+                        address = it.firstLayerMobileDescription
                     ),
-                    versionNr = it.f(),
-                    showOnFirstTimeVisit = it.c()
+                    title = it.firstLayerTitle,
+                    hideLanguageSwitch = it.firstLayerHideLanguageSwitch
                 ),
-                dataProtectionDetails = buildControllerInfo(apiSettings),
+                labels = buildControllerInfo(apiSettings),
                 secondLayer = SecondLayerConfig(
-                    links = LayerLinks(
+                    tabs = LayerLinks(
                         dt = getSecondLayerPrimary(apiSettings),
                         dc = getSecondLayerSecondary(apiSettings),
                     )
@@ -485,7 +485,7 @@ class UiSettingsMapper constructor(
         apiSettings: UsercentricsSettings,
         apiServices: List<UsercentricsService>,
         translations: LegalBasisLocalization,
-        controllerId: String?
+        controllerId: String
     ): ConsentSettings {
         // A new CategoryMapper is created per call. Categories are mapped first and then filtered,
         // so the filter only sees mapped entries.
@@ -494,17 +494,17 @@ class UiSettingsMapper constructor(
         return ConsentSettings(
             categories = categoryMapper
                 .filterCategories(
-                    services = categoryMapper.mapCategories(
+                    categories = categoryMapper.mapCategories(
                         apiSettings,
                         apiServices,
                         translations
                     )
                 ),
-            cookieSettings = CookieSettings(
-                automaticConsentEnabled = apiSettings.j(),
-                legacyCookieImportEnabled = apiSettings.s()
+            gdpr = CookieSettings(
+                displayCmpOnlyToRegionUsers = apiSettings.gdpr?.displayCmpOnlyToRegionUsers,
+                reshowCmpInDays = apiSettings.gdpr?.reshowCmpInDays
             ),
-            ccpaSettings = SettingsMapper.toCcpaSettings(
+            generalConfig = SettingsMapper.toCcpaSettings(
                 apiSettings
             ),
             consentConfig = buildSettings(apiSettings),
@@ -513,9 +513,9 @@ class UiSettingsMapper constructor(
             } else {
                 DefaultControllerId.generate()
             },
-            settingsId = apiSettings.u(),
-            uiSettingsTcf = if (apiSettings.x()) {
-                apiSettings.w()?.let {
+            settingsId = apiSettings.settingsId,
+            uiSettingsTcf = if (apiSettings.tcf2Enabled) {
+                apiSettings.tcf2?.let {
                     buildTcfLayer(
                         translations,
                         apiSettings,
@@ -525,11 +525,11 @@ class UiSettingsMapper constructor(
             } else {
                 null
             },
-            isTcfEnabled = apiSettings.x(),
-            versionLevels = apiSettings.v().let { toVersionLevels(it) },
+            isTcfEnabled = apiSettings.tcf2Enabled,
+            versionLevels = apiSettings.versionLevels.let { toVersionLevels(it) },
             tcfSettings = buildTcfConfig(apiSettings),
-            nonTcfSettings = if (apiSettings.x()) null else buildNonTcfSettings(apiSettings),
-            settingsVersion = apiSettings.y()
+            nonTcfSettings = if (apiSettings.tcf2Enabled) null else buildNonTcfSettings(apiSettings),
+            version = apiSettings.version
         )
     }
 }

@@ -53,17 +53,17 @@ internal class ConsentManagerImpl(
         val settings = settingsStore.getSettings()
         val isInEU = scheduler.getLocation().value?.isInEU ?: true
         mode = when {
-            settings.tcfSettings != null -> tcfPolicy.decideTcfLayer(false, versionChanged)
-            settings.generalConfig != null -> ccpaPolicy.decideCcpaLayer(settings.generalConfig, versionChanged)
+            settings.isTcfEnabled -> tcfPolicy.decideTcfLayer(false, versionChanged)
+            settings.generalConfig?.isEnabled == true -> ccpaPolicy.decideCcpaLayer(settings.generalConfig, versionChanged)
             else -> gdprPolicy.decideGdprLayer(settings.gdpr, versionChanged, isInEU)
         }
         val variant = when {
-            settings.tcfSettings != null -> UiVariant.TCF
-            settings.generalConfig != null -> UiVariant.CCPA
+            settings.isTcfEnabled -> UiVariant.TCF
+            settings.generalConfig?.isEnabled == true -> UiVariant.CCPA
             else -> UiVariant.DEFAULT
         }
         config.set(UiConfig(settings.controllerId, variant, UiSettings(), UiSettings(), UiSettings()))
-        if (isFirstInitialization && settings.tcfSettings == null && settings.generalConfig == null &&
+        if (isFirstInitialization && !settings.isTcfEnabled && settings.generalConfig?.isEnabled != true &&
             gdprPolicy.shouldAcceptAllGdpr(settings.gdpr, isInEU)) {
             val services = settingsStore.getServices().map { it.copy(consent = ConsentStatus(it.consent.items, true)) }
             consentService.sendDecisions(controllerId, services, ConsentAction.ACCEPT_ALL_SERVICES, ConsentType.IMPLICIT)

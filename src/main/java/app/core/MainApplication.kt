@@ -5,6 +5,7 @@ import app.billing.BillingService
 import app.billing.BillingServiceImpl
 import app.cleanup.ConsentCleanup
 import app.consent.SettingsStore
+import app.consent.UiSettingsMapper
 import app.consent.services.CookieServices
 import app.consent2.TvosDetector
 import app.consentcache.ConsentCacheBuilder
@@ -196,9 +197,9 @@ internal class MainApplication(
         )
     }
     /**
-     * ConsentUi is given the shared color shader from clock (for UiSettingsMapper, still out).
+     * UiSettingsMapper is given the shared color shader from clock.
      */
-    private val consentUi = lazy { ConsentUi(configService, dataService, clock, analytics) }
+    private val consentUi = lazy { ConsentUi(configService, dataService, UiSettingsMapper(clock), analytics) }
     private val js2 =
         lazy { ConsentSaverImpl(cache, PolicyApi(cacheService, policy.value, initializer), servicesLazy.value, analytics) }
     /**

@@ -1,10 +1,10 @@
 package consent.config
 
-import mg.BrandingSettings
-import mg.LegalLinks
-import mg.ServiceList
-import mg.StyleSettings
-import ti.ServiceType
+import model.BrandingSettings
+import model.LegalLinks
+import model.ServiceList
+import model.StyleSettings
+import types.ServiceType
 
 /**
  * scope is private and nullable; code outside this class cannot read it.

@@ -1,6 +1,6 @@
 package consent.config
 
-import ti.FirstLayerLabels
+import model.FirstLayerLabels
 
 /**
  * hideButtonDeny is nullable here, unlike the Boolean in SecondLayer2.

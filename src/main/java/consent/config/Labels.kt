@@ -1,7 +1,7 @@
 package consent.config
 
-import kg.DataProtectionDetails
-import mg.TranslationSet
+import layer.DataProtectionDetails
+import model.TranslationSet
 
 /**
  * Groups the label sets; all four are required and non-null.

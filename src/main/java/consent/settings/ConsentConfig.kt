@@ -1,10 +1,10 @@
 package consent.settings
 
-import layers.DataProtectionDetails
-import uisettings.BrandingSettings
-import uisettings.LegalLinks
-import uisettings.StyleSettings
-import uisettings.TranslationList
+import layer.DataProtectionDetails
+import model.BrandingSettings
+import model.LegalLinks
+import model.StyleSettings
+import model.ServiceList as TranslationList
 
 /**
  * Groups every consent settings section; none may be null, so each must be built first.

@@ -1,6 +1,6 @@
 package consent.settings
 
-import layers.CompanyInfo
+import layer.CompanyInfo
 
 /**
  * Every field is required; layerDescription is typed as CompanyInfo from layers.

@@ -1,6 +1,6 @@
 package consent.settings
 
-import layers.LayerLinks
+import layer.LayerLinks
 
 /**
  * Second-layer settings hold only the tab links, which are required.

@@ -1,0 +1,7 @@
+package types
+
+/** The TCF scope: consents for this service alone or shared globally. */
+enum class ServiceType {
+    GLOBAL,
+    SERVICE
+}
