@@ -78,6 +78,8 @@ class SettingsStore(
                 version = it.version,
                 uiSettings = it.uiSettings,
                 brandingSettings = it.brandingSettings,
+                config = it.consentConfig,
+                nonTcfSettings = it.nonTcfSettings,
             )
         }
 

@@ -26,7 +26,7 @@ internal class PredefinedUIHolderBuilder(
     private fun data(context: Context?) = PredefinedUIData(
         config,
         controllerId,
-        PredefinedUILayers.build(context, config.getUiVariant(), settingsStore.getCategories(), controllerId)
+        PredefinedUILayers.build(context, config.getUiVariant(), settingsStore.getSettings(), controllerId)
     )
 
     fun build(context: Context?): PredefinedUIHolder = PredefinedUIHolder(context, data(context), object : ConsentDecisionService {

@@ -3,10 +3,11 @@ package app.consent2
 import android.content.Context
 import app.ui.variant.UiVariant
 import com.jalberix.store.connect.R
-import components.PredefinedUIFooter
+import app.consent.LayoutBuilder
 import components.PredefinedUIHeader
+import model.BrandingSettings
+import model.ConsentSettings
 import model.Customization
-import model.ServiceModel
 import model.StyleSettings
 import model.defaultStyle
 import models.ButtonItem
@@ -24,29 +25,44 @@ import models.UiLayerSettings
 import models.UiSettings
 
 /**
- * Builds the two layers of the predefined UI from the loaded categories: the first layer with
- * accept all, deny all (CCPA: the opt-out switch and OK) and more; the second with a categories
- * tab, a services tab and save. Switches start at each service's current consent; essential
- * services are on and fixed.
+ * Builds the two layers of the predefined UI from the loaded settings as the SDK's mapper gave
+ * them: the first layer with accept all, deny all (CCPA: the opt-out switch and OK) and more; the
+ * second with a categories tab, a services tab and save. Colours, legal links, descriptions, tab
+ * titles and the CCPA texts come from the mapped settings where they carry them, the rest from
+ * strings_consent_ui.xml. Switches start at each service's current consent; essential services
+ * are on and fixed.
  */
 internal object PredefinedUILayers {
 
-    fun build(context: Context?, variant: UiVariant, categories: List<ServiceModel>, controllerId: String): UiSettings {
+    fun build(context: Context?, variant: UiVariant, settings: ConsentSettings, controllerId: String): UiSettings {
         val text = { id: Int -> context?.getString(id).orEmpty() }
-        val style = defaultStyle()
+        val mapped = settings.nonTcfSettings
+        val ccpa = settings.consentConfig?.takeIf { variant == UiVariant.CCPA }
+        val categories = settings.categories
+        val style = mapped?.style ?: defaultStyle()
         val primary = style.colorScheme.primary.color100
         val filled = Customization("#FFFFFF", primary, 4)
         val outlined = Customization(primary, "#FFFFFF", 4, primary)
         val acceptAll = ButtonItem(text(R.string.uc_accept_all), ButtonType.ACCEPT_ALL, filled)
         val denyAll = ButtonItem(text(R.string.uc_deny_all), ButtonType.DENY_ALL, filled)
         val more = ButtonItem(text(R.string.uc_more), ButtonType.MANAGE_SETTINGS, outlined)
+        val poweredBy = mapped?.branding ?: BrandingSettings(false, "", "")
+        // Privacy policy first, then imprint; links without a text are left out.
+        val links = listOfNotNull(mapped?.legalLinks?.privacyPolicy, mapped?.legalLinks?.imprint).filter { it.getLabel().isNotEmpty() }
+        val description = ccpa?.firstLayer?.layerDescription?.name ?: mapped?.layerBehavior?.companyInfo?.name
 
         val firstLayer = LayerSettings(
-            header = PredefinedUIHeader(text(R.string.uc_first_layer_title), text(R.string.uc_first_layer_description), emptyList()),
-            footer = if (variant == UiVariant.CCPA) PredefinedUIFooter(
-                listOf(listOf(ButtonItem(text(R.string.uc_ok), ButtonType.OK, filled)), listOf(more)),
-                optOutLabel = text(R.string.uc_ccpa_opt_out),
-            ) else PredefinedUIFooter(listOf(listOf(denyAll, acceptAll), listOf(more))),
+            header = PredefinedUIHeader(
+                ccpa?.firstLayer?.title.orIfBlank { text(R.string.uc_first_layer_title) },
+                description.orIfBlank { text(R.string.uc_first_layer_description) },
+                links,
+            ),
+            footer = if (variant == UiVariant.CCPA) LayoutBuilder().build(
+                okButton = ButtonItem(ccpa?.buttons?.save.orIfBlank { text(R.string.uc_ok) }, ButtonType.OK, filled),
+                manageSettings = more,
+                poweredBy = poweredBy,
+                optOutToggle = ccpa?.buttons?.optOutNotice.orIfBlank { text(R.string.uc_ccpa_opt_out) },
+            ) else LayoutBuilder().build(acceptAll = acceptAll, denyAll = denyAll, manageSettings = more, poweredBy = poweredBy),
             tabs = TabsSettings(emptyList()),
         )
 
@@ -62,16 +78,20 @@ internal object PredefinedUILayers {
         val serviceCards = categories.flatMap { it.services }.distinctBy { it.id }.map { service ->
             CardSettings(service.id, service.name, null, listOf(switchOf(service)), hasMainSwitch = false)
         }
+        val tabTitles = mapped?.secondLayer?.layerLinks
         val secondLayer = LayerSettings(
-            header = PredefinedUIHeader(text(R.string.uc_second_layer_title), text(R.string.uc_second_layer_description), emptyList()),
-            footer = PredefinedUIFooter(
-                listOf(listOf(denyAll, acceptAll), listOf(ButtonItem(text(R.string.uc_save), ButtonType.SAVE_SETTINGS, outlined)))
+            header = PredefinedUIHeader(text(R.string.uc_second_layer_title), text(R.string.uc_second_layer_description), links),
+            footer = LayoutBuilder().build(
+                acceptAll = acceptAll,
+                denyAll = denyAll,
+                saveSettings = ButtonItem(text(R.string.uc_save), ButtonType.SAVE_SETTINGS, outlined),
+                poweredBy = poweredBy,
             ),
             tabs = TabsSettings(
                 listOf(
-                    TabSettings(text(R.string.uc_tab_categories), TabContent(listOf(SectionSettings(null, categoryCards)))),
+                    TabSettings(tabTitles?.dt.orIfBlank { text(R.string.uc_tab_categories) }, TabContent(listOf(SectionSettings(null, categoryCards)))),
                     TabSettings(
-                        text(R.string.uc_tab_services),
+                        tabTitles?.dc.orIfBlank { text(R.string.uc_tab_services) },
                         TabList(listOf(SectionSettings(null, serviceCards, ControllerIdSettings(text(R.string.uc_controller_id), controllerId))))
                     ),
                 )
@@ -79,6 +99,8 @@ internal object PredefinedUILayers {
         )
         return UiSettings(style, UiLayerSettings(UiLayerSettings.Labels(text(R.string.uc_copied))), firstLayer, secondLayer)
     }
+
+    private fun String?.orIfBlank(default: () -> String) = if (isNullOrBlank()) default() else this
 
     private fun switchOf(service: model.EssentialService) =
         SwitchSettings(service.id, service.name, service.isEssential || service.consent.status, !service.isEssential)

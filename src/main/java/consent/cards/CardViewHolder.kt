@@ -24,9 +24,9 @@ internal class CardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         // Margins are reapplied on each bind because a reused holder may change between last and
         // non-last rows.
         itemView.applyCardMargins(
-            marginTop = itemView.resources.getDimension(Dimens.cardMarginTop).toInt(),
-            marginBottom = itemView.resources.getDimension(Dimens.cardMarginBottom).toInt(),
-            isLastItem = isLastItem,
+            horizontalMarginPx = itemView.resources.getDimension(Dimens.cardMarginTop).toInt(),
+            verticalMarginPx = itemView.resources.getDimension(Dimens.cardMarginBottom).toInt(),
+            hasBottom = isLastItem,
         )
     }
 }

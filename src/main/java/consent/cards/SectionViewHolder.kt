@@ -16,9 +16,9 @@ class SectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     init {
         // Margins are set once, always as a last item, because bind receives no position.
         itemView.applyCardMargins(
-            marginTop = itemView.resources.getDimension(Dimens.sectionMarginTop).toInt(),
-            marginBottom = itemView.resources.getDimension(Dimens.sectionMarginBottom).toInt(),
-            isLastItem = true,
+            horizontalMarginPx = itemView.resources.getDimension(Dimens.sectionMarginTop).toInt(),
+            verticalMarginPx = itemView.resources.getDimension(Dimens.sectionMarginBottom).toInt(),
+            hasBottom = true,
         )
     }
 
