@@ -1,10 +1,9 @@
 package consent.footer
 
 import app.ui.predefined.ConsentDialogContract
-import mg.FooterSettings
-import mg.LinkItem
-import mg.PoweredBy
-import mg.ScreenType
+import model.BrandingSettings as PoweredBy
+import models.ButtonType as ScreenType
+import models.LinkItem
 
 /**
  * Keeps no state: values come straight from footerSettings, and screen and visibility calls go to
@@ -17,7 +16,7 @@ class FooterPresenter(
 
     /** @suppress **/
     override fun showScreen(type: ScreenType) {
-        uiHolderManager.showScreen(type)
+        uiHolderManager.onButtonClick(type)
     }
 
     /** @suppress **/
@@ -27,7 +26,7 @@ class FooterPresenter(
 
     /** @suppress **/
     override fun setVisible(state: Boolean) {
-        uiHolderManager.setVisible(state)
+        uiHolderManager.setChoice(state)
     }
 
     /** @suppress **/

@@ -1,8 +1,8 @@
 package consent.footer
 
-import mg.LinkItem
-import mg.PoweredBy
-import mg.ScreenType
+import model.BrandingSettings as PoweredBy
+import models.ButtonType as ScreenType
+import models.LinkItem
 
 /**
  * Footer contract; both PoweredBy getters are nullable, so callers must handle absent branding.

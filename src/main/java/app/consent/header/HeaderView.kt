@@ -1,9 +1,9 @@
 package app.consent.header
 
 import app.consent2.ImageSource
-import labels.FirstLayerLabels
+import model.FirstLayerLabels
 import models.LinkItem
-import models.ServiceList
+import model.ServiceList
 
 /**
  * The header UI reads its content through this. getLogo returns null when there is no logo to
