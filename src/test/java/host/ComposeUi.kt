@@ -60,4 +60,17 @@ object ComposeUi {
     fun settle() {
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
+
+    /**
+     * Measures and lays out the Compose roots now, as the next frame would (a screen's lazily
+     * composed parts, e.g. a scaffold's body, are composed while it is measured).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout(activity: Activity) {
+        AppHost.views(activity).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Waits until [text] is shown on a Compose screen. */
+    fun waitFor(activity: Activity, text: String) =
+        Device.runUntil(screen = { texts(activity) }) { layout(activity); text in texts(activity) }
 }

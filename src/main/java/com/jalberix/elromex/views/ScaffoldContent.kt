@@ -6,6 +6,7 @@ import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.elromex.ELROMEXViewModel
 import app.elromex.views.ChapterSwitcher
 import app.elromex.views.WizardStepViewKt
@@ -30,7 +31,9 @@ class ScaffoldContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) =
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, composer, changed)
+    // A composable lambda is a ComposableLambda (Kotlin's cast to Function3 checks the arity it
+    // declares first, 2, and fails).
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(padding, composer, changed)
+    }
 }
