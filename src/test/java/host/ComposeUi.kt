@@ -73,4 +73,41 @@ object ComposeUi {
     /** Waits until [text] is shown on a Compose screen. */
     fun waitFor(activity: Activity, text: String) =
         Device.runUntil(screen = { texts(activity) }) { layout(activity); text in texts(activity) }
+
+    /** Where the element showing [text] sits in its Compose root (the newest one). */
+    fun bounds(activity: Activity, text: String) =
+        (nodes(activity).lastOrNull { text in it.texts() } ?: error("No \"$text\" on the screen: ${texts(activity)}")).boundsInRoot
+
+    /** Taps the screen's [index]th switch or checkbox. */
+    fun toggle(activity: Activity, index: Int = 0) {
+        val toggles = nodes(activity).filter { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+        (toggles.getOrNull(index) ?: error("No switch $index on the screen: ${texts(activity)}")).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Taps the enabled button [fromEnd] places before the screen's last one (icon buttons show no text). */
+    fun tapButton(activity: Activity, fromEnd: Int) {
+        val buttons = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config }
+        val button = buttons.getOrNull(buttons.size - 1 - fromEnd) ?: error("No such button on the screen: ${texts(activity)}")
+        check(SemanticsProperties.Disabled !in button.config) { "the button is disabled: ${texts(activity)}" }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Drags a finger over the newest Compose root from [from] through [to] (root coordinates), then lifts it. */
+    fun drag(activity: Activity, from: androidx.compose.ui.geometry.Offset, to: androidx.compose.ui.geometry.Offset, steps: Int = 10) {
+        val root = AppHost.views(activity).filterIsInstance<ViewRootForTest>().last().view
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, i: Int) {
+            val p = from + (to - from) * (i.toFloat() / steps)
+            val event = android.view.MotionEvent.obtain(start, start + i * 16L, action, p.x, p.y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, i)
+        send(android.view.MotionEvent.ACTION_UP, steps)
+        settle()
+    }
 }

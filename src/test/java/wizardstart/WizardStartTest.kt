@@ -1,15 +1,18 @@
 package wizardstart
 
+import androidx.compose.ui.geometry.Offset
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.elromex.ELROMEXViewModel
-import app.elromex.LoadingState
 import com.jalberix.elromex.ELROMEXDialogFragment
 import host.AppHost
+import host.ComposeUi
 import host.Device
 import host.StandIns
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +22,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The machine-setting wizard (J1, D10) from the app's start, signed in as anna: the machine
  * detail's dialog list opens the dialog, which is downloaded, run by the dialog runtime and walked
- * to its end through the wizard's view model (the dialog's button, then completion back to the
- * detail).
+ * on the composed wizard screen as a person does: the dial turned, the switch flipped (both written
+ * to the runtime), the step's button and the chapter switcher's previous/next arrows, to completion
+ * back at the detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +40,9 @@ class WizardStartTest {
         return all(activity.supportFragmentManager).filterIsInstance<ELROMEXDialogFragment>().firstOrNull()?.viewModel
     }
 
+    /** The values the dialog runtime holds for the open dialog. */
+    private fun runtimeValues(activity: FragmentActivity) = JSONObject(String(wizard(activity)!!.elromexInterface.backup))
+
     @Test
     fun opensADialogFromTheMachineDetailAndWalksIt() {
         val activity = AppHost.launch() as FragmentActivity
@@ -45,16 +52,44 @@ class WizardStartTest {
         AppHost.tap(activity, "Big red")
         AppHost.waitFor(activity, "Tyre pressure")
         AppHost.tap(activity, "Tyre pressure")
-        Device.runUntil { wizard(activity)?.loadingState?.value == LoadingState.DialogVisible }
-        val vm = wizard(activity)!!
-        listOf(vm.wizardOptions, vm.wizardSubStep).forEach { it.observeForever {} }
-        Device.runUntil { vm.wizardSubStep.value != null }
-        assertEquals(listOf("Working width", "Done"), vm.wizardOptions.value)
-        assertEquals("Set the width", vm.wizardSubStep.value!!.title.stringValue)
-        vm.triggerActions(vm.wizardSubStep.value!!.components.first { it.commandButton != null }.commandButton.actions)
-        Device.runUntil { vm.wizardSubStep.value?.title?.stringValue == "Finished" }
-        vm.completionCallback!!.invoke()
+
+        // First chapter: the dial (title, value), the switch and the step's button.
+        ComposeUi.waitFor(activity, "Width")
+        assertTrue(ComposeUi.texts(activity).containsAll(listOf("Working width", "Next")))
+
+        // Turning the dial straight up (half of its 270°) writes the middle of 6..36 m on release.
+        val title = ComposeUi.bounds(activity, "Width")
+        ComposeUi.drag(activity, Offset(title.center.x, title.top), Offset(title.center.x, title.top - 300f))
+        Device.runUntil(screen = { runtimeValues(activity) }) { runtimeValues(activity).optDouble("width") == 21.0 }
+        ComposeUi.toggle(activity)
+        Device.runUntil(screen = { runtimeValues(activity) }) { runtimeValues(activity).optBoolean("border") }
+
+        // The step's button goes to the second chapter.
+        ComposeUi.tap(activity, "Next")
+        ComposeUi.waitFor(activity, "Ready")
+        // The chapter switcher: its title opens the chapter list, where the first chapter is picked.
+        ComposeUi.tap(activity, "Done")
+        ComposeUi.tap(activity, "1. Working width")
+        shows(activity, "Width")
+        // Next goes to the chapter's second sub-step, which shows the width written; previous comes back.
+        ComposeUi.tapLastButton(activity)
+        shows(activity, "21.0", without = "Width")
+        ComposeUi.tapButton(activity, fromEnd = 1)
+        shows(activity, "Width")
+        // Next walks on into the last chapter; next there completes the wizard, back at the detail.
+        ComposeUi.tapLastButton(activity)
+        shows(activity, "21.0", without = "Width")
+        ComposeUi.tapLastButton(activity)
+        shows(activity, "Ready")
+        ComposeUi.tapLastButton(activity)
         AppHost.waitFor(activity, "Tyre pressure")
-        assertEquals(null, wizard(activity))
+        Device.runUntil { wizard(activity) == null }
     }
+
+    /** Waits until the wizard shows [text] (and no longer [without], once a step's change has run). */
+    private fun shows(activity: FragmentActivity, text: String, without: String? = null) =
+        Device.runUntil(screen = { ComposeUi.texts(activity) }) {
+            ComposeUi.layout(activity)
+            ComposeUi.texts(activity).let { text in it && without !in it }
+        }
 }

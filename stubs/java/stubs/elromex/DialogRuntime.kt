@@ -151,7 +151,9 @@ class DialogRuntime {
             )
         }
         if (c.has("image")) return UIComponentContainer(ControlImage(c.getString("image")))
-        return UIComponentContainer(ControlTextBlock(value(memory, c.opt("text")), TextStyle.valueOf(c.optString("style", "LEFT"))))
+        // A text block carries its text as a string (a value read from the memory is written out).
+        val v = value(memory, c.opt("text"))
+        return UIComponentContainer(ControlTextBlock(text((v.stringValue ?: v.doubleValue ?: v.intValue ?: v.boolValue).toString()), TextStyle.valueOf(c.optString("style", "LEFT"))))
     }
 
     private fun actions(memory: Map<String, ELROMEXType>, list: JSONArray?): List<ClickAction> =

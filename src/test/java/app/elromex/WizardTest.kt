@@ -65,7 +65,7 @@ class WizardTest {
         idle()
         vm.currentSubStepIndex.value = 1
         idle()
-        assertEquals(20.5, vm.wizardSubStep.value!!.components[0].textBlock.text.doubleValue!!, 0.0)
+        assertEquals("20.5", vm.wizardSubStep.value!!.components[0].textBlock.text.stringValue)
 
         // The "Next" button moves to the second chapter.
         vm.currentSubStepIndex.value = 0

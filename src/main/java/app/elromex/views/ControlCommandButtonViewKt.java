@@ -197,7 +197,7 @@ public final class ControlCommandButtonViewKt {
                         }
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        composer.enableReusing();
+                        composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
@@ -282,7 +282,7 @@ public final class ControlCommandButtonViewKt {
                         ComposableInvoker.invoke(0, materializerOf, ComposeNodeHelper.createNode(companion2, constructor2, viewConfiguration, composer, composer), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         String icon = controlCommandButton.icon;
-                        Intrinsics.checkNotNull(icon);
+                        if (icon != null)
                         IconView.showIcon(icon, elroMexViewModel, ComposeBridges.paddingDefault(companion, 0.0f, 0.0f, ComposeBridges.dp(8), 0.0f, 11, null), 0L, composer, 448, 8);
                         String str = controlCommandButton.text;
                         // The text has its own group, so slot positions stay stable whether or not
@@ -294,7 +294,7 @@ public final class ControlCommandButtonViewKt {
                         }
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        composer.enableReusing();
+                        composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
@@ -349,7 +349,7 @@ public final class ControlCommandButtonViewKt {
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
         startRestartGroup.enableReusing();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
