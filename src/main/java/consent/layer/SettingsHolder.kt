@@ -2,9 +2,9 @@ package consent.layer
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData
 import consent.config.ConsentUiConfig
-import ui.EssentialService
-import ui.ServiceModel
-import ui.TranslationSet
+import model.EssentialService
+import model.ServiceModel
+import model.TranslationSet
 
 internal class SettingsHolder(
     val settings: ConsentUiConfig,
@@ -25,5 +25,5 @@ internal class SettingsHolder(
     val gdprApplies: Boolean by lazy { getGdprAppliesOnTCF() }
     val categories: List<ServiceModel> by lazy { getCategories() }
     val services: List<EssentialService> by lazy { getServices() }
-    val legalSettings: TranslationSet by lazy { settings.labels.translations }
+    val legalSettings: TranslationSet by lazy { settings.labels.cookieInformation }
 }
