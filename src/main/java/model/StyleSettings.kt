@@ -7,6 +7,7 @@ class StyleSettings(
     val colorScheme: ColorScheme,
     val fontCustomization: FontCustomization,
     val logoUrl: String?,
+    val buttons: ButtonStyles = ButtonStyles(),
 ) {
     fun a() = colorScheme
     fun b() = fontCustomization
@@ -48,6 +49,14 @@ class ButtonColorScheme(
     fun e() = textColorHover
     fun f() = textColorActive
 }
+
+/** Per-button colors of the TCF first layer; the settings served here carry none. */
+class ButtonStyles(
+    val acceptAll: Customization? = null,
+    val denyAll: Customization? = null,
+    val saveSettings: Customization? = null,
+    val manageSettings: Customization? = null,
+)
 
 class Customization(
     val textColor: String,

@@ -6,3 +6,5 @@ object CollectionUtils {
 
     fun isEmpty(items: List<*>?): Boolean = items.isNullOrEmpty()
 }
+
+fun <T> Collection<T>?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()

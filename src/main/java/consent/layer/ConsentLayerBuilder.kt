@@ -3,15 +3,15 @@ package consent.layer
 import app.consent.LayoutBuilder
 import app.consent2.StackProps
 import app.consent2.TcfConsentMapper
-import layout.FirstLayerLabels
-import ui.ButtonItem
-import ui.ButtonType
-import ui.ButtonsLayer
+import model.FirstLayerLabels
+import models.ButtonItem
+import models.ButtonType
+import components.PredefinedUIFooter as ButtonsLayer
 import ui.ConsentLayer
 import ui.EnabledProp
 import ui.FirstLayer
-import ui.LinkItem
-import ui.LinkType
+import models.LinkItem
+import models.LinkType
 import ui.PropsHolder
 import ui.PropsHolderRef
 import ui.Section
@@ -19,12 +19,12 @@ import ui.SectionGroup
 import ui.SectionItem
 import ui.SectionList
 import ui.SectionsLayer
-import ui.ServiceList
+import model.ServiceList
 import ui.ServiceRef
 import util.isNotNullOrEmpty
 
 internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
-    private val isNonTcf: Boolean = !mapperHolder.settings.firstLayer.tcfEnabled
+    private val isNonTcf: Boolean = !mapperHolder.settings.firstLayer.hideToggles
 
     /**
      * Keeps only enabled holders, each paired with its own id.
@@ -70,13 +70,13 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
         val saveSettingsItem = if (isTcf) {
             null
         } else ButtonItem(
-            label = mapperHolder.settings.buttons.saveSettings,
+            label = mapperHolder.settings.buttons.save,
             type = ButtonType.SAVE_SETTINGS,
             customization = mapperHolder.settings.customization.buttons.saveSettings
         )
         // The flag is nullable, so only an explicit true hides the button. Null shows it.
         val denyAll =
-            if (mapperHolder.settings.firstLayer.hideDenyAll == true) null
+            if (mapperHolder.settings.firstLayer.hideButtonDeny == true) null
             else ButtonItem(
                 label = mapperHolder.settings.buttons.denyAll,
                 type = ButtonType.DENY_ALL,
@@ -93,17 +93,16 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
             saveSettings = saveSettingsItem,
             poweredBy = mapperHolder.settings.poweredBy,
             manageSettings = manageSettingsItem,
-            isLandscape = false
         )
 
     }
 
     private fun buildFirstLayer(): FirstLayer {
         val services =
-            if (mapperHolder.settings.language.items.isNotNullOrEmpty()) {
+            if (mapperHolder.settings.language.firstLayer.isNotNullOrEmpty()) {
                 ServiceList(
-                    mapperHolder.settings.language.items,
-                    mapperHolder.settings.language.title
+                    mapperHolder.settings.language.firstLayer,
+                    mapperHolder.settings.language.optOutFirstLayer
                 )
             } else null
 
@@ -120,15 +119,15 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
         // Links with an empty label are dropped. If both are dropped, the empty group is removed
         // later.
         val links = listOf(
-            mapperHolder.settings.links.primary,
-            mapperHolder.settings.links.secondary
-        ).filter { it.label.isNotEmpty() }
+            mapperHolder.settings.links.privacyPolicy,
+            mapperHolder.settings.links.imprint
+        ).filter { it.getLabel().isNotEmpty() }
 
         val generalLinks =
             listOfNotNull(
                 vendorListLinkItem,
-                LinkItem(mapperHolder.settings.buttons.vendorList, url = null, type = LinkType.VENDOR_LIST)
-            ).filter { it.label.isNotEmpty() }
+                LinkItem(mapperHolder.settings.buttons.showVendorTab, url = null, type = LinkType.VENDOR_LIST)
+            ).filter { it.getLabel().isNotEmpty() }
 
         // For example, defaultText " Hi ", additionalText null and additionalInfo "More" give "Hi
         // More". Trimming at each step keeps a missing part from leaving doubled or edge spaces.
@@ -137,18 +136,18 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
             shortDescription = null,
             // Both description texts and the additional info, joined by spaces and trimmed
             description = (
-                (mapperHolder.settings.firstLayer.description.defaultText?.trim().orEmpty() +
+                (mapperHolder.settings.firstLayer.tcfFirstLayerDescription.defaultDescription?.trim().orEmpty() +
                     " " +
-                    mapperHolder.settings.firstLayer.description.additionalText.orEmpty()).trim() +
+                    mapperHolder.settings.firstLayer.tcfFirstLayerDescription.additionalInfo.orEmpty()).trim() +
                     " " +
-                    mapperHolder.settings.firstLayer.additionalInfo?.trim().orEmpty()
+                    mapperHolder.settings.firstLayer.appLayerNoteResurface?.trim().orEmpty()
                 ).trim(),
             linksGroups = listOf(
                 links,
                 generalLinks
             ).filter { it.isNotEmpty() },
-            labelsPosition = mapperHolder.settings.firstLayer.labelsPosition ?: FirstLayerLabels.LEFT,
-            customization = mapperHolder.settings.customization.styleName,
+            labelsPosition = mapperHolder.settings.firstLayer.logoPosition ?: FirstLayerLabels.LEFT,
+            customization = mapperHolder.settings.customization.logoUrl,
             services = services
         )
     }
@@ -166,7 +165,7 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
         val items = sectionPurposesItems
             .filter { !it.isEnabled() }
             .map {
-                val serviceRef = if (mapperHolder.settings.firstLayer.showServiceRefs)
+                val serviceRef = if (mapperHolder.settings.firstLayer.showDescriptions)
                     ServiceRef(
                         it.serviceId()
                     )
@@ -188,7 +187,7 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
     private fun buildCategoriesSection(): Section? {
         // When hideCategories is true, the check stops there, so the gdprApplies supplier is not
         // called.
-        if (mapperHolder.settings.firstLayer.hideCategories || !mapperHolder.gdprApplies)
+        if (mapperHolder.settings.firstLayer.hideNonIabPurposes || !mapperHolder.gdprApplies)
             return null
 
         return mapperHolder.categories.run {
@@ -196,7 +195,7 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
             if (isEmpty()) return null
 
             Section(
-                title = mapperHolder.settings.labels.sectionTitles.categories,
+                title = mapperHolder.settings.labels.general.nonIabPurposes,
                 items = map {
                     // TCF uses the four-argument form, non-TCF the three-argument form.
                     if (!isNonTcf) SectionItem(it, null, null, null)
@@ -213,7 +212,7 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
         val purposesHolderList =
             TcfConsentMapper.mapPurposes(mapperHolder.tcfData).map { PropsHolder(it, isNonTcf) }
         return buildSection(
-            sectionTitle = mapperHolder.settings.labels.sectionTitles.purposes,
+            sectionTitle = mapperHolder.settings.labels.general.purposes,
             purposesOrSpecialFeatures = purposesHolderList,
             stacks = tcfStacks.filter { it.stack.purposeIds.isNotEmpty() }.run {
                 map { createStackItem(it, purposesHolderList) }
@@ -227,7 +226,7 @@ internal class ConsentLayerBuilder(private val mapperHolder: SettingsHolder) {
         val specialFeaturesHolderList =
             TcfConsentMapper.mapSpecialFeatures(mapperHolder.tcfData).map { PropsHolder(it, isNonTcf) }
         return buildSection(
-            sectionTitle = mapperHolder.settings.labels.sectionTitles.specialFeatures,
+            sectionTitle = mapperHolder.settings.labels.general.features,
             purposesOrSpecialFeatures = specialFeaturesHolderList,
             stacks = tcfStacks.filter { it.stack.specialFeatureIds.isNotEmpty() }.run {
                 map { createStackItem(it, specialFeaturesHolderList) }
