@@ -48,17 +48,20 @@ object ComposeScreen {
 
     /**
      * Opens [uri] from outside the app (a QR code read by the camera app): the system starts the
-     * activity that takes the link.
+     * activity that takes the link in the app's task, as another app's start does (NEW_TASK). The
+     * navigation then restarts the task with the link's destinations stacked, so the activity
+     * returned is the one in front after that.
      */
     fun openLink(uri: String): Activity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
-            .setPackage(app.packageName)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setPackage(app.packageName)
         val target = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("No activity of ${app.packageName} takes $uri")
         intent.setClassName(target.packageName, target.name)
         @Suppress("UNCHECKED_CAST")
-        val activity = Device.start(Class.forName(target.name) as Class<Activity>, intent)
+        Device.start(Class.forName(target.name) as Class<Activity>, intent)
         AppHost.settle()
-        return activity
+        Device.runUntil { Device.front() != null }
+        return Device.front()!!
     }
 }

@@ -94,6 +94,7 @@ object Device {
         val target = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
             ?.let { ComponentName(it.packageName, it.name) } ?: error("No activity takes $intent")
         if (target.packageName == BROWSER) return browse(app, intent.data!!)
+        clearTask(intent)
         // A running single-task activity gets the intent instead of a new instance.
         val existing = running.firstOrNull { it.get().javaClass.name == target.className && !it.get().isFinishing }
         val info = app.packageManager.getActivityInfo(target, 0)
@@ -111,6 +112,16 @@ object Device {
     }
 
     private val inFront = mutableSetOf<Activity>()
+
+    /** The newest running activity that is not finishing: the one a person sees. */
+    fun front(): Activity? = running.map { it.get() }.lastOrNull { !it.isFinishing }
+
+    /** A start into a new, cleared task (a task stack restarted) ends the activities of the app's task. */
+    private fun clearTask(intent: Intent) {
+        val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        if (intent.flags and flags == flags) running.forEach { it.get().finish() }
+        finishDone()
+    }
 
     private fun leaveFront() = running.filter { it.get() is AuthenticationActivity && inFront.remove(it.get()) }.forEach { it.pause().stop() }
 

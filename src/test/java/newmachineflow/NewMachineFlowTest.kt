@@ -1,8 +1,11 @@
 package newmachineflow
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.TransitionDrawable
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -207,6 +210,24 @@ class NewMachineFlowTest {
         // The territorial dealer of the owner's address, found through the backend.
         ComposeScreen.waitFor(link, link.getString(R.string.myDealer_territorialDealerDescription))
         assertTrue(ComposeScreen.texts(link).toString(), link.getString(R.string.myDealer_territorialDealerButton) in ComposeScreen.texts(link))
+        // Another dealer: the dealer search, here the dealers near the device (near Munich).
+        ComposeScreen.tap(link, link.getString(R.string.myDealer_anotherDealerButton))
+        val main = Navigation.findNavController(link, R.id.main_fragment)
+        waitUntil(link) { main.currentDestination?.id == R.id.qrCodeBravaRelFragment }
+        shadowOf(link.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(link.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.1; longitude = 11.6; time = System.currentTimeMillis()
+        })
+        link.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.item_location, 0)
+        AppHost.waitFor(link, "Agrar Service Sued")
+        AppHost.tap(link, "Agrar Service Sued")
+        // The chosen dealer is assigned to the machine at the backend; the app returns to the tabs.
+        ComposeScreen.waitFor(link, "Agrar Service Sued")
+        ComposeScreen.tap(link, link.getString(R.string.myDealer_territorialDealerButton))
+        waitUntil(link) { main.currentDestination?.id == R.id.bottomNavigationFragment }
+        // The machines tab shows the list with the new machine (the link is not opened there again).
+        AppHost.waitFor(link, "LINK TRACTOR")
+        assertEquals("Agrar Service Sued", backendMachine("A6100800").getJSONObject("workshop").getString("name"))
     }
 
     @Test
