@@ -16,7 +16,7 @@ import androidx.navigation.Navigation
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jalberix.store.connect.R
 import host.AppHost
-import host.ComposeScreen
+import host.ComposeUi
 import host.Device
 import host.StandIns
 import org.json.JSONArray
@@ -71,7 +71,7 @@ class NewMachineFlowTest {
         AppHost.settle()
     }
 
-    private fun waitUntil(activity: Activity, done: () -> Boolean) = Device.runUntil(screen = { ComposeScreen.texts(activity) }, done = done)
+    private fun waitUntil(activity: Activity, done: () -> Boolean) = Device.runUntil(screen = { ComposeUi.texts(activity) }, done = done)
 
     private fun startAdding(activity: Activity) {
         AppHost.views(activity).first { it is FloatingActionButton }.performClick()
@@ -188,30 +188,30 @@ class NewMachineFlowTest {
     @Test
     fun qrLinkOfAKnownMachineShowsItAndAnUnknownOneIsAddedWithItsTerritorialDealer() {
         signedIn()
-        val known = ComposeScreen.openLink("https://machine.vendor.example/A6100708")
-        ComposeScreen.waitFor(known, known.getString(R.string.appOnboarding_machineExists_title))
-        ComposeScreen.tap(known, known.getString(R.string.appOnboarding_machineExists_openConnect))
+        val known = ComposeUi.openLink("https://machine.vendor.example/A6100708")
+        ComposeUi.waitFor(known, known.getString(R.string.appOnboarding_machineExists_title))
+        ComposeUi.tap(known, known.getString(R.string.appOnboarding_machineExists_openConnect))
         // Its "open" link leads to the bottom navigation with the machine.
         val knownMain = Navigation.findNavController(known, R.id.main_fragment)
         waitUntil(known) { knownMain.currentBackStackEntry?.arguments?.getString("machineUuid") == "m-1" }
 
-        val link = ComposeScreen.openLink("https://machine.vendor.example/A6100800")
+        val link = ComposeUi.openLink("https://machine.vendor.example/A6100800")
         // The onboarding screen shows the serial read from the link.
-        ComposeScreen.waitFor(link, "A6100800")
-        ComposeScreen.tap(link, link.getString(R.string.appOnboarding_welcome_title))
+        ComposeUi.waitFor(link, "A6100800")
+        ComposeUi.tap(link, link.getString(R.string.appOnboarding_welcome_title))
         // Fully registered: on to the creation page, the serial filled in from the link.
         waitUntil(link) { AppHost.shows(link, R.id.machine_number_edittext) }
         assertEquals("A6100800", field(link, R.id.machine_number_edittext).text.toString())
         next(link)
         name(link, "Link tractor")
         // Dealer confirmation: the dealer of the owner's area, who can be changed.
-        ComposeScreen.waitFor(link, "Landtechnik Nord")
-        ComposeScreen.tap(link, link.getString(R.string.myDealer_machinedetail_change))
+        ComposeUi.waitFor(link, "Landtechnik Nord")
+        ComposeUi.tap(link, link.getString(R.string.myDealer_machinedetail_change))
         // The territorial dealer of the owner's address, found through the backend.
-        ComposeScreen.waitFor(link, link.getString(R.string.myDealer_territorialDealerDescription))
-        assertTrue(ComposeScreen.texts(link).toString(), link.getString(R.string.myDealer_territorialDealerButton) in ComposeScreen.texts(link))
+        ComposeUi.waitFor(link, link.getString(R.string.myDealer_territorialDealerDescription))
+        assertTrue(ComposeUi.texts(link).toString(), link.getString(R.string.myDealer_territorialDealerButton) in ComposeUi.texts(link))
         // Another dealer: the dealer search, here the dealers near the device (near Munich).
-        ComposeScreen.tap(link, link.getString(R.string.myDealer_anotherDealerButton))
+        ComposeUi.tap(link, link.getString(R.string.myDealer_anotherDealerButton))
         val main = Navigation.findNavController(link, R.id.main_fragment)
         waitUntil(link) { main.currentDestination?.id == R.id.qrCodeBravaRelFragment }
         shadowOf(link.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -222,8 +222,8 @@ class NewMachineFlowTest {
         AppHost.waitFor(link, "Agrar Service Sued")
         AppHost.tap(link, "Agrar Service Sued")
         // The chosen dealer is assigned to the machine at the backend; the app returns to the tabs.
-        ComposeScreen.waitFor(link, "Agrar Service Sued")
-        ComposeScreen.tap(link, link.getString(R.string.myDealer_territorialDealerButton))
+        ComposeUi.waitFor(link, "Agrar Service Sued")
+        ComposeUi.tap(link, link.getString(R.string.myDealer_territorialDealerButton))
         waitUntil(link) { main.currentDestination?.id == R.id.bottomNavigationFragment }
         // The machines tab shows the list with the new machine (the link is not opened there again).
         AppHost.waitFor(link, "LINK TRACTOR")
@@ -233,17 +233,17 @@ class NewMachineFlowTest {
     @Test
     fun qrLinkAsksAPartiallyRegisteredUserToCompleteTheRegistration() {
         signedIn("ben")
-        val link = ComposeScreen.openLink("https://machine.vendor.example/A6100800")
-        ComposeScreen.waitFor(link, "A6100800")
-        ComposeScreen.tap(link, link.getString(R.string.appOnboarding_welcome_title))
-        ComposeScreen.waitFor(link, link.getString(R.string.appOnboarding_completeRegistration_title))
+        val link = ComposeUi.openLink("https://machine.vendor.example/A6100800")
+        ComposeUi.waitFor(link, "A6100800")
+        ComposeUi.tap(link, link.getString(R.string.appOnboarding_welcome_title))
+        ComposeUi.waitFor(link, link.getString(R.string.appOnboarding_completeRegistration_title))
         // The registration status stays partial: the screen stays.
         repeat(50) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         assertFalse(AppHost.shows(link, R.id.machine_number_edittext))
-        ComposeScreen.tap(link, link.getString(R.string.connectMachine_ManualRegistration_primaryActionButtonTitle))
+        ComposeUi.tap(link, link.getString(R.string.connectMachine_ManualRegistration_primaryActionButtonTitle))
         val main = Navigation.findNavController(link, R.id.main_fragment)
         waitUntil(link) { main.currentDestination?.id == R.id.mainFullRegistrationFragment }
     }
