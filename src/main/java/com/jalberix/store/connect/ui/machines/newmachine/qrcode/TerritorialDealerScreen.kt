@@ -99,6 +99,8 @@ internal fun TerritorialDealerScreen(
 
             // Starts as false, so the actions can show before the first network state arrives.
             val isNetworkActive by territorialDealerViewModel.loading.observeAsState(initial = false)
+            // Held by the screen, not by the buttons, which leave the composition while the dealer is saved.
+            val coroutineScope = rememberCoroutineScope()
 
             if (shopDealer != null) {
                 // While a network call is active, the actions are replaced by the divider.
@@ -106,7 +108,6 @@ internal fun TerritorialDealerScreen(
                     // Only a successful result offers the confirm button; this `dealer` is the
                     // ShopDealer and shadows the parameter.
                     shopDealer.getOrNull()?.let { dealer ->
-                        val coroutineScope = rememberCoroutineScope()
                         Button(
                             onClick = {
                                 coroutineScope.launch {
