@@ -65,7 +65,7 @@ class CalculatorJobsTest {
             // 40 t/ha on 100 ha at 2 g/t in packages of 500 g: 16 packages.
             assertEquals(CalcR.id.interim_summary, steps(activity).currentDestination?.id)
             assertTrue(ComposeUi.texts(activity).toString(), "16 packages" in ComposeUi.texts(activity))
-            ComposeUi.tapLastButton(activity)
+            ComposeUi.tapButton(activity, 0)
             assertEquals(CalcR.id.tank_volume, steps(activity).currentDestination?.id)
             ComposeUi.tap(activity, activity.getString(CalcR.string.normetra_tankVolume_factor_act_solvenor2))
             step(activity, null, CalcR.id.fill_level)

@@ -72,16 +72,16 @@ class WizardStartTest {
         ComposeUi.tap(activity, "1. Working width")
         shows(activity, "Width")
         // Next goes to the chapter's second sub-step, which shows the width written; previous comes back.
-        ComposeUi.tapLastButton(activity)
+        ComposeUi.tapButton(activity, 0)
         shows(activity, "21.0", without = "Width")
         ComposeUi.tapButton(activity, fromEnd = 1)
         shows(activity, "Width")
         // Next walks on into the last chapter; next there completes the wizard, back at the detail.
-        ComposeUi.tapLastButton(activity)
+        ComposeUi.tapButton(activity, 0)
         shows(activity, "21.0", without = "Width")
-        ComposeUi.tapLastButton(activity)
+        ComposeUi.tapButton(activity, 0)
         shows(activity, "Ready")
-        ComposeUi.tapLastButton(activity)
+        ComposeUi.tapButton(activity, 0)
         AppHost.waitFor(activity, "Tyre pressure")
         Device.runUntil { wizard(activity) == null }
     }
