@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode
  * detail's dialog list opens the dialog, which is downloaded, run by the dialog runtime and walked
  * on the composed wizard screen as a person does: the dial turned, the switch flipped (both written
  * to the runtime), the step's button and the chapter switcher's previous/next arrows, to completion
- * back at the detail.
+ * back at the detail. Then a second dialog: its image fetched with the user's token, and its button
+ * opening a nested optimisation dialog on the same values, whose steps are walked to its end.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +85,26 @@ class WizardStartTest {
         ComposeUi.tapButton(activity, 0)
         AppHost.waitFor(activity, "Tyre pressure")
         Device.runUntil { wizard(activity) == null }
+
+        // The second dialog shows its image (asked for with the signed-in user's token) and value.
+        AppHost.tap(activity, "Spreading rate")
+        ComposeUi.waitFor(activity, "Optimise")
+        assertTrue("150" in ComposeUi.texts(activity))
+        val images = standIns.backend.dialogImageRequests
+        Device.runUntil(screen = { images.toList() }) { images.isNotEmpty() }
+        assertEquals(setOf("tray" to "Bearer ${AppHost.session.credentialsLiveData.value!!.accessToken}"), images.toSet())
+        // Its button opens the nested optimisation dialog, titled in the toolbar.
+        ComposeUi.tap(activity, "Optimise")
+        ComposeUi.waitFor(activity, "Raise the rate")
+        assertTrue(ComposeUi.texts(activity).toString(), ComposeUi.texts(activity).containsAll(listOf("150 kg/ha", "180 kg/ha", "Apply", "Keep", "Rate optimisation")))
+        // Applying writes the new rate and moves to the last step; finishing goes back to the
+        // wizard, which shows the rate the nested dialog wrote.
+        ComposeUi.tap(activity, "Apply")
+        shows(activity, "Rate set", without = "Raise the rate")
+        assertTrue("180 kg/ha" in ComposeUi.texts(activity))
+        ComposeUi.tap(activity, "Finish")
+        shows(activity, "180", without = "Rate set")
+        assertTrue("Optimise" in ComposeUi.texts(activity))
     }
 
     /** Waits until the wizard shows [text] (and no longer [without], once a step's change has run). */

@@ -37,7 +37,7 @@ import kotlin.math.hypot
  *   log /maps/log;
  * - the machine-image host /images (also the users' avatars, /images/avatars; configuration images
  *   only with a Bearer token) and the dialog
- *   images /cemosresources/images;
+ *   images /cemosresources/images (recorded in [dialogImageRequests]);
  * - the web site's bale-calculator page /my/bale-calculator (stubs/backend/bale-calculator.html).
  * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
  * State is kept in memory, seeded from stubs/backend/seed.json on the class path; a run can take a
@@ -116,6 +116,9 @@ class BackendStub private constructor(private val server: HttpServer, private va
         revoked += issued
     }
 
+    /** The dialog images asked for, each with the Authorization header it came with (null without one). */
+    val dialogImageRequests: MutableList<Pair<String, String?>> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** Machines whose telemetry the service cannot give for now (HTTP 503), as a run sets them with [setTelemetryDown]. */
     private val telemetryDown = mutableSetOf<String>()
 
@@ -174,7 +177,10 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p.firstOrNull() == "docs" && p.size == 2 -> Reply(200, pdf(p[1]), "application/pdf")
             p == listOf("my", "bale-calculator") -> Reply(200, BackendStub::class.java.getResource("/stubs/backend/bale-calculator.html")!!.readBytes(), "text/html")
             p.size == 3 && p[0] == "shops" && p[2] == "sso" -> Reply(200, "<html><body>${p[1]} shop</body></html>".toByteArray(), "text/html")
-            p.take(2) == listOf("cemosresources", "images") && p.size == 3 -> Reply(200, png(), "image/png")
+            p.take(2) == listOf("cemosresources", "images") && p.size == 3 -> {
+                dialogImageRequests += p[2] to c.headers["authorization"]
+                Reply(200, png(), "image/png")
+            }
             else -> throw ApiError(404, 404, "no route ${c.method} /${p.joinToString("/")}")
         }
     }
@@ -216,7 +222,7 @@ class BackendStub private constructor(private val server: HttpServer, private va
                         val day = c.query["harvest_date"] ?: throw ApiError(400, 6, "harvest_date missing")
                         list(alarms[id]).filter { (it["timestamp"] as String).startsWith(day) }
                     }
-                    listOf("elromex") -> mapOf("types" to list(dialogs[id]).map { it - "content" })
+                    listOf("elromex") -> mapOf("types" to list(dialogs[id]).filter { it["nested"] != true }.map { it - "content" })
                     else -> if (p.size == 5 && p[2] == "licenses" && p[4] == "activate") {
                         val license = list(asMap(licenses[id])["lm_licenses"]).firstOrNull { it["productKeyId"] == p[3] } ?: throw ApiError(404, 7, "license-not-found")
                         license["licenseState"] = "ACTIVATED"

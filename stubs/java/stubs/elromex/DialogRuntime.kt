@@ -9,6 +9,7 @@
 //    "optimization": [{"title": "...", "type": "...", "icon": "...", "highlighted": true,
 //                      "from": unitValue, "to": unitValue,
 //                      "actions": [{"label": "...", "style": "ACCENTED", "advances": true, "write": {"name": value}}]}]}
+// A dialog without "steps" (an optimisation dialog) has its optimisation steps as its steps, without sub-steps.
 // component: {"text": "...", "style": "LEFT"} | {"image": "name"}
 //   | {"range": {"key", "title", "min", "max", "step", "decimals", "type": "DOUBLE"|"INTEGER", "unit": "VELOCITY/MEDIUM"}}
 //   | {"button": {"text", "icon", "spec", "actions": [action]}} | {"toggle": {"key", "icon", "actions": [action]}}
@@ -69,7 +70,7 @@ class DialogRuntime {
 
     fun step(index: Int): WizardStep {
         val step = steps().getJSONObject(index)
-        return WizardStep(text(step.optString("title")), step.getJSONArray("substeps").length())
+        return WizardStep(text(step.optString("title")), step.optJSONArray("substeps")?.length() ?: 0)
     }
 
     fun substep(mem: Long, stepIndex: Int, subStepIndex: Int): WizardSubStep {
@@ -114,7 +115,7 @@ class DialogRuntime {
         )
     }
 
-    private fun steps() = dialog!!.optJSONArray("steps") ?: JSONArray()
+    private fun steps() = dialog!!.optJSONArray("steps") ?: optimization()
 
     private fun optimization() = dialog!!.optJSONArray("optimization") ?: JSONArray()
 

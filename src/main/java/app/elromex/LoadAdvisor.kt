@@ -12,8 +12,11 @@ suspend fun loadAdvisor(name: String?, viewModel: ELROMEXViewModel, instance: By
     viewModel.connected = true
     val style = elromex.dialogType
     viewModel.dialogStyle.value = style
+    // Every style's steps come through the wizard dialog (the screen waits for a step); the
+    // optimisation and problem-choice dialogs are published besides.
+    viewModel.wizardDialog.value = elromex.wizardDialog
     when (style) {
-        DialogStyle.WIZARD -> viewModel.wizardDialog.value = elromex.wizardDialog
+        DialogStyle.WIZARD -> Unit
         DialogStyle.OPTIMIZATION -> viewModel.optimizationDialogState.value = elromex.optimizationDialog
         else -> viewModel.problemChoiceDialog.value = elromex.problemChoiceDialog
     }

@@ -16,7 +16,7 @@ class DialogApiTest {
 
     @Test
     fun dialogFileIsServedFromTheEtagCacheOnceDownloaded() = runBlocking {
-        assertEquals(listOf("dlg-1"), api.getDialogs("m-1").types.map { it.ref })
+        assertEquals(listOf("dlg-1", "dlg-2"), api.getDialogs("m-1").types.map { it.ref })
         val downloaded = api.getDialogImage("m-1", "dlg-1")
         var requests = 0
         client.addRequestInterceptor { next -> { request -> requests++; next(request) } }
@@ -33,7 +33,7 @@ class DialogApiTest {
         // The server publishes version 4 of the dialog with other content.
         @Suppress("UNCHECKED_CAST")
         val dialog = ((BackendStub::class.java.getDeclaredField("dialogs").apply { isAccessible = true }
-            .get(StubBackend.stub) as Map<String, List<MutableMap<String, Any?>>>)["m-1"]!!.single())
+            .get(StubBackend.stub) as Map<String, List<MutableMap<String, Any?>>>)["m-1"]!!.first { it["ref"] == "dlg-1" })
         val oldContent = dialog["content"]
         dialog["version"] = "4"
         dialog["content"] = java.util.Base64.getEncoder().encodeToString("""{"title": "New setup"}""".toByteArray())

@@ -81,7 +81,7 @@ public final class ControlImageViewKt {
                 return new MemoryCache.Builder(context).maxSizePercent(0.25d).build();
             }
         }
-        ImageLoader build = builder.componentRegistry(builder2.build()).memoryCache(new MemoryCacheFactory()).diskCache(new DiskCacheFactory()).build();
+        ImageLoader build = builder.components(builder2.build()).memoryCache(new MemoryCacheFactory()).diskCache(new DiskCacheFactory()).build();
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ELROMEXViewModel elroMexViewModel2 = elroMexViewModel;
         Intrinsics.checkNotNullParameter(controlImage, "controlImage");
