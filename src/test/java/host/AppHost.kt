@@ -72,13 +72,16 @@ object AppHost {
     }
 
     /** Answers the consent screen with "Accept All" when it is shown (the first start). */
-    fun acceptConsent(activity: Activity) {
-        Device.runUntil(screen = { visibleTexts(activity) }) { views(activity).any { it is TextView && it.text.toString() == ACCEPT_ALL } }
-        tap(activity, ACCEPT_ALL)
-        Device.runUntil { views(activity).none { it is TextView && it.text.toString() == ACCEPT_ALL } }
-    }
+    fun acceptConsent(activity: Activity) = answerConsent(activity, "Accept All")
 
-    private const val ACCEPT_ALL = "Accept All"
+    /** Answers the consent screen with "Deny All" when it is shown (the first start). */
+    fun denyConsent(activity: Activity) = answerConsent(activity, "Deny All")
+
+    private fun answerConsent(activity: Activity, answer: String) {
+        Device.runUntil(screen = { visibleTexts(activity) }) { views(activity).any { it is TextView && it.text.toString() == answer } }
+        tap(activity, answer)
+        Device.runUntil { views(activity).none { it is TextView && it.text.toString() == answer } }
+    }
 
     /** Taps the shown view with this text (in the window or a dialog), as a finger does. */
     fun tap(activity: Activity, label: String) {

@@ -26,8 +26,7 @@ class MapWithoutConsentTest {
     @Test
     fun deniedMapServicesShowTheReplacement() {
         val activity = AppHost.launch()
-        AppHost.waitFor(activity, "Deny All")
-        AppHost.tap(activity, "Deny All")
+        AppHost.denyConsent(activity)
         AppHost.signIn(activity)
         AppHost.waitFor(activity, "Big red")
         AppHost.tap(activity, "Big red")

@@ -37,8 +37,7 @@ class NewAddressStartTest {
     @Test
     fun aNewAddressTypedIntoTheFormIsSentAndTheUserSignsInAgain() {
         val activity = AppHost.launch()
-        Device.runUntil { "Deny All" in AppHost.visibleTexts(activity) }
-        AppHost.tap(activity, "Deny All")
+        AppHost.denyConsent(activity)
         AppHost.signIn(activity, "ben")
         activity.findViewById<View>(R.id.item_shops)!!.performClick()
         AppHost.waitFor(activity, "Other machines")
