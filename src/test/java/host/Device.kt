@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import com.auth0.android.provider.AuthenticationActivity
@@ -91,6 +92,7 @@ object Device {
     }
 
     private fun deliver(app: Application, intent: Intent) {
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) return answerPermissions(app, intent)
         val target = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
             ?.let { ComponentName(it.packageName, it.name) } ?: error("No activity takes $intent")
         if (target.packageName == BROWSER) return browse(app, intent.data!!)
@@ -109,6 +111,18 @@ object Device {
         leaveFront()
         @Suppress("UNCHECKED_CAST")
         start(Class.forName(target.className) as Class<Activity>, intent.setComponent(target))
+    }
+
+    /**
+     * The system's permission dialog: the user allows what the run granted the app beforehand
+     * (ShadowApplication.grantPermissions) and declines the rest.
+     */
+    private fun answerPermissions(app: Application, intent: Intent) {
+        val names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        val results = names.map { app.checkSelfPermission(it) }.toIntArray()
+        shadowOf(front()!!).receiveResult(intent, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
     }
 
     private val inFront = mutableSetOf<Activity>()

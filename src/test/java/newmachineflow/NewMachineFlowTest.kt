@@ -75,6 +75,7 @@ class NewMachineFlowTest {
 
     private fun startAdding(activity: Activity) {
         AppHost.views(activity).first { it is FloatingActionButton }.performClick()
+        // The type-plate scanner comes first; the user declines the camera, so it hands over to manual input.
         waitUntil(activity) { AppHost.shows(activity, R.id.machine_number_edittext) }
     }
 
@@ -188,14 +189,14 @@ class NewMachineFlowTest {
     @Test
     fun qrLinkOfAKnownMachineShowsItAndAnUnknownOneIsAddedWithItsTerritorialDealer() {
         signedIn()
-        val known = ComposeUi.openLink("https://machine.vendor.example/A6100708")
+        val known = ComposeUi.openLink("https://qr.vendor.example/A6100708")
         ComposeUi.waitFor(known, known.getString(R.string.appOnboarding_machineExists_title))
         ComposeUi.tap(known, known.getString(R.string.appOnboarding_machineExists_openConnect))
         // Its "open" link leads to the bottom navigation with the machine.
         val knownMain = Navigation.findNavController(known, R.id.main_fragment)
         waitUntil(known) { knownMain.currentBackStackEntry?.arguments?.getString("machineUuid") == "m-1" }
 
-        val link = ComposeUi.openLink("https://machine.vendor.example/A6100800")
+        val link = ComposeUi.openLink("https://qr.vendor.example/A6100800")
         // The onboarding screen shows the serial read from the link.
         ComposeUi.waitFor(link, "A6100800")
         ComposeUi.tap(link, link.getString(R.string.appOnboarding_welcome_title))
@@ -233,7 +234,7 @@ class NewMachineFlowTest {
     @Test
     fun qrLinkAsksAPartiallyRegisteredUserToCompleteTheRegistration() {
         signedIn("ben")
-        val link = ComposeUi.openLink("https://machine.vendor.example/A6100800")
+        val link = ComposeUi.openLink("https://qr.vendor.example/A6100800")
         ComposeUi.waitFor(link, "A6100800")
         ComposeUi.tap(link, link.getString(R.string.appOnboarding_welcome_title))
         ComposeUi.waitFor(link, link.getString(R.string.appOnboarding_completeRegistration_title))

@@ -29,7 +29,7 @@ class PlateScannerTest {
     @After
     fun stop() = standIns.stop()
 
-    /** Opens adding a machine from the main graph and the scanner above the creation page. */
+    /** Opens adding a machine from the main graph: its first page is the scanner. */
     private fun scan(vararg frames: String): Pair<FragmentActivity, Int> {
         PlateCamera.texts = frames.toList()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -37,8 +37,6 @@ class PlateScannerTest {
         Navigation.findNavController(activity, R.id.main_fragment).navigate(R.id.action_bottomNavigationFragment2_to_newMachineActivity)
         AppHost.settle()
         val steps = Navigation.findNavController(activity, R.id.new_machine_fragment)
-        steps.navigate(R.id.machinePlateScannerFragment)
-        AppHost.settle()
         return activity to steps.currentDestination!!.id
     }
 
@@ -52,7 +50,12 @@ class PlateScannerTest {
     }
 
     @Test
-    fun fiveEqualReadsKeepScanning() {
-        assertEquals(R.id.machinePlateScannerFragment, scan(*Array(5) { "C6100777" }, "C6100778").second)
+    fun fiveEqualReadsKeepScanningAndTheButtonLeadsToManualInput() {
+        val (activity, destination) = scan(*Array(5) { "C6100777" }, "C6100778")
+        assertEquals(R.id.machinePlateScannerFragment, destination)
+        val manual = activity.getString(R.string.connectMachine_ManualRegistration_primaryActionButtonTitle)
+        AppHost.waitFor(activity, manual)
+        AppHost.tap(activity, manual)
+        assertEquals(R.id.newMachineCreationFragment, Navigation.findNavController(activity, R.id.new_machine_fragment).currentDestination!!.id)
     }
 }

@@ -185,7 +185,7 @@ class NewMachineFragment : Hilt_NewMachineFragment() {
             val url = args.url!!.substring(26)
             viewModel.url.value = url
             // The URL mode is set before navigating so the creation page starts in that mode.
-            viewModel.reset(NewMachineViewModel.EntryPoint.MachineURL)
+            viewModel.entryPoint = NewMachineViewModel.EntryPoint.MachineURL
             Navigation.findNavController(requireActivity(), R.id.new_machine_fragment)
                 .navigate(R.id.newMachineCreationFragment)
             viewModel.isLoading.value = true

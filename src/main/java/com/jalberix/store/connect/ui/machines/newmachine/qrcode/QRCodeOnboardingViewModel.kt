@@ -29,7 +29,7 @@ class QRCodeOnboardingViewModel(
         val uri = Uri.parse(url)
         // Only URLs on this host yield a machine id. Any other host, or a missing path, gives
         // null.
-        if (uri.host != "machine.vendor.example") return null
+        if (uri.host != "qr.vendor.example") return null
         val path = uri.path ?: return null
         return MachineRecognizer.extractSerialNumber(path)
     }

@@ -6,7 +6,7 @@ import com.jalberix.store.connect.R
 
 class MachinePlateScannerFragmentDirections private constructor() {
   companion object {
-    /** Leaves the scanner for the page it was opened from (the creation page). */
+    /** Leaves the scanner for the creation page (the serial read, or manual input). */
     fun actionNavigateBack(): NavDirections = ActionOnlyNavDirections(R.id.action_navigate_back)
   }
 }
