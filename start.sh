@@ -2,6 +2,8 @@
 # Starts the app in its host (Robolectric) with the stand-ins from stubs/, optionally with a deep
 # link, prints what the first screen shows and writes target/screen.png.
 #   bash start.sh [--user NAME] [deep-link-uri]      e.g. bash start.sh "connect://machines/<uuid>"
+# With --user, an https link (a machine QR code, e.g. https://qr.vendor.example/A6100800) is opened
+# as the camera app opens it, after the sign-in.
 # --user NAME: the user answers the consent screen (Accept All) and signs in as the stand-in user
 # NAME (nickname, e-mail or id in stubs/resources/stubs/backend/seed.json, e.g. anna).
 set -euo pipefail

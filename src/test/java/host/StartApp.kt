@@ -24,11 +24,16 @@ class StartApp {
     fun start() {
         val standIns = StandIns.start()
         try {
-            val activity = AppHost.launch(System.getProperty("app.uri")?.takeIf { it.isNotBlank() })
-            System.getProperty("app.user")?.takeIf { it.isNotBlank() }?.let { user ->
+            val uri = System.getProperty("app.uri")?.takeIf { it.isNotBlank() }
+            val user = System.getProperty("app.user")?.takeIf { it.isNotBlank() }
+            // An https link (a machine's QR code) comes from the camera app once the user is signed in.
+            val scanned = user != null && uri != null && uri.startsWith("https://")
+            var activity = AppHost.launch(uri.takeUnless { scanned })
+            user?.let {
                 AppHost.acceptConsent(activity)
-                AppHost.signIn(activity, user)
+                AppHost.signIn(activity, it)
             }
+            if (scanned) activity = ComposeUi.openLink(uri!!)
             // Let the screen load and lay out as a user waits a moment: real time for the stand-ins'
             // answers, the main looper's clock for layout and animations.
             repeat(100) {
@@ -36,7 +41,7 @@ class StartApp {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             }
             println("=== Screen ===")
-            AppHost.visibleTexts(activity).forEach(::println)
+            ComposeUi.texts(activity).forEach(::println)
             val png = File(System.getProperty("app.screenshot", "target/screen.png"))
             AppHost.screenshot(activity, png)
             println("=== Screenshot: ${png.absolutePath}")
