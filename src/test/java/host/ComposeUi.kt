@@ -91,6 +91,28 @@ object ComposeUi {
         settle()
     }
 
+    /** Taps the enabled Compose element described as [description] (an icon: it shows no text). */
+    fun tapDescribed(activity: Activity, description: String) {
+        val node = nodes(activity).lastOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: error("Nothing described as \"$description\" on the screen: ${texts(activity)}")
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /**
+     * The painters the Compose roots draw through a painter modifier (coil's AsyncImage draws its
+     * image so), read from the layout nodes' modifiers (the nodes' children are internal to Compose).
+     */
+    fun painters(activity: Activity): List<androidx.compose.ui.graphics.painter.Painter> {
+        fun all(node: androidx.compose.ui.layout.LayoutInfo): List<androidx.compose.ui.layout.LayoutInfo> =
+            listOf(node) + (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).flatMap { all(it as androidx.compose.ui.layout.LayoutInfo) }
+        return AppHost.views(activity).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode.layoutInfo) }
+            .flatMap { it.getModifierInfo() }.map { it.modifier }.mapNotNull { m ->
+                m.javaClass.declaredFields.firstOrNull { androidx.compose.ui.graphics.painter.Painter::class.java.isAssignableFrom(it.type) }
+                    ?.apply { isAccessible = true }?.get(m) as androidx.compose.ui.graphics.painter.Painter?
+            }
+    }
+
     /** Drags a finger over the newest Compose root from [from] through [to] (root coordinates), then lifts it. */
     fun drag(activity: Activity, from: androidx.compose.ui.geometry.Offset, to: androidx.compose.ui.geometry.Offset, steps: Int = 10) {
         val root = AppHost.views(activity).filterIsInstance<ViewRootForTest>().last().view

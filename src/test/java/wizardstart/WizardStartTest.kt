@@ -1,9 +1,13 @@
 package wizardstart
 
+import android.graphics.drawable.BitmapDrawable
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.elromex.ELROMEXViewModel
+import coil.compose.AsyncImagePainter
 import com.jalberix.elromex.ELROMEXDialogFragment
 import host.AppHost
 import host.ComposeUi
@@ -26,6 +30,8 @@ import org.robolectric.annotation.GraphicsMode
  * to the runtime), the step's button and the chapter switcher's previous/next arrows, to completion
  * back at the detail. Then a second dialog: its image fetched with the user's token, and its button
  * opening a nested optimisation dialog on the same values, whose steps are walked to its end.
+ * Then a problem-choice dialog: a problem picked from its links, a tray from a selectable list, an
+ * item from an action list opened by an entry's button.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +43,7 @@ class WizardStartTest {
     fun stop() = standIns.stop()
 
     private fun wizard(activity: FragmentActivity): ELROMEXViewModel? {
-        fun all(fm: FragmentManager): List<Any> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fun all(fm: FragmentManager): List<Any> = fm.fragments.filter { it.isAdded }.flatMap { listOf(it) + all(it.childFragmentManager) }
         return all(activity.supportFragmentManager).filterIsInstance<ELROMEXDialogFragment>().firstOrNull()?.viewModel
     }
 
@@ -93,10 +99,19 @@ class WizardStartTest {
         val images = standIns.backend.dialogImageRequests
         Device.runUntil(screen = { images.toList() }) { images.isNotEmpty() }
         assertEquals(setOf("tray" to "Bearer ${AppHost.session.credentialsLiveData.value!!.accessToken}"), images.toSet())
+        // ... and draws it: the image's painter holds the stand-in's 4×4 picture.
+        Device.runUntil(screen = { ComposeUi.painters(activity).map { (it as? AsyncImagePainter)?.state } }) {
+            ComposeUi.painters(activity).any { p ->
+                ((p as? AsyncImagePainter)?.state as? AsyncImagePainter.State.Success)?.result?.drawable?.let { (it as BitmapDrawable).bitmap.width == 4 && it.bitmap.height == 4 } == true
+            }
+        }
         // Its button opens the nested optimisation dialog, titled in the toolbar.
         ComposeUi.tap(activity, "Optimise")
         ComposeUi.waitFor(activity, "Raise the rate")
         assertTrue(ComposeUi.texts(activity).toString(), ComposeUi.texts(activity).containsAll(listOf("150 kg/ha", "180 kg/ha", "Apply", "Keep", "Rate optimisation")))
+        // The step's help icon shows the step's help.
+        ComposeUi.tapDescribed(activity, "Help")
+        shows(activity, "A thin spread pattern needs a higher rate")
         // Applying writes the new rate and moves to the last step; finishing goes back to the
         // wizard, which shows the rate the nested dialog wrote.
         ComposeUi.tap(activity, "Apply")
@@ -105,6 +120,36 @@ class WizardStartTest {
         ComposeUi.tap(activity, "Finish")
         shows(activity, "180", without = "Rate set")
         assertTrue("Optimise" in ComposeUi.texts(activity))
+        // The toolbar's up arrow goes back to the detail.
+        AppHost.views(activity).last { it.contentDescription?.toString() == "Navigate up" }.performClick()
+        AppHost.waitFor(activity, "Spread problems")
+        Device.runUntil { wizard(activity) == null }
+
+        // A problem-choice dialog lists its problems as links; the one picked is written to the
+        // runtime and leads on to a selectable list of trays, whose tapped row writes its position
+        // (shown below it), and to an entry whose button opens an action list in the sheet.
+        AppHost.tap(activity, "Spread problems")
+        ComposeUi.waitFor(activity, "Stripes in the field")
+        assertTrue("Too much at the edge" in ComposeUi.texts(activity))
+        ComposeUi.tap(activity, "Stripes in the field")
+        shows(activity, "Tray B", without = "Stripes in the field")
+        assertTrue(ComposeUi.texts(activity).toString(), ComposeUi.texts(activity).containsAll(listOf("Tray A", "24 vanes", "1", "short", "Choose the vanes")))
+        assertEquals("stripes", runtimeValues(activity).getString("problem"))
+        ComposeUi.tap(activity, "Tray B")
+        shows(activity, "2.0")
+        assertEquals(2.0, runtimeValues(activity).getDouble("tray"), 0.0)
+        // The action list checks the value the runtime holds; an item's tap writes its value.
+        fun checkedItem() = ComposeUi.nodes(activity).single { "Checked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .boundsInRoot.center.y.let { y -> listOf("Short vanes", "Long vanes").single { ComposeUi.bounds(activity, it).run { y in top..bottom } } }
+        ComposeUi.tap(activity, "Choose the vanes")
+        shows(activity, "Long vanes")
+        assertEquals("Short vanes", checkedItem())
+        ComposeUi.tap(activity, "Long vanes")
+        shows(activity, "long", without = "Long vanes")
+        assertEquals("long", runtimeValues(activity).getString("vanes"))
+        ComposeUi.tap(activity, "Choose the vanes")
+        shows(activity, "Long vanes")
+        assertEquals("Long vanes", checkedItem())
     }
 
     /** Waits until the wizard shows [text] (and no longer [without], once a step's change has run). */

@@ -13,6 +13,9 @@
 // component: {"text": "...", "style": "LEFT"} | {"image": "name"}
 //   | {"range": {"key", "title", "min", "max", "step", "decimals", "type": "DOUBLE"|"INTEGER", "unit": "VELOCITY/MEDIUM"}}
 //   | {"button": {"text", "icon", "spec", "actions": [action]}} | {"toggle": {"key", "icon", "actions": [action]}}
+//   | {"entry": entry} | {"select": {"key", "elements": [{"position": 1, "entry": entry}]}}  (a tap writes the position to key)
+//   | {"choices": {"title", "selected": value, "items": [{"value", "icon", "text", "actions": [action]}]}}
+// entry: {"left"|"center"|"right": {"icon", "text", "unit": unitValue}, "actions": [action]}
 // action: {"write": {"name": value}} | {"goto": [step, subStep]} | {"dialog": "id"} | {"view": component}
 // unitValue: {"value": ..., "precision": 1, "unit": "AREA/MEDIUM", "per": "TIME/BIG", "label": "..."}
 // A string "$name" anywhere a value is expected reads that value from the memory.
@@ -151,10 +154,32 @@ class DialogRuntime {
                 ControlToggle(ControlToggleStyle.TOGGLE, t.optString("icon").takeIf { it.isNotEmpty() }?.let(::text), memory[key]?.boolValue == true, write(true), write(false))
             )
         }
+        c.optJSONObject("entry")?.let { return UIComponentContainer(entry(memory, it)) }
+        c.optJSONObject("select")?.let { s ->
+            val elements = s.getJSONArray("elements")
+            return UIComponentContainer(ControlSelectableList(s.getString("key"), memory[s.getString("key")], (0 until elements.length()).map {
+                val e = elements.getJSONObject(it)
+                ControlSelectableListElement(e.getDouble("position").toFloat(), entry(memory, e.getJSONObject("entry")))
+            }))
+        }
+        c.optJSONObject("choices")?.let { l ->
+            val items = l.getJSONArray("items")
+            return UIComponentContainer(ActionSelectionList(l.optString("title").takeIf { it.isNotEmpty() }, value(memory, l.opt("selected")).stringValue, (0 until items.length()).map {
+                val i = items.getJSONObject(it)
+                ActionSelectionListItem(i.getString("value"), i.optString("icon").takeIf { n -> n.isNotEmpty() }?.let(::text), text(i.getString("text")), actions(memory, i.optJSONArray("actions")))
+            }))
+        }
         if (c.has("image")) return UIComponentContainer(ControlImage(c.getString("image")))
         // A text block carries its text as a string (a value read from the memory is written out).
         val v = value(memory, c.opt("text"))
         return UIComponentContainer(ControlTextBlock(text((v.stringValue ?: v.doubleValue ?: v.intValue ?: v.boolValue).toString()), TextStyle.valueOf(c.optString("style", "LEFT"))))
+    }
+
+    private fun entry(memory: Map<String, ELROMEXType>, e: JSONObject): ControlEntry {
+        fun column(side: String) = e.optJSONObject(side)?.let {
+            ControlEntryColumn(it.optString("icon").takeIf { n -> n.isNotEmpty() }?.let(::text), it.opt("text")?.let { v -> value(memory, v) }, unitValue(memory, it.optJSONObject("unit")))
+        }
+        return ControlEntry(column("left"), column("center"), column("right"), null, null, null, null, actions(memory, e.optJSONArray("actions")))
     }
 
     private fun actions(memory: Map<String, ELROMEXType>, list: JSONArray?): List<ClickAction> =

@@ -16,7 +16,7 @@ class DialogApiTest {
 
     @Test
     fun dialogFileIsServedFromTheEtagCacheOnceDownloaded() = runBlocking {
-        assertEquals(listOf("dlg-1", "dlg-2"), api.getDialogs("m-1").types.map { it.ref })
+        assertEquals(listOf("dlg-1", "dlg-2", "dlg-4"), api.getDialogs("m-1").types.map { it.ref })
         val downloaded = api.getDialogImage("m-1", "dlg-1")
         var requests = 0
         client.addRequestInterceptor { next -> { request -> requests++; next(request) } }
