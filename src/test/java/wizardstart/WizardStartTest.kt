@@ -120,8 +120,8 @@ class WizardStartTest {
         ComposeUi.tap(activity, "Finish")
         shows(activity, "180", without = "Rate set")
         assertTrue("Optimise" in ComposeUi.texts(activity))
-        // The toolbar's up arrow goes back to the detail.
-        AppHost.views(activity).last { it.contentDescription?.toString() == "Navigate up" }.performClick()
+        // The back key goes back to the detail.
+        activity.onBackPressedDispatcher.onBackPressed()
         AppHost.waitFor(activity, "Spread problems")
         Device.runUntil { wizard(activity) == null }
 
