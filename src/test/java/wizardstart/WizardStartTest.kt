@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
  * back at the detail. Then a second dialog: its image fetched with the user's token, and its button
  * opening a nested optimisation dialog on the same values, whose steps are walked to its end.
  * Then a problem-choice dialog: a problem picked from its links, a tray from a selectable list, an
- * item from an action list opened by an entry's button.
+ * item from an action list opened by an entry's button; then a small header of entries whose
+ * flags (checked, disabled, visible, display-only) follow the runtime's values, with an icon.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -150,6 +151,31 @@ class WizardStartTest {
         ComposeUi.tap(activity, "Choose the vanes")
         shows(activity, "Long vanes")
         assertEquals("Long vanes", checkedItem())
+
+        // The spreader page: a small header over a layout of entries whose flags the runtime
+        // reads from its values, a header switched off, and a layout container showing a value.
+        ComposeUi.tap(activity, "Long vanes")
+        shows(activity, "Check the spreader", without = "Long vanes")
+        ComposeUi.tap(activity, "Check the spreader")
+        shows(activity, "Spreader parts", without = "Check the spreader")
+        assertTrue(ComposeUi.texts(activity).toString(), ComposeUi.texts(activity).containsAll(listOf("Fit the cover", "Open the hopper", "Serial A6100708", "false")))
+        assertTrue(ComposeUi.texts(activity).none { it in listOf("Spare vanes", "Service", "Service interval") })
+        // The cover's icon is fetched from the icon host and drawn.
+        Device.runUntil(screen = { standIns.backend.iconRequests.toList() }) {
+            ComposeUi.painters(activity).any { p -> ((p as? AsyncImagePainter)?.state as? AsyncImagePainter.State.Success)?.result?.request?.data.toString().endsWith("/icons/cover.svg") }
+        }
+        // The hopper opens until the cover is fitted; the fitted cover is checked and shows the spare vanes.
+        fun checkMarks() = ComposeUi.nodes(activity).count { "checked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertEquals(0, checkMarks())
+        ComposeUi.tap(activity, "Open the hopper")
+        Device.runUntil { runtimeValues(activity).optBoolean("hopper") }
+        ComposeUi.tap(activity, "Fit the cover")
+        shows(activity, "Spare vanes")
+        assertTrue(runtimeValues(activity).getBoolean("cover") && "true" in ComposeUi.texts(activity))
+        assertEquals(1, checkMarks())
+        assertTrue(runCatching { ComposeUi.tap(activity, "Open the hopper") }.exceptionOrNull()!!.message!!.contains("is disabled"))
+        // The serial number is shown only: it cannot be tapped.
+        assertTrue(runCatching { ComposeUi.tap(activity, "Serial A6100708") }.exceptionOrNull()!!.message!!.contains("cannot be tapped"))
     }
 
     /** Waits until the wizard shows [text] (and no longer [without], once a step's change has run). */

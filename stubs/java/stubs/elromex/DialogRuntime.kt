@@ -10,12 +10,14 @@
 //                      "from": unitValue, "to": unitValue,
 //                      "actions": [{"label": "...", "style": "ACCENTED", "advances": true, "write": {"name": value}}]}]}
 // A dialog without "steps" (an optimisation dialog) has its optimisation steps as its steps, without sub-steps.
-// component: {"text": "...", "style": "LEFT"} | {"image": "name"}
+// component: {"text": "...", "style": "LEFT"} | {"image": "name"} | {"layout": [component, ...]}
+//   | {"header": {"title", "subtitle", "visible": false, "layouts": [[component, ...], ...]}}  (visible becomes the header's type)
 //   | {"range": {"key", "title", "min", "max", "step", "decimals", "type": "DOUBLE"|"INTEGER", "unit": "VELOCITY/MEDIUM"}}
 //   | {"button": {"text", "icon", "spec", "actions": [action]}} | {"toggle": {"key", "icon", "actions": [action]}}
 //   | {"entry": entry} | {"select": {"key", "elements": [{"position": 1, "entry": entry}]}}  (a tap writes the position to key)
 //   | {"choices": {"title", "selected": value, "items": [{"value", "icon", "text", "actions": [action]}]}}
-// entry: {"left"|"center"|"right": {"icon", "text", "unit": unitValue}, "actions": [action]}
+// entry: {"left"|"center"|"right": {"icon", "text", "unit": unitValue}, "visible", "checked", "disabled", "displayOnly": value,
+//         "actions": [action]}
 // action: {"write": {"name": value}} | {"goto": [step, subStep]} | {"dialog": "id"} | {"view": component}
 // unitValue: {"value": ..., "precision": 1, "unit": "AREA/MEDIUM", "per": "TIME/BIG", "label": "..."}
 // A string "$name" anywhere a value is expected reads that value from the memory.
@@ -169,6 +171,12 @@ class DialogRuntime {
                 ActionSelectionListItem(i.getString("value"), i.optString("icon").takeIf { n -> n.isNotEmpty() }?.let(::text), text(i.getString("text")), actions(memory, i.optJSONArray("actions")))
             }))
         }
+        c.optJSONObject("header")?.let { h ->
+            val layouts = h.optJSONArray("layouts") ?: JSONArray()
+            return UIComponentContainer(SmallHeader(text(h.optString("title")), h.optString("subtitle").takeIf { it.isNotEmpty() }?.let(::text),
+                (0 until layouts.length()).map { layout(memory, layouts.getJSONArray(it)) }).apply { if (h.has("visible")) type = value(memory, h.get("visible")) })
+        }
+        c.optJSONArray("layout")?.let { return UIComponentContainer(layout(memory, it)) }
         if (c.has("image")) return UIComponentContainer(ControlImage(c.getString("image")))
         // A text block carries its text as a string (a value read from the memory is written out).
         val v = value(memory, c.opt("text"))
@@ -179,8 +187,12 @@ class DialogRuntime {
         fun column(side: String) = e.optJSONObject(side)?.let {
             ControlEntryColumn(it.optString("icon").takeIf { n -> n.isNotEmpty() }?.let(::text), it.opt("text")?.let { v -> value(memory, v) }, unitValue(memory, it.optJSONObject("unit")))
         }
-        return ControlEntry(column("left"), column("center"), column("right"), null, null, null, null, actions(memory, e.optJSONArray("actions")))
+        fun flag(name: String) = if (e.has(name)) value(memory, e.get(name)) else null
+        return ControlEntry(column("left"), column("center"), column("right"), flag("visible"), flag("checked"), flag("disabled"), flag("displayOnly"),
+            actions(memory, e.optJSONArray("actions")))
     }
+
+    private fun layout(memory: Map<String, ELROMEXType>, list: JSONArray) = Layout((0 until list.length()).map { component(memory, list.getJSONObject(it)) })
 
     private fun actions(memory: Map<String, ELROMEXType>, list: JSONArray?): List<ClickAction> =
         (0 until (list?.length() ?: 0)).map { i ->

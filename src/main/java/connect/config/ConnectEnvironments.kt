@@ -8,7 +8,7 @@ class AuthConfig(val clientId: String, val domain: String, val audience: String,
 
 /**
  * Where the app's servers are: the backend API (Fuel base path), the web pages, the machine-image
- * host, the WiGeoGIS dealer service and the Auth0 tenant.
+ * host, the dialogs' icon host, the WiGeoGIS dealer service and the Auth0 tenant.
  */
 class ConnectEnvironment(
     val apiBaseUrl: String,
@@ -16,6 +16,7 @@ class ConnectEnvironment(
     val configuratorUrl: String,
     val accountManagementUrl: String,
     val imagesUrl: String,
+    val iconsUrl: String,
     val wigeogisUrl: String,
     val mapsLoggingUrl: String,
     val basicAuthentication: BasicAuthentication?,
@@ -31,6 +32,7 @@ class ConnectEnvironment(
             configuratorUrl = "$root/configurator",
             accountManagementUrl = "$root/account",
             imagesUrl = "$root/images",
+            iconsUrl = "$root/icons",
             wigeogisUrl = "$root/wigeogis",
             mapsLoggingUrl = "$root/maps/log",
             basicAuthentication = null,

@@ -63,7 +63,7 @@ public final class IconView {
         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
         // iconId is inserted as it is and ".svg" is appended, so pass the bare name. For example,
         // "arrow" requests arrow.svg.
-        coil.request.ImageRequest request = requestBuilder.data("https://cdn.vendor.example/icons/" + iconId + ".svg").build();
+        coil.request.ImageRequest request = requestBuilder.data(connect.config.ConnectEnvironments.INSTANCE.getConnectEnvironment().getIconsUrl() + "/" + iconId + ".svg").build();
         ColorFilter colorFilter = ComposeBridges.tint(ColorFilter.Companion, tint, 0, 2, null);
         float iconSize = 30;
         // The same size is passed for both, so the icon box is always square.

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RecyclerViewItemElromexDialogBinding
 import com.bumptech.glide.Glide as ImageLoader
+import connect.config.ConnectEnvironments
 import com.jalberix.store.connect.networking.models.elromex.ELROMEXDialog
 import com.jalberix.store.connect.networking.models.elromex.DialogList
 
@@ -31,7 +32,7 @@ class ElromexDialogAdapter(
         val dialog = dialogList.value?.types?.getOrNull(position) ?: return
 
         ImageLoader.with(binding.root)
-            .load("https://cdn.vendor.example/icons/" + dialog.iconId + ".svg")
+            .load(ConnectEnvironments.connectEnvironment.iconsUrl + "/" + dialog.iconId + ".svg")
             .into(binding.imageView)
         binding.titleView.text = dialog.title
         binding.root.setOnClickListener {
