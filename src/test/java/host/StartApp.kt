@@ -13,8 +13,8 @@ import java.io.File
 /**
  * The start command (start.sh): starts the stand-ins, points the app's settings at them, starts
  * the app in its host with an optional deep link (-Dapp.uri), signs a stand-in user in from the
- * onboarding screen when one is named (-Dapp.user; the consent screen is accepted first), prints
- * the visible texts and writes
+ * onboarding screen when one is named (-Dapp.user; the consent screen is accepted first), taps
+ * the texts given (-Dapp.taps), prints the visible texts and writes
  * a screenshot (-Dapp.screenshot, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,20 +26,28 @@ class StartApp {
         try {
             val uri = System.getProperty("app.uri")?.takeIf { it.isNotBlank() }
             val user = System.getProperty("app.user")?.takeIf { it.isNotBlank() }
-            // An https link (a machine's QR code) comes from the camera app once the user is signed in.
-            val scanned = user != null && uri != null && uri.startsWith("https://")
+            // With a user, the link (a machine's QR code from the camera app, a machine link from another
+            // app) comes once the user is signed in.
+            val scanned = user != null && uri != null
             var activity = AppHost.launch(uri.takeUnless { scanned })
             user?.let {
                 AppHost.acceptConsent(activity)
                 AppHost.signIn(activity, it)
             }
             if (scanned) activity = ComposeUi.openLink(uri!!)
+            // Then the texts given (-Dapp.taps, "|" between them) are tapped in turn, each once it shows.
+            System.getProperty("app.taps").orEmpty().split('|').filter { it.isNotBlank() }.forEach {
+                ComposeUi.waitFor(activity, it)
+                ComposeUi.tap(activity, it)
+                activity = Device.front() ?: activity
+            }
             // Let the screen load and lay out as a user waits a moment: real time for the stand-ins'
             // answers, the main looper's clock for layout and animations.
             repeat(100) {
                 Thread.sleep(20)
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             }
+            ComposeUi.layout(activity)
             println("=== Screen ===")
             ComposeUi.texts(activity).forEach(::println)
             val png = File(System.getProperty("app.screenshot", "target/screen.png"))
