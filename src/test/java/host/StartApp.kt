@@ -14,7 +14,7 @@ import java.io.File
  * The start command (start.sh): starts the stand-ins, points the app's settings at them, starts
  * the app in its host with an optional deep link (-Dapp.uri), signs a stand-in user in from the
  * onboarding screen when one is named (-Dapp.user; the consent screen is accepted first), taps
- * the texts given (-Dapp.taps), prints the visible texts and writes
+ * the texts given (-Dapp.taps), with the camera allowed when type-plate texts are given, prints the visible texts and writes
  * a screenshot (-Dapp.screenshot, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +35,16 @@ class StartApp {
                 AppHost.signIn(activity, it)
             }
             if (scanned) activity = ComposeUi.openLink(uri!!)
-            // Then the texts given (-Dapp.taps, "|" between them) are tapped in turn, each once it shows.
-            System.getProperty("app.taps").orEmpty().split('|').filter { it.isNotBlank() }.forEach {
-                ComposeUi.waitFor(activity, it)
-                ComposeUi.tap(activity, it)
+            // Type-plate texts given (-Dplate.texts): the user allows the camera when the scanner asks.
+            if (!System.getProperty("plate.texts").isNullOrBlank()) {
+                org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+            }
+            // Then the elements showing the texts given (-Dapp.taps, "|" between them; an icon button
+            // by its description) are tapped in turn, each once it shows.
+            System.getProperty("app.taps").orEmpty().split('|').filter { it.isNotBlank() }.forEach { label ->
+                fun described() = AppHost.views(activity).lastOrNull { it.contentDescription?.toString() == label }
+                Device.runUntil(screen = { ComposeUi.texts(activity) }) { ComposeUi.layout(activity); described() != null || label in ComposeUi.texts(activity) }
+                described()?.let { it.performClick(); AppHost.settle() } ?: ComposeUi.tap(activity, label)
                 activity = Device.front() ?: activity
             }
             // Let the screen load and lay out as a user waits a moment: real time for the stand-ins'
