@@ -14,8 +14,8 @@ import java.io.File
  * The start command (start.sh): starts the stand-ins, points the app's settings at them, starts
  * the app in its host with an optional deep link (-Dapp.uri), signs a stand-in user in from the
  * onboarding screen when one is named (-Dapp.user; the consent screen is accepted first), taps
- * the texts given (-Dapp.taps), with the camera allowed when type-plate texts are given, prints the visible texts and writes
- * a screenshot (-Dapp.screenshot, default target/screen.png).
+ * the texts given (-Dapp.taps), with the camera allowed when type-plate texts are given, prints
+ * the visible texts and writes a screenshot (-Dapp.screenshot, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,13 +28,13 @@ class StartApp {
             val user = System.getProperty("app.user")?.takeIf { it.isNotBlank() }
             // With a user, the link (a machine's QR code from the camera app, a machine link from another
             // app) comes once the user is signed in.
-            val scanned = user != null && uri != null
-            var activity = AppHost.launch(uri.takeUnless { scanned })
+            val linkAfterSignIn = user != null && uri != null
+            var activity = AppHost.launch(uri.takeUnless { linkAfterSignIn })
             user?.let {
                 AppHost.acceptConsent(activity)
                 AppHost.signIn(activity, it)
             }
-            if (scanned) activity = ComposeUi.openLink(uri!!)
+            if (linkAfterSignIn) activity = ComposeUi.openLink(uri!!)
             // Type-plate texts given (-Dplate.texts): the user allows the camera when the scanner asks.
             if (!System.getProperty("plate.texts").isNullOrBlank()) {
                 org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)

@@ -161,7 +161,7 @@ class WizardStartTest {
         assertTrue(ComposeUi.texts(activity).toString(), ComposeUi.texts(activity).containsAll(listOf("Fit the cover", "Open the hopper", "Serial A6100708", "false")))
         assertTrue(ComposeUi.texts(activity).none { it in listOf("Spare vanes", "Service", "Service interval") })
         // The cover's icon is fetched from the icon host and drawn.
-        Device.runUntil(screen = { standIns.backend.iconRequests.toList() }) {
+        Device.runUntil(screen = { ComposeUi.painters(activity).map { (it as? AsyncImagePainter)?.state } }) {
             ComposeUi.painters(activity).any { p -> ((p as? AsyncImagePainter)?.state as? AsyncImagePainter.State.Success)?.result?.request?.data.toString().endsWith("/icons/cover.svg") }
         }
         // The hopper opens until the cover is fitted; the fitted cover is checked and shows the spare vanes.

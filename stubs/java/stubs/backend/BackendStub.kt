@@ -38,7 +38,7 @@ import kotlin.math.hypot
  * - the machine-image host /images (also the users' avatars, /images/avatars; configuration images
  *   only with a Bearer token) and the dialog
  *   images /cemosresources/images (recorded in [dialogImageRequests]); the dialogs' icons /icons/{name}.svg
- *   (one plain circle for every name, recorded in [iconRequests]);
+ *   (one plain circle for every name);
  * - the web site's bale-calculator page /my/bale-calculator (stubs/backend/bale-calculator.html).
  * The Auth0 routes are also served over HTTPS on a second port ([authDomain]).
  * State is kept in memory, seeded from stubs/backend/seed.json on the class path; a run can take a
@@ -120,9 +120,6 @@ class BackendStub private constructor(private val server: HttpServer, private va
     /** The dialog images asked for, each with the Authorization header it came with (null without one). */
     val dialogImageRequests: MutableList<Pair<String, String?>> = java.util.Collections.synchronizedList(mutableListOf())
 
-    /** The icon names asked for. */
-    val iconRequests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
-
     /** Machines whose telemetry the service cannot give for now (HTTP 503), as a run sets them with [setTelemetryDown]. */
     private val telemetryDown = mutableSetOf<String>()
 
@@ -185,10 +182,8 @@ class BackendStub private constructor(private val server: HttpServer, private va
                 dialogImageRequests += p[2] to c.headers["authorization"]
                 Reply(200, png(), "image/png")
             }
-            p.firstOrNull() == "icons" && p.size == 2 && p[1].endsWith(".svg") -> {
-                iconRequests += p[1].removeSuffix(".svg")
+            p.firstOrNull() == "icons" && p.size == 2 && p[1].endsWith(".svg") ->
                 Reply(200, """<svg xmlns="http://www.w3.org/2000/svg" width="24" height="24"><circle cx="12" cy="12" r="10" fill="#2E7D32"/></svg>""".toByteArray(), "image/svg+xml")
-            }
             else -> throw ApiError(404, 404, "no route ${c.method} /${p.joinToString("/")}")
         }
     }
