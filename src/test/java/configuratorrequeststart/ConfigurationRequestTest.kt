@@ -63,9 +63,12 @@ class ConfigurationRequestTest {
         toolbar.menu.performIdentifierAction(R.id.item_location, 0)
         AppHost.waitFor(activity, "Agrar Service Sued")
         addressAndNotes(activity, "Agrar Service Sued", "Please call in the morning")
-        AppHost.waitFor(activity, activity.getString(R.string.configurator_getOffer_confirmation_title))
+        val offerSent = activity.getString(R.string.configurator_getOffer_confirmation_title)
+        AppHost.waitFor(activity, offerSent)
 
-        // The test drive: the dealer list still holds the dealers near the device.
+        // The test drive, once the offer's confirmation has gone (queued behind it, the test drive's
+        // confirmation once never showed in a full run): the dealer list still holds the dealers near the device.
+        Device.runUntil { offerSent !in AppHost.visibleTexts(activity) }
         openDetail(activity).footerLayout.performClick()
         AppHost.settle()
         addressAndNotes(activity, "Landtechnik Nord", "Next week")
