@@ -52,7 +52,8 @@ class NewAddressStartTest {
         // A blank street is refused with the required-field message; nothing is sent.
         val send = activity.getString(R.string.myDealer_completeRegistration)
         AppHost.tap(activity, send)
-        AppHost.waitFor(activity, activity.getString(R.string.addMachine_validationMsgs_required))
+        AppHost.waitFor(activity, activity.getString(R.string.addMachine_validationMsgs_required)
+            .replace("{{name}}", activity.getString(R.string.completeRegistration_address_street)))
         assertNull(standIns.backend.user("ben")["full_registration"])
 
         form.streetEditText.setText("Lindenweg")
