@@ -241,9 +241,10 @@ class MachineScreensTest {
         AppHost.waitFor(activity, "Fuel 62 %")
         click(activity, R.id.back_button)
 
+        // Deleted once the snackbar is gone: the list reloaded after the DELETE (a reload started
+        // before the swipe, on the way back from the detail, may show the row again until then).
         swipe("Big red")
-        waitFor(activity, "the deletion") { deleted !in texts(activity) && "Demo machine" in texts(activity) }
-        assertFalse("Big red" in texts(activity))
+        waitFor(activity, "the deletion") { deleted !in texts(activity) && "Demo machine" in texts(activity) && "Big red" !in texts(activity) }
     }
 
     @Test
