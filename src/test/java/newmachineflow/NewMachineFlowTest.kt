@@ -12,9 +12,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.textfield.TextInputLayout
 import com.jalberix.store.connect.R
+import com.jalberix.store.connect.ui.machines.viewmodel.NewMachineViewModel
 import host.AppHost
 import host.ComposeUi
 import host.Device
@@ -163,6 +166,20 @@ class NewMachineFlowTest {
         val activity = signedIn()
         addMachine(activity, "C7800103", "Harvester")
         hours(activity, "100")
+        // The address fields as labelled: what is typed reaches the view model under the same names.
+        val labelled = { label: String -> AppHost.views(activity).filterIsInstance<TextInputLayout>().single { it.hint == label }.editText!! }
+        val mandatory = activity.getString(R.string.mandatory_field)
+        val street = labelled(activity.getString(R.string.completeRegistration_address_street) + mandatory)
+        val postalCode = labelled(activity.getString(R.string.completeRegistration_address_postalCode) + mandatory)
+        labelled(activity.getString(R.string.configurator_address_houseNumber))
+        street.setText("Main Street")
+        postalCode.setText("33602")
+        val address = ViewModelProvider(activity as FragmentActivity)[NewMachineViewModel::class.java]
+        assertEquals("Main Street" to "33602", address.street.value to address.zipCode.value)
+        // A partial address holds Next back, so both are cleared again.
+        street.setText("")
+        postalCode.setText("")
+        AppHost.settle()
         next(activity)
         AppHost.waitFor(activity, activity.getString(R.string.addMachine_noData_title))
         // OK keeps the address page; backing out of the dialog leaves the flow.

@@ -67,9 +67,9 @@ public class AddressFormBindingImpl extends FragmentMachineValidationAddressBind
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[10]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[12]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[16]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[12]
             );
         // Only the tag-found views have their tag cleared. Views located through viewIds keep
         // theirs.
