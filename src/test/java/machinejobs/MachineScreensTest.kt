@@ -110,7 +110,7 @@ class MachineScreensTest {
         type(activity, "07/15/2024")
         AppHost.tap(activity, "OK")
         AppHost.waitFor(activity, "Coolant temperature high")
-        assertTrue("DTC00002B18" in texts(activity))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("DTC00002B18", "DTC0000017B", "Hydraulic oil level low")))
 
         // Only the inactive time-based licence offers activation; activated, it shows its start.
         assertEquals(1, texts(activity).count { it == "Activate" })

@@ -198,8 +198,8 @@ class BackendStub private constructor(private val server: HttpServer, private va
             p == listOf("machines", "demo-machine") && m == "GET" -> mapOf("has_demo_machine" to demoMachine)
             p == listOf("machines", "demo-machine") && m == "DELETE" -> { demoMachine = false; null }
             p == listOf("machines", "errorcodes") && m == "GET" -> {
-                val q = c.query["dtcs"].orEmpty()
-                list(seed["errorcodes"]).filter { (it["dtc"] as String).contains(q, ignoreCase = true) }
+                val parts = c.query["dtcs"].orEmpty().split(',')
+                list(seed["errorcodes"]).filter { code -> parts.any { (code["dtc"] as String).contains(it, ignoreCase = true) } }
             }
             p == listOf("machines") && m == "POST" -> createMachine(c.json())
             p.size == 2 && p[0] == "machines" -> when (m) {

@@ -52,7 +52,7 @@ class MachineScreensRulesTest {
         viewModel.lastUpdated.value = Date.from(Instant.parse("2024-07-15T12:00:00Z"))
         viewModel.machine.value = machine
         assertEquals(1234.5, viewModel.telemetry.await()!!.getOrThrow()!!.machineHour, 0.0)
-        assertEquals(listOf("DTC00002B18"), viewModel.alarms.await()!!.getOrThrow().map { it.dtc })
+        assertEquals(listOf("DTC00002B18", "DTC0000017B"), viewModel.alarms.await()!!.getOrThrow().map { it.dtc })
 
         viewModel.machine.value = machine.copy(validationLevel = 1)
         assertNull(viewModel.telemetry.await { it == null })
