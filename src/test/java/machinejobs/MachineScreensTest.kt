@@ -102,7 +102,7 @@ class MachineScreensTest {
     @Test
     fun detailShowsTelemetryAlarmsOfADayContractsLicencesAndRenames() {
         val activity = openBigRed()
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("AdBlue 80 %", "1234", "MAXI CARE", "GPS PILOT", "CEMOS AUTO", "No alarms on this day")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("AdBlue 80 %", "1234", "51.96, 8.21", "MAXI CARE", "GPS PILOT", "CEMOS AUTO", "No alarms on this day")))
 
         // Alarms of another harvest date, with their error-code text.
         click(activity, R.id.time_text)

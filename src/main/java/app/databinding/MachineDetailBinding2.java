@@ -235,7 +235,8 @@ public class MachineDetailBinding2 extends MachineDetailBinding {
             MachineDetailBindingAdaptersKt.setTelemetryText(this.oilGauge, res.getString(R.string.machineDetail_adblueValue, percent(telemetry.getAdblueLevel())));
             MachineDetailBindingAdaptersKt.setTelemetryText(this.temperatureGauge, res.getString(R.string.machineDetail_speedValue, percent(telemetry.getSpeed())));
             TextViewBindingAdapter.setText(this.countText, String.valueOf((long) telemetry.getMachineHour()));
-            TextViewBindingAdapter.setText(this.locationText, telemetry.getSoftwareStatus());
+            TextViewBindingAdapter.setText(this.locationText, telemetry.getGpsData() != null
+                    ? telemetry.getGpsData().getLatitude() + ", " + telemetry.getGpsData().getLongitude() : null);
         }
         TextViewBindingAdapter.setText(this.dateText, statusCode != null ? String.valueOf(statusCode) : null);
     }
