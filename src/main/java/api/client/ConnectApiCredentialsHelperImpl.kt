@@ -184,6 +184,8 @@ class ConnectApiCredentialsHelperImpl(
                             try {
                                 clearBrowserSession(activity)
                             } catch (error: Exception) {
+                                FirebaseCrashlytics.getInstance().recordException(error)
+                                logout()
                             } finally {
                                 val navController =
                                     Navigation.findNavController(
