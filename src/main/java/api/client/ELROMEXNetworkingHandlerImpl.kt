@@ -166,7 +166,12 @@ class ELROMEXNetworkingHandlerImpl(
 
         // This is either the ETag from the dialog list or the result of a HEAD request when
         // nothing is held in memory.
-        val etag = getCachedHashIfExists(machineID, assistantID)
+        val etag = try {
+            getCachedHashIfExists(machineID, assistantID)
+        } catch (e: Exception) {
+            System.err.println(e)
+            null
+        }
 
         // get bytes from local file
         if (etag != null) {
