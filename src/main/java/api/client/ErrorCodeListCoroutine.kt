@@ -23,7 +23,7 @@ internal suspend fun awaitErrorCodeList(request: Request): Triple<Request, Respo
 
     var json = StringUtils.prepare(str).trim()
     // Strip a leading byte order mark
-    if (json.substring(0, 1) == "\ufeff") {
+    if (json.startsWith("\ufeff")) {
         json = json.substring(1)
     }
     try {
