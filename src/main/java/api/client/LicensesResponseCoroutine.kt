@@ -20,16 +20,16 @@ suspend inline fun Request.awaitLicenses(type: Type): Triple<Request, Response, 
     }
     val request: Request = result.first
     val response: Response = result.second
-    // An empty string here makes the substring(0, 1) check below throw.
+    // An empty string here yields a null model.
     var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
-    if (resultStr.substring(0, 1) == "\ufeff") {
+    if (resultStr.startsWith("\ufeff")) {
         resultStr = resultStr.substring(1)
     }
     // The adapter is looked up by the caller-supplied Type rather than Licenses::class.java, so
     // that Type must describe Licenses.
     val moshi = MoshiProvider.get().moshi().adapter<Licenses>(type).nullSafe()
-    val model = moshi.fromJson(resultStr)
+    val model = if (resultStr.isBlank()) null else moshi.fromJson(resultStr)
     return Triple(
         request,
         response,
