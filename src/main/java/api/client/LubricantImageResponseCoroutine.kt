@@ -21,16 +21,15 @@ suspend inline fun Request.awaitLubricantImage(): Triple<Request, Response, Lubr
     }
     val request: Request = result.first
     val response: Response = result.second
-    // Must be non-empty: substring(0, 1) below throws StringIndexOutOfBoundsException on an empty
-    // string.
+    // May be empty: an empty body yields a null model.
     var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
-    if (resultStr.substring(0, 1) == "\ufeff") {
+    if (resultStr.startsWith("\ufeff")) {
         resultStr = resultStr.substring(1)
     }
     val moshi =
         MoshiProvider.get().moshi().adapter(LubricantImage::class.java).nullSafe()
-    val model = moshi.fromJson(resultStr)
+    val model = if (resultStr.isEmpty()) null else moshi.fromJson(resultStr)
     return Triple(
         request,
         response,
