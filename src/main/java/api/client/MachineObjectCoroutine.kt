@@ -21,10 +21,10 @@ internal suspend fun awaitMachine(request: Request): Triple<Request, Response, M
 
     var json = StringUtils.prepare(str).trim()
     // Strip a leading byte order mark
-    if (json.substring(0, 1) == "\ufeff") {
+    if (json.startsWith("\ufeff")) {
         json = json.substring(1)
     }
     // A new Moshi instance is built from the shared builder on every call.
-    val response = MoshiProvider.moshiBuilder.build().adapter(Machine::class.java).nullSafe().fromJson(json)
+    val response = if (json.isBlank()) null else MoshiProvider.moshiBuilder.build().adapter(Machine::class.java).nullSafe().fromJson(json)
     return Triple(req, res, response)
 }
