@@ -20,15 +20,15 @@ suspend inline fun Request.awaitMachine(): Triple<Request, Response, Machine?> {
     }
     val request: Request = result.first
     val response: Response = result.second
-    // The byte order mark check below reads the first character, so this string must not be empty.
+    // The byte order mark check below reads the first character, and this string may be empty.
     var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
-    if (resultStr.substring(0, 1) == "\ufeff") {
+    if (resultStr.startsWith("\ufeff")) {
         resultStr = resultStr.substring(1)
     }
     val moshi =
         MoshiProvider.get().moshi().adapter(Machine::class.java).nullSafe()
-    val model = moshi.fromJson(resultStr)
+    val model = if (resultStr.isEmpty()) null else moshi.fromJson(resultStr)
     return Triple(
         request,
         response,
