@@ -55,8 +55,7 @@ object SettingsFactory {
                     ButtonType.SAVE_SETTINGS,
                     uiSettings.customization.buttons.saveSettings
                 ),
-                htmlBanner = uiSettings.htmlBanner,
-                compact = false
+                poweredBy = PoweredByFactory.create(uiSettings.secondLayer)
             )
 
         // Each supplier is called exactly once per create call.
