@@ -67,7 +67,7 @@ internal object SettingsMapper {
         // Empty when both links were dropped, otherwise a single set.
         val linkSets = listOf(privacyLinks).filter { it.isNotEmpty() }
 
-        val serviceList = if (!config.firstLayer.hideLanguageSwitch && ListChecks.isEmpty(config.language.firstLayer)) {
+        val serviceList = if (!config.firstLayer.hideLanguageSwitch && !ListChecks.isEmpty(config.language.firstLayer)) {
             ServiceList(
                 firstLayer = config.language.firstLayer,
                 optOutFirstLayer = config.language.optOutFirstLayer,
