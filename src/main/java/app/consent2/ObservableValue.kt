@@ -29,11 +29,10 @@ class ObservableValue<T> {
         // The value is stored before the callbacks run, so a subscriber arriving during delivery
         // is called directly.
         this.value.set(value)
-        val cbs = callbacks.get()
+        // Callbacks are taken and emptied in one step, so each fires once. Until clear(), new
+        // subscribers are called immediately rather than stored.
+        val cbs = callbacks.getAndSet(emptyList())
         cbs.forEach { it(value) }
-        // Callbacks fire once. Until clear(), new subscribers are called immediately rather than
-        // stored.
-        callbacks.set(mutableListOf())
     }
 
     /** Gets the current published value, if any. */
@@ -51,9 +50,21 @@ class ObservableValue<T> {
             return
         }
         // No value yet, register the callback.
-        val current = callbacks.get()
-        // A new list is built, so a publish already iterating holds its own snapshot.
-        val updated = current + callback
-        callbacks.set(updated)
+        while (true) {
+            val current = callbacks.get()
+            // A new list is built, so a publish already iterating holds its own snapshot.
+            val updated = current + callback
+            if (callbacks.compareAndSet(current, updated)) break
+        }
+        // A publish may have run meanwhile; if it did not take this callback, deliver it here.
+        val published = getValue() ?: return
+        while (true) {
+            val current = callbacks.get()
+            if (current.none { it === callback }) return
+            if (callbacks.compareAndSet(current, current - callback)) {
+                callback(published)
+                return
+            }
+        }
     }
 }
