@@ -262,13 +262,13 @@ internal class UsercentricsSdkImpl(
             return
         }
 
-        // Stored before the reload, so the new language stays set even if loadSettings fails.
-        jsonFileLanguage.set(language)
+        // Stored once the reload succeeds, so a failed reload keeps the previous language.
         application.vendorsLazy.value.loadSettings(
             settingsId,
             version,
-            jsonFileLanguage.get(),
+            language,
             onSuccess = {
+                jsonFileLanguage.set(language)
                 val mergedData = application.network.getMergedServicesSettings()
                 val settings = mergedData.mergedSettings
                 val services = mergedData.mergedServices
