@@ -30,8 +30,8 @@ internal class UsercentricsInstance {
                 var inst = instanceRef.get()
 
                 if (inst == null) {
-                    inst = UsercentricsInstance()
-                    instanceRef.set(inst)
+                    instanceRef.compareAndSet(null, UsercentricsInstance())
+                    inst = instanceRef.get()!!
                 }
 
                 return inst
@@ -43,6 +43,7 @@ internal class UsercentricsInstance {
              = instance.configure(settingsId, userOptions, context)
     }
 
+    @Synchronized
     private fun getComponents() : SdkComponents {
 
         // Built on demand from the most recently configured settings id, options and context.
@@ -56,6 +57,7 @@ internal class UsercentricsInstance {
         return components
     }
 
+    @Synchronized
     private fun getSettingsService(timeoutMillis: Long) : HttpClient {
 
         // The timeout applies only on the first call; later calls return the cached client
