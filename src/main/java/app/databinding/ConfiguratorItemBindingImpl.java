@@ -115,8 +115,8 @@ public class ConfiguratorItemBindingImpl extends ConfiguratorItemBinding {
                 // read configuration.configurationPayload.configurationItems
                 configurationItems = configurationPayload.getItems();
             }
-            // Only null is guarded. An empty list makes get(0) throw IndexOutOfBoundsException.
-            if (configurationItems != null) {
+            // A null or empty list leaves the title null.
+            if (configurationItems != null && !configurationItems.isEmpty()) {
                 // read configuration.configurationPayload.configurationItems[0]
                 configurationItems0 = configurationItems.get(0);
             }
