@@ -217,6 +217,10 @@ public class FragmentConfigurationRequestOfferAddressBindingImpl extends Fragmen
             setUser((UserAccount) variable);
             return true;
         }
+        if (com.jalberix.store.connect.BR.searchSuggestion == variableId) {
+            setSearchSuggestion((CLAASSearchSuggestion) variable);
+            return true;
+        }
         return false;
     }
 
