@@ -240,9 +240,9 @@ public class MachineDetailBindingImpl extends FragmentConfigurationDetailBinding
             if (configurationPayload != null) {
                 configurationItems = configurationPayload.getItems();
             }
-            // Only null is guarded. List.get(0) throws IndexOutOfBoundsException on an empty list,
-            // so a non-null list must hold at least one item.
-            if (configurationItems != null) {
+            // An empty list is treated like a null one, so List.get(0) is reached only when the
+            // list holds at least one item.
+            if (configurationItems != null && !configurationItems.isEmpty()) {
                 // read configuration.configurationPayload.configurationItems[0]
                 configurationItems0 = configurationItems.get(0);
             }
