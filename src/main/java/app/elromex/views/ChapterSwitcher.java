@@ -302,10 +302,14 @@ public final class ChapterSwitcher {
                     Integer subStep = (Integer) viewModel.currentSubStepIndex.getValue();
                     if (subStep != null) {
                         int subStepValue = subStep.intValue();
-                        // In OPTIMIZATION style only the chapter advances, and stepIndex is left
-                        // as it is.
+                        // In OPTIMIZATION style only the chapter advances (the wizard finishes
+                        // after the last chapter), and stepIndex is left as it is.
                         if (viewModel.dialogStyle.getValue() == DialogStyle.OPTIMIZATION) {
-                            viewModel.currentStepIndex.setValue(Integer.valueOf(chapterValue + 1));
+                            if (viewModel.elromexInterface.getStepCount() - 1 <= chapterValue) {
+                                shouldClose.invoke();
+                            } else {
+                                viewModel.currentStepIndex.setValue(Integer.valueOf(chapterValue + 1));
+                            }
                         } else if (viewModel.elromexInterface.getStep(chapterValue).index - 1 > subStepValue) {
                             viewModel.currentSubStepIndex.setValue(Integer.valueOf(subStepValue + 1));
                         } else if (viewModel.elromexInterface.getStepCount() - 1 <= chapterValue) {
