@@ -152,9 +152,9 @@ public final class ControlEntryViewKt {
             androidx.compose.ui.Modifier weight = rowScopeInstance.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             ControlEntryColumn rightColumn = controlEntry.rightColumn;
             kotlin.jvm.internal.Intrinsics.checkNotNull(rightColumn);
-            // Passing arrangement.getCenter() makes ControlEntryColumnView draw this column's icon after
+            // Passing arrangement.getEnd() makes ControlEntryColumnView draw this column's icon after
             // its text. The left and center columns pass d() and b(), so their icons come first.
-            ControlEntryColumnView(weight, rightColumn, arrangement.getCenter(), viewModel, startRestartGroup, 4544, 0);
+            ControlEntryColumnView(weight, rightColumn, arrangement.getEnd(), viewModel, startRestartGroup, 4544, 0);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -601,7 +601,7 @@ public final class ControlEntryViewKt {
         // This mirrors the check before the texts. A column's icon is drawn exactly once: before
         // the texts for any arrangement but c(), and after them for c().
         if ((endIconCheckType != null ? endIconCheckType.stringValue : null) != null
-                && kotlin.jvm.internal.Intrinsics.areEqual(horizontalArrangement, arrangement.getCenter())) {
+                && kotlin.jvm.internal.Intrinsics.areEqual(horizontalArrangement, arrangement.getEnd())) {
             ELROMEXType endIconType = column.title;
             kotlin.jvm.internal.Intrinsics.checkNotNull(endIconType);
             String endIconName = endIconType.stringValue;
