@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -81,6 +82,7 @@ fun RotationView(
     // Holds the last dragged fraction so onDragEnd can report it with isDone true. It starts from
     // the first value passed in and later values are ignored.
     val valueState = remember { mutableStateOf(value) }
+    val currentOnValueChange = rememberUpdatedState(onValueChange)
     // Both sizes must match the 200.dp box this view sits in, because the drag math treats its
     // center as the center of the dial.
     val circleSize = with(LocalDensity.current) { 200.dp.toPx() }
@@ -92,7 +94,7 @@ fun RotationView(
         modifier = Modifier
             .pointerInput(Unit) {
                 detectDragGestures(
-                    onDragEnd = { onValueChange(valueState.value, true) },
+                    onDragEnd = { currentOnValueChange.value(valueState.value, true) },
                 ) { change, _ ->
                     change.consume()
                     val position = change.position
@@ -123,7 +125,7 @@ fun RotationView(
                             dialAngle = 360f - gapAngle
                         }
                         valueState.value = dialAngle / (360f - gapAngle)
-                        onValueChange(dialAngle / (360f - gapAngle), false)
+                        currentOnValueChange.value(dialAngle / (360f - gapAngle), false)
                     }
                 }
             }
