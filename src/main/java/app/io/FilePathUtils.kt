@@ -33,8 +33,8 @@ private fun getRootLength(path: String): Int {
     }
     // The separator right after a drive colon belongs to the root.
     if (firstSeparator > 0 && path[firstSeparator - 1] == ':') return firstSeparator + 1
-    // A colon with no separator, such as "C:", makes the whole path the root.
-    if (firstSeparator == -1 && path.contains(':')) return path.length
+    // A trailing colon with no separator, such as "C:", makes the whole path the root.
+    if (firstSeparator == -1 && path.endsWith(':')) return path.length
     return 0
 }
 
