@@ -12,7 +12,7 @@ internal object ActivatedFunctionsNotice : () -> Map<Language, String> by ({
         hungarian to "A következő funkciók aktiválása megtörtént és a rendszer újraindítása után rendelkezésre állnak.",
         norwegian to "Funksjonene under er blitt aktivert og står til disposisjon etter at systemet er blitt startet på nytt.",
         dutch to "Volgende functies zijn geactiveerd en zijn beschikbaar na een herstart van het systeem.",
-        chinese to "以下功能未激活，重启系统后可以使用。",
+        chinese to "以下功能已激活，重启系统后可以使用。",
         estonian to "Järgmised funktsioonid aktiveeriti ja need on süsteemi uuskäivituse järel kasutatavad.",
         english to "The following functions were activated and will be available after restarting the system.",
         Developer_text to "The following features have been successful activated and are available after restart of the system.",
