@@ -38,7 +38,7 @@ internal object ActiveReferenceMessage : () -> Map<Language, String> {
         finnish to "Käytetään aktiivista viiteajolinjaa.",
         croatian to "Koristi se aktivna referentna traka.",
         turkish to "Etkin referans rota kullanılıyor.",
-        bulgarian to "Не се използва активна базова следа.",
+        bulgarian to "Използва се активна базова следа.",
         polish to "Używany będzie aktywny ślad referencyjny.",
         latvian to "Aktīva atsauces sliede tiek lietota."
     )
