@@ -46,7 +46,7 @@ internal class AuxLearnModeMessage private constructor() : () -> Map<Language, S
                 Language.dutch,
                 "Leermodus voor AUX-toewijzingen is gedeactiveerd. AUX-machineregeling is mogelijk."
             )
-            put(Language.chinese, "AUX 分配学习模式已禁用。无法进行 AUX 机器控制。")
+            put(Language.chinese, "AUX 分配学习模式已禁用。可以进行 AUX 机器控制。")
             put(
                 Language.estonian,
                 "Tutvustamisrežiim AUX-määranguteks on inaktiveeritud. AUX-masinajuhtimine on võimalik."
@@ -94,7 +94,7 @@ internal class AuxLearnModeMessage private constructor() : () -> Map<Language, S
             )
             put(
                 Language.danish,
-                "Programmeringstilstand deaktiveret for AUX-allokeringer. AUX-maskinstyring ikke mulig."
+                "Programmeringstilstand deaktiveret for AUX-allokeringer. AUX-maskinstyring er mulig."
             )
             put(
                 Language.slovenian,
