@@ -27,7 +27,7 @@ object AuxLearnModeTexts :
         Language.hungarian to "Az AUX-hozzárendelés betanítási módja aktiválva van. A hozzárendelést a gombok megnyomásával lehet elvégezni a beviteli készüléken. AUX-gépvezérlés a betanítási mód deaktiválása után, vagy az AUX-menüből való kilépés után lehetséges.",
         Language.norwegian to "Programmeringsmodus for AUX-tilordning er aktivert. Tilordning er mulig ved å trykke på knappene på inndataenheten. AUX-maskinstyring er mulig etter at programmeringsmodus er deaktivert eller etter at man har gått ut av AUX-menyen.",
         Language.dutch to "Leermodus voor AUX-toewijzing geactiveerd. Toewijzing door drukken op knoppen van invoereenheid mogelijk. AUX-machineregeling na deactiveren van leermodus of verlaten van AUX-menu mogelijk.",
-        Language.chinese to "AUX 分配学习模式激活。无法通过按压输入装置上的按钮进行分配。在禁用学习模式或离开 AUX 菜单后才可以进行 AUX 机器控制。",
+        Language.chinese to "AUX 分配学习模式激活。可以通过按压输入装置上的按钮进行分配。在禁用学习模式或离开 AUX 菜单后才可以进行 AUX 机器控制。",
         Language.estonian to "Tutvustamisrežiim AUX-määranguks on aktiveeritud. Määrang on võimalik nupu vajutamisega sisestusseadmel. AUX-masinajuhtimine on võimalik tutvustamisrežiimi inaktiveerimise või AUX-menüüst lahkumise järel.",
         Language.english to "Learning mode activated for AUX assignment. Assignment is possible by pressing the buttons on the input device. AUX machine control is possible after deactivating the learning mode or AUX menu exit.",
         Language.Developer_text to "Learn mode for AUX-N assignments activated. Assignments are now possible by pressing keys on the devices. AUX-N machine control is possible again after deactivating the learn mode oder leaving the AUX-N menu.",
