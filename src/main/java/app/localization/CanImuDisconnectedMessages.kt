@@ -7,8 +7,8 @@ package app.localization
 internal object CanImuDisconnectedMessages : () -> Map<Language, String> {
     override fun invoke(): Map<Language, String> {
         // Description and Developer_text are notes about the message, not translations, and
-        // japanese_single_byte is only "-". The Turkish entry is copied as written and must not be
-        // reused as a model. A Language with no entry gives null from get. For a duplicate key,
+        // japanese_single_byte is only "-". The Turkish entry is a translation like the other
+        // languages. A Language with no entry gives null from get. For a duplicate key,
         // mapOf keeps the later value.
         return mapOf(
             Language.ukrainian to "CAN IMU від'єднана або передає помилкові дані.",
@@ -39,7 +39,7 @@ internal object CanImuDisconnectedMessages : () -> Map<Language, String> {
             Language.serbian to "CAN IMU je razdvojen ili javlja neispravne podatke.",
             Language.finnish to "CAN IMU:n yhteys on katkaistu, tai se ilmoittaa virheellisiä tietoja.",
             Language.croatian to "CAN IMU je odvojen ili dojavljuje netočne podatke.",
-            Language.turkish to "CAN IMU ist getrennt oder meldet fehlerhafte Daten.",
+            Language.turkish to "CAN IMU bağlantısı kesildi veya hatalı veri bildiriyor.",
             Language.bulgarian to "CAN IMU е разкачен или съобщава грешни данни.",
             Language.polish to "CAN IMU jest odłączony albo melduje wadliwe dane.",
             Language.latvian to "CAN IMU ir atvienots vai sūta kļūdainus datus."
