@@ -17,7 +17,7 @@ object ContourDriveHintStrings : () -> Map<Language, String> {
         latvian to "1. Nobrauciet vismaz %1 gar profilu.",
         swedish to "1. Kör minst %1 längs konturen.",
         polish to "1. Jedź przynajmniej %1 wzdłuż konturu.",
-        turkish to "1. Kenar boyunca en az % 1 sürüş yapın.",
+        turkish to "1. Kenar boyunca en az %1 sürüş yapın.",
         japanese_single_byte to "-",
         spanish to "1. Conduzca como mínimo %1 por el contorno.",
         finnish to "1. Aja vähintään %1 ääriviivaa pitkin.",
