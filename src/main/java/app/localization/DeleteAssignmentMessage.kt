@@ -37,7 +37,7 @@ object DeleteAssignmentMessage : () -> Map<Language, String> {
         Language.finnish to "Haluatko poistaa kohdennuksen?",
         Language.croatian to "Želite li izbrisati dodjelu?",
         Language.turkish to "Atamayı silmek istiyor musunuz?",
-        Language.bulgarian to "Искате ли да причисляването?",
+        Language.bulgarian to "Искате ли да изтриете причисляването?",
         Language.polish to "Czy chcesz skasować przypisanie?",
         Language.latvian to "Vai vēlaties dzēst piešķiri?",
 
