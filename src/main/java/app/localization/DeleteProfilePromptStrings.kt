@@ -29,7 +29,7 @@ package app.localization
     - serbian: "Da li želite da izbrišete profil za upravljanje?"
     - finnish: "Haluatko poistaa ohjausprofiilin?"
     - croatian: "Želite li izbrisati profil upravljanja?"
-    - turkish: "Möchten Sie das Lenkprofil löschen?"
+    - turkish: "Direksiyon profilini silmek istiyor musunuz?"
     - bulgarian: "Искате ли да изтриете профила на кормилното управление?"
     - polish: "Czy chciałbyś skasować profil kierowania?"
     - latvian: "Vai vēlaties dzēst stūrēšanas profilu?"
@@ -75,7 +75,7 @@ internal object DeleteProfilePromptStrings {
             put(Language.serbian, "Da li želite da izbrišete profil za upravljanje?")
             put(Language.finnish, "Haluatko poistaa ohjausprofiilin?")
             put(Language.croatian, "Želite li izbrisati profil upravljanja?")
-            put(Language.turkish, "Möchten Sie das Lenkprofil löschen?")
+            put(Language.turkish, "Direksiyon profilini silmek istiyor musunuz?")
             put(Language.bulgarian, "Искате ли да изтриете профила на кормилното управление?")
             put(Language.polish, "Czy chciałbyś skasować profil kierowania?")
             put(Language.latvian, "Vai vēlaties dzēst stūrēšanas profilu?")
