@@ -29,7 +29,7 @@ val DriveStraightMessages: () -> Map<Language, String> = { mapOf(
     Language.spanish to "Conduzca como mínimo %1 en línea recta. ",
     Language.danish to "Kør mindst %1 ligeud.",
     Language.slovenian to "Vozite najmanj %1 naravnost.",
-    Language.russian to "Проедьте 1 % по прямой.",
+    Language.russian to "Проедьте %1 по прямой.",
     Language.italian to "Procedere ora per almeno %1 in senso rettilineo.",
     Language.lithuanian to "Dabar ne mažiau kaip %1 važiuokite tiesiai.",
     Language.serbian to "Vozite najmanje %1 pravo.",
