@@ -33,7 +33,7 @@ internal object FieldBoundaryHintTexts : () -> Map<Language, String> {
         Language.lithuanian to "Spauskite „Pradėti“ ir važiuokite išilgai lauko ribos.",
         Language.serbian to "Dodirnite \"Start\" i vozite duž granice njive.",
         Language.finnish to "Napauta \"Käynnistä\" ja aja lohkorajaa pitkin.",
-        Language.croatian to "Dodirnite \u0083„Započni“ i vozite duž granice polja.",
+        Language.croatian to "Dodirnite „Započni“ i vozite duž granice polja.",
         Language.turkish to "\"Başlat\" seçeneğine dokunun ve arazi sınırı boyunca ilerleyin.",
         Language.bulgarian to "Докоснете „Start (Старт)\" и се движете по дължината на границата на полето.",
         Language.polish to "Dotknij na \"Start\" i jedź wzdłuż granicy pola.",
