@@ -38,7 +38,7 @@ internal object GbUnitText : () -> Map<Language, String> by {
         Language.finnish to "GB",
         Language.croatian to "GB",
         Language.turkish to "GB",
-        Language.bulgarian to "британски",
+        Language.bulgarian to "GB",
         Language.polish to "GB",
         Language.latvian to "GB"
     )
