@@ -24,7 +24,7 @@ val gnssAccuracyInsufficientMessage: Map<Language, String> = buildMap {
     put(Language.french, "Précision GNSS insuffisante.\nStatut actuel du récepteur\u00a0: autonome")
     put(Language.czech, "Přesnost GNSS není dostatečná.\nAktuální stav přijímače: autonomní")
     put(Language.greek, "Η ακρίβεια GNSS δεν επαρκεί.\nΤρέχουσα κατάσταση παραλήπτη: Αυτόνομη")
-    put(Language.swedish, "GNSS-noggranhet ej tillräcklig.")
+    put(Language.swedish, "GNSS-noggranhet ej tillräcklig.\nAktuell mottagarstatus: autonom")
     // As in the other tables, "-" keeps the japanese_single_byte key present, so a lookup yields
     // "-" instead of null.
     put(Language.japanese_single_byte, "-")
