@@ -12,7 +12,7 @@ internal val GnssStatusTexts: () -> Map<Language, String> = {
 		hungarian to "Konvergált",
 		norwegian to "Konvergert",
 		dutch to "Geconvergeerd",
-		chinese to "未汇聚",
+		chinese to "已汇聚",
 		estonian to "Ühildatud",
 		english to "Converged",
 		Developer_text to "SATCOR 5",
