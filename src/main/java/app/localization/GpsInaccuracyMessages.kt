@@ -36,7 +36,7 @@ internal object GpsInaccuracyMessages : MessageSet({
         Language.finnish to "Epätarkka GPS-sijainti. GPS PILOTia ei aktivoitu. [006]",
         Language.croatian to "Netočan GPS položaj. GPS PILOT nije aktiviran. [006]",
         Language.turkish to "Kesin olmayan GPS konumu. GPS PILOT etkinleştirilmedi. [006]",
-        Language.bulgarian to "Неточно GPS положениеGPS PILOT неактивиран. [006]",
+        Language.bulgarian to "Неточно GPS положение. GPS PILOT неактивиран. [006]",
         Language.polish to "Niedokładna pozycja GPS. GPS PILOT nie uaktywniony. [006]",
         Language.latvian to "Neprecīza GPS pozīcija. GPS PILOT nav aktivizēts. [006]",
     )
