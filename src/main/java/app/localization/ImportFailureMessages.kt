@@ -40,12 +40,11 @@ internal object ImportFailureMessages : Lambda<Map<Language, String>>(0), Functi
             Language.us_english,
             "Import has failed. \n"
                + "- The data source is disconnected or not readable.\n"
-               + "- The data are not ready for export or cannot be written."
+               + "- The data are not ready for import or cannot be written."
          ),
          Pair<Language, String>(
             Language.slovak,
             "Import zlyhal. \n"
-               + ". \n"
                + "- Dátový zdroj je odpojený alebo sa nedá čítať.\n"
                + "- Dáta nie sú pripravené na import alebo sa nedajú zapisovať."
          ),
@@ -190,7 +189,7 @@ internal object ImportFailureMessages : Lambda<Map<Language, String>>(0), Functi
             Language.bulgarian,
             "Импортът е неуспешен.\n"
                + "- Източникът на данни е разкачен или не може да се чете.\n"
-               + "- Данните не са готови за експорта или не могат да се записват."
+               + "- Данните не са готови за импорта или не могат да се записват."
          ),
          Pair<Language, String>(
             Language.polish,
