@@ -20,7 +20,7 @@ internal object ImportStepTexts : () -> Map<Language, String> {
         Language.Developer_text to
             "To start the import go to the next step. The selected TASKDATA will be imported. " +
                 "Activation of a TASKDATA can be done when the import is finished.",
-        Language.portuguese to "Iniciar a importação no passo seguinte. TASKDATA selecionados são importados. Após a conclusão da importação, os TASKDATA podem ser importados.",
+        Language.portuguese to "Iniciar a importação no passo seguinte. TASKDATA selecionados são importados. Após a conclusão da importação, os TASKDATA podem ser ativados.",
         Language.romanian to "Porni\u0163i importarea în pasul următor. TASKDATA selectate sunt importate. După importarea încheiată pot fi activate TASKDATA.",
         Language.french to "Lancer l'importation à la prochaine étape. Les données\u00a0TASKDATA sélectionnées sont importées. Une fois l'importation terminée, les TASKDATA peuvent être activées.",
         Language.czech to "Spusťte import v\u00a0dalším kroku. Zvolená TASKDATA jsou importována. Po ukončení importu mohou být TASKDATA aktivována.",
