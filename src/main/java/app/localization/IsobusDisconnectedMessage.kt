@@ -9,7 +9,7 @@ internal val IsobusDisconnectedMessage: Map<Language, String> = mapOf(
     us_english to "ISOBUS connection to the operating device was disconnected.",
     slovak to "ISOBUS spojenie s\u00a0ovládacím zariadením bolo prerušené.",
     hungarian to "Megszakadt az ISOBUS-kapcsolat a kezelőkészülékkel.",
-    norwegian to "ISOBUS-forbindelsen til betjeningsenheten.",
+    norwegian to "ISOBUS-forbindelsen til betjeningsenheten ble brutt.",
     dutch to "De ISOBUS-verbinding met het bedieningsapparaat is verbroken.",
     chinese to "与操作机构的 ISOBUS 连接已断开。",
     estonian to "ISOBUS-ühendus juhtpuldiga lahutati.",
