@@ -32,7 +32,7 @@ object LoadErrorMessages: () -> Map<Language, String> by {
 		serbian to "Prilikom učitavanja interne strukture podataka je došlo do greške prilikom sinhronizacije TASKDATA arhive. Pravi se kopija interne strukture podataka i vrši se novi unos u TASKDATA arhivi.",
 		finnish to "Sisäistä tietorakennetta ladattaessa tapahtui TASKDATA-arkiston synkronointivirhe. Sisäisestä tietorakenteesta luodaan kopio ja TASKDATA-arkistoon luodaan uusi merkintä.",
 		croatian to "Pri učitavanju interne strukture podataka došlo je do pogreške tijekom sinkronizacije arhive TASKDATA. Izrađuje se kopija interne strukture podataka i novi unos u arhivi TASKDATA.",
-		turkish to "Beim Laden der internen Datenstruktur ist ein Fehler bei der Synchronisation des TASKDATA-Archivs aufgetreten. Es wird eine Kopie der internen Datenstruktur erstellt und ein neuer Eintrag im TASKDATA-Archiv erstellt.",
+		turkish to "İç veri yapısı yüklenirken TASKDATA arşivinin senkronizasyonu sırasında bir hata oluştu. İç veri yapısının bir kopyası oluşturulur ve TASKDATA arşivinde yeni bir kayıt oluşturulur.",
 		bulgarian to "При зареждане на вътрешната структура данни се е появила грешка при синхронизацията на архива TASKDATA. Генерира се копие на вътрешната структура данни и се създава нов запис в архив TASKDATA.",
 		polish to "Przy ładowaniu wewnętrznej struktury danych wystąpił błąd w synchronizacji archiwów DANE ZADANIA. Utworzona będzie kopia wewnętrznej struktury danych i w archiwum DANE ZADANIA zostanie utworzony nowy wpis.",
 		latvian to "Iekšējās datu struktūras ielādes laikā ir radusies TASKDATA arhīva sinhronizācijas kļūda. Tiek izveidota iekšējās datu struktūras kopija, kā arī izveidots jauns ieraksts TASKDATA arhīvā."
