@@ -19,7 +19,7 @@ internal object LogExportMessages : () -> Map<Language, String> by {
         Language.russian to "Экспорт данных журнала успешно завершен.",
         Language.slovak to "Export dát protokolu bol úspešný.",
         Language.dutch to "Export van loggegevens succesvol.",
-        Language.danish to "Eksport af logdata nødvendig.",
+        Language.danish to "Eksport af logdata lykkedes.",
         Language.polish to "Eksport danych dziennika pomyślny.",
         Language.estonian to "Logiandmete eksport õnnestus.",
         Language.finnish to "Lokitietojen vienti onnistui.",
