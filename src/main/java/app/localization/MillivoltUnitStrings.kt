@@ -30,7 +30,7 @@ object MillivoltUnitStrings : () -> Map<Language, String> {
         italian to "mV", // Italian
         estonian to "mV", // Estonian
         greek to "mV", // Greek
-        portuguese to "MV", // Portuguese
+        portuguese to "mV", // Portuguese
         hungarian to "mV", //Hungarian
         chinese to "mV", // Chinese
         lithuanian to "mV", //Lithuanian
