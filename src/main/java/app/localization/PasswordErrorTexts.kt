@@ -34,7 +34,7 @@ internal val PasswordErrorTexts: () -> Map<Language, String> = {
 		croatian to "Pogreška - pogrešna lozinka",
 		turkish to "Hata - Yanlış şifre",
 		bulgarian to "Грешка - грешна парола",
-		polish to "Błąd - złe gasło",
+		polish to "Błąd - złe hasło",
 		latvian to "Kļūda - nepareiza parole",
 	)
 }
