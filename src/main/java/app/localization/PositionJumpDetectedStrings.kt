@@ -32,7 +32,7 @@ internal val PositionJumpDetectedStrings: () -> Map<Language, String> = {
         serbian to "Prepoznat je položaj ili skok pravca.",
         finnish to "Sijainti tai suunnan muutos havaittu.",
         croatian to "Prepoznat položaj ili smjer.",
-        turkish to "Position oder Kurssprung erkannt.",
+        turkish to "Konum veya rota sıçraması algılandı.",
         bulgarian to "Разпознати позиция или скок в курса.",
         polish to "Rozpoznana pozycja lub zejście z kursu.",
         latvian to "Identificēta pozīcija vai kursa lēciens."
