@@ -33,7 +33,7 @@ val RecordingPauseHints: Map<Language, String> by lazy {
         Language.lithuanian to "Norint stabdyti įrašymą, spausti pauzę.",
         Language.serbian to "Dodirnite Pauza da biste zaustavili snimanje.",
         Language.finnish to "Pysäytä taltiointi napauttamalla Tauko.",
-        Language.croatian to "Dodirnite \u0083\u201ePauziraj\u201c da biste zaustavili snimanje.",
+        Language.croatian to "Dodirnite \u201ePauziraj\u201c da biste zaustavili snimanje.",
         Language.turkish to "Kaydı durdurmak için Duraklat seçeneğine dokunun.",
         Language.bulgarian to "Докоснете пауза, за да спрете записването.",
         Language.polish to "Aby zatrzymać zapis dotknij przerwy.",
