@@ -21,12 +21,12 @@ package app.localization
     - swedish: "Referensspår registreras."
     - japanese_single_byte: "-"
     - spanish: "La huella de referencia es grabada."
-    - danish: "Referencespor registreres ikke."
+    - danish: "Referencespor registreres."
     - slovenian: "Zabeleži se nova referenčna proga."
     - russian: "Опорная линия записывается."
     - italian: "La corsia di riferimento viene registrata."
     - lithuanian: "Įrašoma pirmoji vėžė."
-    - serbian: "Referentni trag se ne snima."
+    - serbian: "Referentni trag se snima."
     - finnish: "Viiteajolinja taltioidaan."
     - croatian: "Snima se referentna traka."
     - turkish: "Referans rota kaydedilir."
@@ -66,12 +66,12 @@ internal object RecordingStatusStrings {
             // returns "-", and this map never falls back to another language.
             put(Language.japanese_single_byte, "-")
             put(Language.spanish, "La huella de referencia es grabada.")
-            put(Language.danish, "Referencespor registreres ikke.")
+            put(Language.danish, "Referencespor registreres.")
             put(Language.slovenian, "Zabeleži se nova referenčna proga.")
             put(Language.russian, "Опорная линия записывается.")
             put(Language.italian, "La corsia di riferimento viene registrata.")
             put(Language.lithuanian, "Įrašoma pirmoji vėžė.")
-            put(Language.serbian, "Referentni trag se ne snima.")
+            put(Language.serbian, "Referentni trag se snima.")
             put(Language.finnish, "Viiteajolinja taltioidaan.")
             put(Language.croatian, "Snima se referentna traka.")
             put(Language.turkish, "Referans rota kaydedilir.")
