@@ -14,7 +14,7 @@ val ReferenceEditErrorText = {
         dutch to "Bewerken van het referentiespoor is niet mogelijk, omdat er geen referentiespoor actief is. Activeer eerst een referentiespoor.",
         chinese to "无法编辑参考轨迹，因为没有激活的参考轨迹。请先激活参考轨迹。",
         estonian to "Viiteraja töötlemine ei ole võimalik, sest ükski viiterada ei ole aktiivne. Aktiveerige kõigepealt mõni viiterada.",
-        english to "The reference track cannot be activated because no reference track is active. Activate a reference track first.",
+        english to "The reference track cannot be edited because no reference track is active. Activate a reference track first.",
         Developer_text to "Edit reference line not possible as no reference line activated. Please activate a reference line first.",
         portuguese to "Edição do trilho de referência não é possível por não estar ativo nenhum trilho de referência. Ative primeiro um trilho de referência.",
         romanian to "Prelucrarea traiectoriei de referin\u0163\u0103 nu este posibil\u0103, deoarece nu este activ\u0103 nicio traiectorie de referin\u0163\u0103. Activa\u0163i mai \u00eent\u00e2i o traiectorie de referin\u0163\u0103.",
