@@ -28,7 +28,7 @@ val ReferenceLineMessages: () -> Map<Language, String> = { mapOf(
     Language.spanish to "No se cumplen los requisitos. La distancia entre el punto A y B es inferior a %1.",
     Language.danish to "Krav ikke opfyldt. Afstand mellem punkt A og punkt B er mindre end %1.",
     Language.slovenian to "Zahteve niso izpolnjene. Razdalja med točkama A in B je manjša od %1.",
-    Language.russian to "Условия не выполнены. Расстояние между точкой A и точкой B менее 20\u00a0м.",
+    Language.russian to "Условия не выполнены. Расстояние между точкой A и точкой B менее %1.",
     Language.italian to "Requisiti non adempiuti. La distanza tra il punto A e B è minore dell'%1.",
     Language.lithuanian to "Neįvykdyti reikalavimai. Atstumas tarp taškų A ir B yra mažesnis kaip %1.",
     Language.serbian to "Zahtevi nisu ispunjeni. Razmak između tačke A i B je manji od %1.",
