@@ -27,7 +27,7 @@ internal data object ResetSuccessMessages : () -> Map<Language, String> {
         Language.portuguese to "Reposição para os ajustes de fábrica bem-sucedida.",
         Language.romanian to "Resetarea la set\u0103rile din fabrica\u0163ie reu\u015fit\u0103.",
         Language.french to "Réinitialisation sur les paramètrages usine réussie.",
-        Language.czech to "Je nutný reset na tovární nastavení.",
+        Language.czech to "Obnovení továrního nastavení proběhlo úspěšně.",
         Language.greek to "Επαναφορά στις εργοστασιακές ρυθμίσεις επιτυχής.",
         Language.swedish to "Återställning till fabriksinställningar framgångsrik.",
         Language.japanese_single_byte to "-",
