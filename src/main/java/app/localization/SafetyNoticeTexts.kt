@@ -28,7 +28,7 @@ Zur Gewährleistung des sicheren Betriebs muss die entsprechende Betriebsanleitu
 
     Language.Description to """-""",
 
-    Language.us_english to """By operating the slider, you confirm that you have completely read these safety instructions and have understood that the color test is not correctly displayed (from left to right red, green, blue, while and black), that there are no display errors on the display and that you have heard the tone sequence of the sound check from this terminal.
+    Language.us_english to """By operating the slider, you confirm that you have completely read these safety instructions and have understood that the color test is correctly displayed (from left to right red, green, blue, white and black), that there are no display errors on the display and that you have heard the tone sequence of the sound check from this terminal.
 
 Warning!
 The automatic steering system must not be used on public streets and agricultural paths!
@@ -122,7 +122,7 @@ Para evitar ferimentos graves ou fatais, conduza sempre com especial atenção e
 
 Para garantir o funcionamento seguro, o respetivo manual de instruções para a versão do software instalada tem de estar sempre disponível e tem de ter lido e compreendido o manual de instruções. Após uma atualização do software, certifique-se de que recebe um novo manual de instruções para o software instalado. Poderá obter o manual de instruções junto do seu agente comercial AGRAVO.""",
 
-    Language.romanian to """Cu acţionarea cursorului confirmaţi, că aţi citit complet această indicaţie de securitate şi că aţi înţeles, că verificarea culorilor nu este afişată corect (de la stânga la dreapta roşu, verde, albastru, alb şi negru), că nu este prezentă nicio eroare de afişare pe display şi că aţi auzit succesiunea sunetelor a Soundcheck-ului de la acest terminal.
+    Language.romanian to """Cu acţionarea cursorului confirmaţi, că aţi citit complet această indicaţie de securitate şi că aţi înţeles, că verificarea culorilor este afişată corect (de la stânga la dreapta roşu, verde, albastru, alb şi negru), că nu este prezentă nicio eroare de afişare pe display şi că aţi auzit succesiunea sunetelor a Soundcheck-ului de la acest terminal.
 
 Avertizare!
 Sistemul de direcţie automat nu trebuie să fie utilizat pe străzi publice 
