@@ -20,7 +20,7 @@ object SetBPointMessages: () -> Map<Language, String> {
         Language.slovak to "Prejdite min. %1\u00a0m rovno a\u00a0tam nastavte bod B.",
         Language.hungarian to "Haladjon egyenesen min. %1 távolságot, és ott rögzítse a B pontot.",
         Language.norwegian to "Kjør min. %1 rett frem og angi deretter punkt B.",
-        Language.dutch to "Rij ten minste % 1 rechtuit en zet daar punt B.",
+        Language.dutch to "Rij ten minste %1 rechtuit en zet daar punt B.",
         Language.chinese to "沿直线驶出至少 %1，然后在那里设置 B 点。",
         Language.estonian to "Sõitke vähemalt %1 otsesuunas ja seadke sinna punkt\u00a0B.",
         Language.english to "Drive straight ahead for %1 min. and set point B there.",
