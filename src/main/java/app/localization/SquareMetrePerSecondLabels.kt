@@ -18,7 +18,7 @@ val SquareMetrePerSecondLabels = {
         Language.chinese to "m²/s",
         Language.estonian to "m²/s",
         Language.english to "m²/s",
-        Language.Developer_text to "m\u00c2\u00b2 / s",
+        Language.Developer_text to "m\u00b2 / s",
         Language.portuguese to "m²/s",
         Language.romanian to "m²/s",
         Language.french to "m²/s",
