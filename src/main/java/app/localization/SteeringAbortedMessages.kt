@@ -21,7 +21,7 @@ val SteeringAbortedMessages: Map<Language, String> by lazy {
         Language.chinese to "轨迹引导数据矛盾 - 自动转向已取消。",
         Language.estonian to "Rajal juhtimise andmed on vasturääkivad \u2012 automaatroolimine katkes.",
         Language.english to "Contradictory track guidance data - automatic steering cancelled.",
-        Language.Developer_text to "Inconsistent guidance data - render timeout.",
+        Language.Developer_text to "Inconsistent guidance data - auto-steering aborted.",
         Language.portuguese to "Dados de alinhamento de trilho incoerentes - direção automática interrompida.",
         Language.romanian to "Date de ghidare pe traiectorie contradictorii - direc\u0163ie automat\u0103 abandonat\u0103.",
         Language.french to "Données de guidage de voie contradictoires - Guidage automatique interrompu.",
