@@ -40,7 +40,7 @@ internal object SteeringProfileErrors : () -> Map<Language, String> by {
         Language.serbian to "Učitavanje profila za upravljanje nije moguće. Kontaktirajte korisnički servis.",
         Language.finnish to "Ohjausprofiilia ei voitu ladata. Ota yhteys asiakaspalveluun.",
         Language.croatian to "Profil upravljanja ne može se učitati. Kontaktirajte službu za korisnike.",
-        Language.turkish to "Das Lenkprofil konnte nicht geladen werden. Kontaktieren Sie den Kundendienst.",
+        Language.turkish to "Direksiyon profili yüklenemedi. Müşteri hizmetleri ile iletişime geçin.",
         Language.bulgarian to "Профилът на кормилното управление не може да се зареди. Свържете се със сервизната служба.",
         Language.polish to "Profil kierowania nie mógł zostać załadowany. Skontaktuj się z serwisem.",
         Language.latvian to "Stūrēšanas profilu nevarēja ielādēt. Sazinieties ar klientu apkalpošanas dienestu."
