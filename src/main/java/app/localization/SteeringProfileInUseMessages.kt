@@ -16,7 +16,7 @@ object SteeringProfileInUseMessages : () -> Map<Language, String> by({
         Language.german to "Lenkprofil wird verwendet - Bearbeitung nicht möglich.",
         Language.russian to "Профиль рулевого управления используется — обработка невозможна.",
         Language.Description to "-",
-        Language.us_english to "Steering profile not used - processing not possible.",
+        Language.us_english to "Steering profile is used - editing is not possible.",
         Language.portuguese to "O perfil de condução está a ser utilizado - processamento não é possível.",
         Language.romanian to "Profilul de direc\u0163ie va fi utilizat - prelucrare imposibil\u0103.",
         Language.french to "Le profil du système de direction est en cours d'utilisation - Traitement impossible.",
