@@ -95,7 +95,7 @@ internal object StopRecordingHelpText : () -> Map<Language, String> {
             Language.turkish, "Kaydı manuel olarak sonlandırmak için \"Sonlandır\" seçeneğine dokunun."
         ),
         Pair(
-            Language.bulgarian, "Докоснете „Beenden (Приключване)\u201f, за да приключите записването ръчно."
+            Language.bulgarian, "Докоснете „Beenden (Приключване)\u201c, за да приключите записването ръчно."
         ),
         Pair(
             Language.polish, "Aby ręcznie zakończyć zapisywanie, dotknij \"Zakończ\"."
