@@ -37,7 +37,7 @@ internal object TaskDataExportedMessages : () -> Map<Language, String> {
         Language.croatian to "TASKDATA je izvezen.",
         Language.turkish to "TASKDATA d\u0131\u015fa aktar\u0131ld\u0131.",
         Language.bulgarian to "TASKDATA \u0435 \u0435\u043a\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u0430\u043d.",
-        Language.polish to "TASKDATA zosta\u0142y zaimportowane.",
+        Language.polish to "TASKDATA zosta\u0142y wyeksportowane.",
         Language.latvian to "TASKDATA ir eksport\u0113ts.",
     )
 }
