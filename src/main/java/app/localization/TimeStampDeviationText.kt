@@ -129,7 +129,7 @@ internal val TimeStampDeviationText: () -> Map<Language, String> = {
         )
         this.put(
             key = Language.turkish,
-            value = "Zeitstempelabweichung erkannt. Prüfen Sie die UCM-Verbindung und starten Sie die Maschine neu."
+            value = "Zaman damgası sapması algılandı. UCM bağlantısını kontrol edin ve makineyi yeniden başlatın."
         )
         this.put(
             key = Language.bulgarian,
