@@ -17,7 +17,7 @@ object TrackEndMessages : () -> Map<Language, String> {
         norwegian to "Slutten på sporet nås. [005]",
         dutch to "Einde van spoor wordt bereikt. [005]",
         chinese to "到达轨迹终点。[005]",
-        estonian to "Ei jõuta raja lõpuni. [005]",
+        estonian to "Jõutakse raja lõppu. [005]",
         english to "End of track is reached. [005]",
         Developer_text to "End of row approaching. [005]",
         portuguese to "É alcançado o fim do trilho. [005]",
