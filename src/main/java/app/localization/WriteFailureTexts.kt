@@ -26,7 +26,7 @@ internal val writeFailureTexts: Map<Language, String> = mapOf(
     Language.french          to "Échec de l'écriture de la structure de données interne.",
     Language.czech           to "Zápis interní struktury dat se nezdařil.",
     Language.greek           to "Εγγραφή της εσωτερικής δομής δεδομένων απέτυχε.",
-    Language.swedish         to "Inläsning av intern datastruktur misslyckades.",
+    Language.swedish         to "Skrivning av intern datastruktur misslyckades.",
     Language.japanese_single_byte to "-",
     Language.spanish         to "No se ha podido escribir la estructura interna de datos.",
     Language.danish          to "Skrivning af intern datastruktur mislykket.",
