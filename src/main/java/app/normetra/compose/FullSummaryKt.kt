@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import com.jalberix.store.connect.normetra.R
+import java.math.BigDecimal
 import java.text.NumberFormat
 import units.PresetUnit
 import units.baseUnitOfPreset
@@ -215,7 +216,7 @@ private fun SummaryButtons(
             stringResource(R.string.normetra_plannedHarvest_title),
             plannedHarvest?.let { it.parseNumber() }?.let {
                 "${NumberFormat.getNumberInstance().format(it.toDouble())} ${
-                    plannedHarvestUnit?.toUnit(viewModel.unitSystem)?.let { unit -> unit.connectAbbreviation }
+                    plannedHarvestUnit?.toUnit(viewModel.unitSystem)?.let { unit -> unit.connectAbbreviation } ?: ""
                 }"
             } ?: ""
         )
@@ -258,7 +259,7 @@ private fun SummaryButtons(
             stringResource(R.string.normetra_fillLevel_title),
             // Fill level is stored as a fraction and shown as a whole percentage
             fillLevel?.let {
-                "${NumberFormat.getNumberInstance().format((it * 100).toInt())} %"
+                "${NumberFormat.getNumberInstance().format(BigDecimal(it.toString()).movePointRight(2).toInt())} %"
             } ?: ""
         )
         // Working width is shown in the meter unit of the current unit system.
