@@ -175,7 +175,7 @@ private fun InterimSummaryButtons(viewModel: CalculationViewModel, navController
             subtitle = plannedHarvest?.let { it.parseNumber() }?.let {
                 "${NumberFormat.getNumberInstance().format(it.toDouble())} ${
                     tankVolume?.toUnit(viewModel.unitSystem)
-                        ?.let { unit -> unit.connectAbbreviation }
+                        ?.let { unit -> unit.connectAbbreviation } ?: ""
                 }"
             } ?: ""
         )
