@@ -13,7 +13,7 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -94,9 +94,9 @@ fun PackageSize(
       text = PackageSizeComposables.alertMessage,
     )
   }
-  // SideEffect runs after every successful recomposition, so focus is requested again each time,
-  // not only on first display.
-  SideEffect { focusRequester.requestFocus() }
+  // LaunchedEffect with a constant key runs once when this enters the composition, so focus is
+  // requested only on first display.
+  LaunchedEffect(Unit) { focusRequester.requestFocus() }
 }
 
 private fun State<String>.getPackageSize() = value
