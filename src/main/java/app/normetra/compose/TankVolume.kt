@@ -79,12 +79,16 @@ fun TankVolume(
                     // Manual entry of the tank volume
                     Row {
                         val textStyle = MaterialTheme.typography.body1
+                        var volumeText by remember {
+                            mutableStateOf(volume?.let { NumberFormat.getNumberInstance().format(it) } ?: "")
+                        }
                         TextField(
-                            value = volume?.let { NumberFormat.getNumberInstance().format(it) } ?: "",
+                            value = volumeText,
                             onValueChange = { value ->
+                                volumeText = value
                                 value.parseNumber()?.let {
-                                    // Input that NumberParser rejects is dropped. The field text
-                                    // is rebuilt from volume, so it keeps showing the last parsed
+                                    // Input that NumberParser rejects is not stored. The field
+                                    // keeps the typed text, and volume keeps the last parsed
                                     // number.
                                     viewModel.inputDistance.value = it
                                 }
