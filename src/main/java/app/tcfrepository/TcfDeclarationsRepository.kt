@@ -18,7 +18,7 @@ internal class TcfDeclarationsRepository(
     /** Offline, the declarations last read are used. */
     override fun load(language: String): Declarations {
         val key = "tcf-declarations-$language"
-        val body = if (offlineState.isOffline) cacheStore.read(key)!! else api.getDeclarations(language).also { cacheStore.write(key, null, it) }
+        val body = (if (offlineState.isOffline) cacheStore.read(key) else null) ?: api.getDeclarations(language).also { cacheStore.write(key, null, it) }
         return json.fromJSON(body)
     }
 }
