@@ -18,7 +18,7 @@ internal class TcfVendorListRepository(
     /** Offline, the list last read is used. */
     override fun load(version: Int): VendorList {
         val key = "tcf-vendor-list-$version"
-        val body = if (offlineState.isOffline) cacheStore.read(key)!! else api.getVendorList(version).also { cacheStore.write(key, null, it) }
+        val body = if (offlineState.isOffline) cacheStore.read(key) ?: error("Vendor list $version is not available offline") else api.getVendorList(version).also { cacheStore.write(key, null, it) }
         return json.fromJSON(body)
     }
 }
