@@ -28,8 +28,8 @@ fun TextView.setTitleCase(value: String?) {
 }
 
 fun setVisibilityAnimated(target: View, isVisible: Boolean) {
-    // Starts from the opposite visibility; the requested one is applied when the fade ends
-    target.visibility = if (isVisible) View.INVISIBLE else View.VISIBLE
+    // Stays visible while fading; the requested visibility is applied when the fade ends
+    target.visibility = View.VISIBLE
     target.animate()
             .alpha(if (isVisible) 1f else 0f)
             .setDuration(200)
