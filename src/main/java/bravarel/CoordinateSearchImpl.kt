@@ -137,9 +137,10 @@ class CoordinateSearchImpl(
         // If the address cannot be geocoded, the dealer lookup is skipped entirely.
         val coordinates = getCoordinates(combinedAddress) ?: return null
 
-        val country = countryFor(workshop)
+        // Without a known country the dealer lookup is skipped and only the coordinates return.
+        val country = countryFor(workshop) ?: return Pair(coordinates, null)
         // Only the third element of the returned triple is read below.
-        val result =  wigeogisNetworking.nextDoor(coordinates, 3, country!!)
+        val result =  wigeogisNetworking.nextDoor(coordinates, 3, country)
         return if (result.third != null &&
             result.third?.results != null
         ) {
