@@ -29,11 +29,11 @@ enum class Country(val countryCode: String, val localizedName: Int) {
     Romania("ro", R.string.country_romania),
     Russia("ru", R.string.country_russia),
     Slovakia("sk", R.string.country_slovakia),
-    Slovenia("sl", R.string.country_slovenia),
+    Slovenia("si", R.string.country_slovenia),
     Spain("es", R.string.country_spain),
     Sweden("se", R.string.country_sweden),
     Switzerland("ch", R.string.country_switzerland),
-    Ukraine("uk", R.string.country_ukraine),
+    Ukraine("ua", R.string.country_ukraine),
     UnitedKingdom("gb", R.string.country_unitedKingdom),
     UnitedStates("us", R.string.country_usa),
     /**
