@@ -55,7 +55,7 @@ data class MachineManual(
         // splitting yields empty parts and every string contains them.
         if (searchString == "") return true
         // Both sides use the default locale, so the same casing rules apply to each.
-        val combinedString = "$docId$machineTitle$docTitle".lowercase(Locale.getDefault())
+        val combinedString = "$docId $machineTitle $docTitle".lowercase(Locale.getDefault())
         val searchStringParts = searchString.lowercase(Locale.getDefault()).split(" ")
         // One missing part makes the result false. For example, "se xyz" fails unless both "se"
         // and "xyz" appear.
