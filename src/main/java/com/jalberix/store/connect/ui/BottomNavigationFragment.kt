@@ -35,6 +35,7 @@ import app.settings.UnitSystem
 import connect.config.ConnectEnvironments
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -66,6 +67,10 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
     private val mainViewModel: BottomNavigationFragmentArgs by navArgs()
 
     private val eventViewModel: EventViewModel by activityViewModels()
+
+    private var deepLinkForwarded = false
+
+    private var hideProfileMenuJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -170,14 +175,16 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
         }
 
         // Forward a deep-linked machine to the machine list, which opens it
-        mainViewModel.machineUuid?.let { eventViewModel.postEvent(QRCodeRequireFullRegistrationViewModel(it)) }
+        val forwardDeepLink = savedInstanceState == null && !deepLinkForwarded
+        deepLinkForwarded = true
+        if (forwardDeepLink) mainViewModel.machineUuid?.let { eventViewModel.postEvent(QRCodeRequireFullRegistrationViewModel(it)) }
 
         // Forward deeplink arguments to the configurator
         val code = mainViewModel.code
         val action = mainViewModel.action
         // Deeplink arguments are forwarded only when both code and action exist; country and
         // language may still be null in the bundle.
-        if (code != null && action != null) {
+        if (forwardDeepLink && code != null && action != null) {
             navController.navigate(R.id.item_configurator, bundleOf(
                 "code" to code,
                 "action" to action,
@@ -285,7 +292,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
      * Fades out the profile menu and hides it after the animation.
      */
     private fun hideProfileMenu(view: View) {
-        lifecycleScope.launch {
+        hideProfileMenuJob = lifecycleScope.launch {
             binding.profileInfoLayout.animate().alpha(0f).start()
             // Matches the default 300 ms duration of ViewPropertyAnimator, so the layout becomes
             // GONE once the fade-out ends.
@@ -297,6 +304,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
     private fun fadeInProfileMenu(view: View) {
         // Starting from alpha 0 makes the fade-in run from transparent every time, whatever alpha
         // an earlier hide left behind.
+        hideProfileMenuJob?.cancel()
         binding.profileInfoLayout.alpha = 0f
         binding.profileInfoLayout.visibility = View.VISIBLE
         binding.profileInfoLayout.animate().alpha(1f).start()
@@ -383,7 +391,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             profileTextViewInitials ?: return@launch
             // Initials take the first character of first and last name; a missing name contributes
             // nothing, so no user info gives an empty label.
-            val nameString = (userInfo?.firstName?.substring(0, 1) ?: "") + (userInfo?.lastName?.substring(0, 1) ?: "")
+            val nameString = (userInfo?.firstName?.take(1) ?: "") + (userInfo?.lastName?.take(1) ?: "")
             profileTextViewInitials.text = nameString
 
             val textViewName = requireView().findViewById<TextView>(R.id.text_view_name)!!
