@@ -22,6 +22,8 @@ class ApplicationsAdapter(private val viewModel: ApplicationsViewModel) : Recycl
         // Animation für die Arrows der SpecificView
 
         holder.binding.visible = false
+        holder.binding.arrowButton.animate().cancel()
+        holder.binding.arrowButton.rotation = 180f
 
         holder.binding.arrowButton.setOnClickListener {
             // A null flag counts as collapsed. The arrow rotates to 0° when expanded and to 180°
