@@ -1,6 +1,7 @@
 package com.jalberix.store.connect.ui.applications.overview
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,11 +48,11 @@ class BaleCalculatorFragment : Fragment(R.layout.fragment_webview) {
                 }
             }
 
-            // Answers HTTP auth challenges with the environment's basic credentials. Without them,
-            // the default WebViewClient handling applies.
+            // Answers HTTP auth challenges from the environment's host with its basic credentials.
+            // Otherwise, the default WebViewClient handling applies.
             override fun onReceivedHttpAuthRequest(view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?) {
                 val basicAuth = ConnectEnvironments.connectEnvironment.basicAuthentication
-                if (basicAuth != null) {
+                if (basicAuth != null && host != null && host == Uri.parse("${ConnectEnvironments.connectEnvironment.baseUrl}").host) {
                     handler?.proceed(basicAuth.username, basicAuth.password)
                 } else {
                     super.onReceivedHttpAuthRequest(view, handler, host, realm)
