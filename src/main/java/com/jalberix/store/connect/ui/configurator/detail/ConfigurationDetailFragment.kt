@@ -246,12 +246,10 @@ class ConfigurationDetailFragment : Hilt_ConfigurationDetailFragment() {
         val priceVal = args.configuration.payload.items.firstOrNull()?.priceVal ?: 0.0
 
         // set price
-        if (!priceTxt.isNullOrBlank()) {
+        if (!priceTxt.isNullOrBlank() && !priceCur.isNullOrBlank()) {
             // The shared formatter keeps its last currency, so it is set again before every use.
-            currencyFormatter.currency = Currency.getInstance(args.configuration.payload.items
-                    .first().priceCur)
-            val formattedPrice = currencyFormatter.format(args.configuration.payload.items
-                    .first().priceVal)
+            currencyFormatter.currency = Currency.getInstance(priceCur)
+            val formattedPrice = currencyFormatter.format(priceVal)
             binding.footerText.text =
                     getString(R.string.configurator_listPrice) +
                             ": " + formattedPrice
