@@ -1,8 +1,10 @@
 package com.jalberix.store.connect.ui.configurator.overview
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ConfiguratorItemBinding
@@ -18,11 +20,30 @@ class ConfigurationAdapter(
     private val onClick: (ConfiguratorItemBinding, Configuration) -> Unit
 ) : RecyclerView.Adapter<ConfigurationAdapter.ConfigurationViewHolder>() {
 
-    init {
-        val diffCallback = DiffCallback(viewModel.configurations)
-        viewModel.configurations.observeForever {
-            DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
+    private val diffCallback = DiffCallback(viewModel.configurations)
+
+    private val observer = Observer<List<Configuration>> {
+        DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
+    }
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            viewModel.configurations.observeForever(observer)
         }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModel.configurations.removeObserver(observer)
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        if (recyclerView.isAttachedToWindow) viewModel.configurations.observeForever(observer)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        viewModel.configurations.removeObserver(observer)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ConfigurationViewHolder(
