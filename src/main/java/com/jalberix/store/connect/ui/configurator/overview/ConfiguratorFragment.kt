@@ -274,7 +274,7 @@ class ConfiguratorFragment : Hilt_ConfiguratorFragment() {
                         } finally {
                             // This runs whether the request fails or not, so the list matches the
                             // server again.
-                            viewModel.updateConfigurationList()
+                            updateConfigurationList()
                         }
                     }
                 }
