@@ -25,13 +25,22 @@ class AlarmListAdapter(
     private val showAllAlarms: LiveData<Boolean>,
 ) : RecyclerView.Adapter<AlarmListAdapter.AlarmViewHolder>() {
 
+    private var lastAlarmCount = alarms.value?.size ?: 0
+
     init {
         // Alarm changes are diffed so only affected rows update; mapping and toggle changes redraw
         // every row.
         val diffUtilCallback = SimpleLiveListDiffCallback(alarms, null, true)
         alarms.observeForever { newItems ->
+            val oldCount = lastAlarmCount
+            val newCount = newItems?.size ?: 0
+            lastAlarmCount = newCount
             val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(diffUtilCallback)
-            diffResult.dispatchUpdatesTo(this)
+            if (oldCount == 0 || newCount == 0 || (showAllAlarms.value != true && maxOf(oldCount, newCount) > 5)) {
+                notifyDataSetChanged()
+            } else {
+                diffResult.dispatchUpdatesTo(this)
+            }
         }
         codeMapping.observeForever { notifyDataSetChanged() }
         showAllAlarms.observeForever { notifyDataSetChanged() }
