@@ -46,7 +46,8 @@ class ContractListAdapter(
             holder.itemView.resources.getColor(getValidityColor(contract.validUntil), null)
         )
 
-        // validityText is set only when both validFrom and validUntil are present.
+        // validityText shows the dates only when both validFrom and validUntil are present; otherwise it is empty.
+        binding.validityText = ""
         val begin = contract.validFrom ?: return
         val end = contract.validUntil ?: return
         binding.validityText = formatValidity(begin, end)
