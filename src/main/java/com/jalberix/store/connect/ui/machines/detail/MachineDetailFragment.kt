@@ -182,7 +182,13 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
             .setNegativeButton(R.string.addMachine_cancel, null)
             .setPositiveButton(R.string.machines_save) { _, _ ->
                 val name = input.text.toString().trim()
-                if (name.isNotEmpty()) viewLifecycleOwner.lifecycleScope.launch { runCatching { viewModel.updateMachineName(name) } }
+                if (name.isNotEmpty()) viewLifecycleOwner.lifecycleScope.launch {
+                    runCatching { viewModel.updateMachineName(name) }.onFailure {
+                        if (it !is kotlinx.coroutines.CancellationException) {
+                            android.widget.Toast.makeText(requireContext(), it.localizedMessage ?: it.toString(), android.widget.Toast.LENGTH_LONG).show()
+                        }
+                    }
+                }
             }
             .show()
     }
