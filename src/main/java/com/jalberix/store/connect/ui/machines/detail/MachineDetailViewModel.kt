@@ -162,15 +162,15 @@ class MachineDetailViewModel(
             return@map null
         }
         val fileNameExtension = "source"
-        val fileExtension = "png"
+        val fileExtension = "jpg"
         // Every bitmap overwrites the same cache file. A failed write yields null instead of a uri
         // to stale contents.
         val file = File(getApplication<Application>().cacheDir, "${fileNameExtension}.${fileExtension}")
         val uri = Uri.fromFile(file)
         try {
-            val stream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
+            }
             return@map uri
         } catch (e: Exception) {
             return@map null
