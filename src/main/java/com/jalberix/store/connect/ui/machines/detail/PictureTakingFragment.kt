@@ -43,6 +43,7 @@ class PictureTakingFragment : Fragment() {
     )
     private val viewModel: MachineDetailViewModel by viewModelLazy
     private val cameraPermissionRequestCode = 10002
+    private val captureExecutor = Executors.newSingleThreadExecutor()
     /**
      * Lazy so the activity and its display rotation are only read once the fragment is attached;
      * the rotation is fixed at first use.
@@ -69,7 +70,7 @@ class PictureTakingFragment : Fragment() {
 
     private fun startCameraPreview() {
         binding.triggerCardView.setOnClickListener {
-            imageCapture.takePicture(Executors.newSingleThreadExecutor(), ImageCaptureCallback(this))
+            imageCapture.takePicture(captureExecutor, ImageCaptureCallback(this))
         }
         cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         // The listener runs on the main thread after the provider is ready, so get() returns
@@ -82,6 +83,11 @@ class PictureTakingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = TakePictureFragmentBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroy() {
+        captureExecutor.shutdown()
+        super.onDestroy()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -102,11 +108,9 @@ class PictureTakingFragment : Fragment() {
 
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
-            // The request is only made when no rationale is due; granting or denying is handled in
+            // The request is made whether or not a rationale is due; granting or denying is handled in
             // onRequestPermissionsResult.
-            if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
-                requestPermissions(arrayOf(Manifest.permission.CAMERA), cameraPermissionRequestCode)
-            }
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), cameraPermissionRequestCode)
         } else {
             startCameraPreview()
         }
@@ -127,6 +131,7 @@ class PictureTakingFragment : Fragment() {
             val matrix = Matrix().apply {
                 postRotate(image.imageInfo.rotationDegrees.toFloat())
             }
+            image.close()
             val rotatedBitmap = Bitmap.createBitmap(
                 bitmap,
                 0,
