@@ -2,6 +2,7 @@ package com.jalberix.store.connect.ui.machines.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DealerShopItemBinding
@@ -13,13 +14,21 @@ class ShopListAdapter(
     private val shopSelected: (ConnectShop) -> Unit
 ) : RecyclerView.Adapter<ShopListAdapter.ShopViewHolder>() {
 
-    init {
-        // The callback is built once from the LiveData itself. Every emission of shops recomputes
-        // the diff and dispatches the changes to this adapter.
-        val diffCallback = SimpleLiveListDiffCallback(viewModel.shops)
-        viewModel.shops.observeForever {
-            DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
-        }
+    // The callback is built once from the LiveData itself. While attached to a RecyclerView, every
+    // emission of shops recomputes the diff and dispatches the changes to this adapter.
+    private val diffCallback = SimpleLiveListDiffCallback(viewModel.shops)
+    private val shopsObserver = Observer<Any?> {
+        DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        viewModel.shops.observeForever(shopsObserver)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        viewModel.shops.removeObserver(shopsObserver)
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShopViewHolder {
