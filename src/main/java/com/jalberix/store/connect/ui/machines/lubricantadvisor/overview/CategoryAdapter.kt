@@ -1,7 +1,9 @@
 package com.jalberix.store.connect.ui.machines.lubricantadvisor.overview
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberix.store.connect.networking.models.machinery.LubricantCategory
@@ -14,13 +16,35 @@ class CategoryAdapter(
     private val selectedCallback: (LubricantTypeItemBinding, LubricantCategory) -> Unit
 ) : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>() {
 
+    private val categoriesObserver: Observer<Any?>
+
     init {
         // A single diff callback per adapter, reused for every change of the list.
         val diffCallback = SimpleLiveListDiffCallback(viewModel.getLubricantCategories())
         // Recompute the diff against the same callback on every list change
-        viewModel.getLubricantCategories().observeForever {
+        categoriesObserver = Observer {
             DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@CategoryAdapter)
         }
+    }
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            viewModel.getLubricantCategories().observeForever(categoriesObserver)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModel.getLubricantCategories().removeObserver(categoriesObserver)
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        if (recyclerView.isAttachedToWindow) attachListener.onViewAttachedToWindow(recyclerView)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        attachListener.onViewDetachedFromWindow(recyclerView)
     }
 
     class CategoryViewHolder(val binding: LubricantTypeItemBinding) :
