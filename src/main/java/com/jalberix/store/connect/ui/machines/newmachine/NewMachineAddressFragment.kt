@@ -28,6 +28,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.samskivert.mustache.Mustache
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Suppress("TooManyFunctions")
@@ -85,6 +86,8 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
                                     .popBackStack(R.id.bottomNavigationFragment, false)
                             }
                         }
+                    } catch (exception: CancellationException) {
+                        throw exception
                     } catch (exception: Exception) {
                         // A "no-data" message keeps the user on this screen with a dialog. Any
                         // other failure shows a snackbar, leaves the flow and is reported.
@@ -156,8 +159,8 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
     @Suppress("LongMethod")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The adapter shows this filtered list in this order, so a clicked position indexes
-        // straight into it.
+        // The adapter shows this filtered list in this order, so a clicked name maps back to
+        // its entry.
         val countries = Country.values().filterNot { country -> country.countryCode == "UNKNOWN" }
         val countryAutoComplete = binding.countryAutoComplete
         countryAutoComplete.setAdapter(
@@ -299,8 +302,9 @@ class NewMachineAddressFragment : Hilt_NewMachineAddressFragment() {
             }
         })
 
-        countryAutoComplete.setOnItemClickListener { _, _, position, _ ->
-            viewModel.country.value = countries[position].countryCode
+        countryAutoComplete.setOnItemClickListener { parent, _, position, _ ->
+            val name = parent.getItemAtPosition(position)
+            viewModel.country.value = countries.first { resources.getString(it.localizedName) == name }.countryCode
         }
     }
 }
