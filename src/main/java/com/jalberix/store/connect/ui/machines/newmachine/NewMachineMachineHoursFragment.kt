@@ -94,7 +94,7 @@ class NewMachineMachineHoursFragment : Fragment() {
         }
         // Repeats the keyboard request after 200 ms in case the immediate one at focus time has no
         // effect.
-        Handler().postDelayed({ showKeyboard() }, 200)
+        Handler().postDelayed({ if (isAdded) showKeyboard() }, 200)
     }
 
     private fun showKeyboard() {
