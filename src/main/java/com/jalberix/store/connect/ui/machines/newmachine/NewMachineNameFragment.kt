@@ -118,7 +118,7 @@ class NewMachineNameFragment :
         // Show keyboard
         Handler().postDelayed({
             val imm =
-                ContextCompat.getSystemService(requireContext(), InputMethodManager::class.java)
+                ContextCompat.getSystemService(text.context, InputMethodManager::class.java)
             imm?.showSoftInput(text, InputMethodManager.SHOW_IMPLICIT)
         }, 200)
         // Handle input
