@@ -97,7 +97,7 @@ fun QRCodeOnboardingScreen(url: String, navController: NavController, model: QRC
                     contentColor = colorResource(R.color.claasGreen)
                 )
             ) {
-                Text(text = stringResource(R.string.appOnboarding_welcome_description2))
+                Text(text = stringResource(android.R.string.cancel))
             }
         }
     }
