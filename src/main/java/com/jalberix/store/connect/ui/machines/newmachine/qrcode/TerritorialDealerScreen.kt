@@ -112,8 +112,9 @@ internal fun TerritorialDealerScreen(
                             onClick = {
                                 coroutineScope.launch {
                                     // Runs in the composition's scope, so it is cancelled if this
-                                    // screen leaves composition before it finishes.
-                                    selectDealer(territorialDealerViewModel, dealer, navController)
+                                    // screen leaves composition before it finishes. A failed
+                                    // save keeps the screen, so the dealer can be chosen again.
+                                    runCatching { selectDealer(territorialDealerViewModel, dealer, navController) }
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),

@@ -79,6 +79,7 @@ internal class TerritorialDealerViewModel(
             machineNetworkingHandler.assignDealer(machine, dealer)
         } catch (e: Exception) {
             println(e)
+            throw e
         } finally {
             loading.value = false
         }
