@@ -100,17 +100,17 @@ class MachineNewNoteFragment : Hilt_MachineNewNoteFragment() {
         if (binding.value == true)
             return false
 
+        val machine = viewModel.machineLiveData.value ?: return false
+
         binding.value = true
         item.isEnabled = false
-
-        val machine = viewModel.machineLiveData.value ?: return false
         lifecycleScope.launch {
             try {
                 machineNetworking.getNoteAttachment(
                     machine, NewNote(
                         null,
                         viewModel.textLiveData.value!!,
-                        viewModel.dateLiveData.value!!
+                        viewModel.dateLiveData.value ?: Date()
                     )
                 )
 
