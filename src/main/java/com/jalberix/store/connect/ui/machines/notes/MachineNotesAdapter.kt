@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RecyclerViewItemNoteBinding
@@ -21,10 +22,9 @@ class MachineNotesAdapter(
 
     private var notes: List<MachineNote> = emptyList()
 
-    init {
-        // This observer has no lifecycle owner, so it stays registered for as long as the LiveData
-        // exists and is never removed here.
-        viewModel.notesLiveData.observeForever { newValue ->
+    // This observer has no lifecycle owner, so it is removed when the adapter is detached from its
+    // RecyclerView and registered again when it is attached.
+    private val notesObserver = Observer<List<MachineNote>> { newValue ->
             val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 // Rows are matched by id, and a row is redrawn only when its date or note text
                 // changes.
@@ -47,6 +47,19 @@ class MachineNotesAdapter(
             diff.dispatchUpdatesTo(this)
             notes = newValue
         }
+
+    init {
+        viewModel.notesLiveData.observeForever(notesObserver)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        viewModel.notesLiveData.observeForever(notesObserver)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModel.notesLiveData.removeObserver(notesObserver)
     }
 
     override fun onBindViewHolder(holder: NoteViewHolder, position: Int) {
