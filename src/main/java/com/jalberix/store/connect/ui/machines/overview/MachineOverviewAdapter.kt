@@ -1,9 +1,11 @@
 package com.jalberix.store.connect.ui.machines.overview
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MachineItemBinding
@@ -34,8 +36,7 @@ class MachineOverviewAdapter(private val viewModel: MachineOverviewViewModel) :
      */
     private var groupedMachines: Map<String, List<Machine>> = emptyMap()
 
-    init {
-        viewModel.groupedMachines.observeForever { newMap ->
+    private val groupedMachinesObserver = Observer<Map<String, List<Machine>>> { newMap ->
             val diffResult = DiffUtil.calculateDiff(
                 object : DiffUtil.Callback() {
                     // Each section adds one header row ahead of its machines, e.g. sections of 2
@@ -76,7 +77,28 @@ class MachineOverviewAdapter(private val viewModel: MachineOverviewViewModel) :
 
             diffResult.dispatchUpdatesTo(this)
             groupedMachines = newMap
-        }
+    }
+
+    init {
+        viewModel.groupedMachines.observeForever(groupedMachinesObserver)
+    }
+
+    private val windowAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) =
+            viewModel.groupedMachines.observeForever(groupedMachinesObserver)
+
+        override fun onViewDetachedFromWindow(v: View) =
+            viewModel.groupedMachines.removeObserver(groupedMachinesObserver)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(windowAttachListener)
+        if (recyclerView.isAttachedToWindow) viewModel.groupedMachines.observeForever(groupedMachinesObserver)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(windowAttachListener)
+        viewModel.groupedMachines.removeObserver(groupedMachinesObserver)
     }
 
     private fun findMachine(
