@@ -1,7 +1,9 @@
 package com.jalberix.store.connect.ui.machines.usermanual
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberix.store.connect.R
@@ -63,9 +65,8 @@ class UserManualAdapter(
     // Keep track of the current list which is displayed for diff calculation
     var manuals: List<MachineManual> = listOf()
 
-    init {
-        // Observe viewModel filteredManuals change itself for diff calculation
-        viewModel.filteredManuals.observeForever { newManuals ->
+    // Observe viewModel filteredManuals change itself for diff calculation
+    private val manualsObserver = Observer<List<MachineManual>> { newManuals ->
             val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 override fun getNewListSize(): Int = newManuals.size
 
@@ -86,7 +87,30 @@ class UserManualAdapter(
             // after the changes are dispatched.
             diff.dispatchUpdatesTo(this)
             manuals = newManuals
+    }
+
+    init {
+        viewModel.filteredManuals.observeForever(manualsObserver)
+    }
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            viewModel.filteredManuals.observeForever(manualsObserver)
         }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModel.filteredManuals.removeObserver(manualsObserver)
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        if (recyclerView.isAttachedToWindow) viewModel.filteredManuals.observeForever(manualsObserver)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        viewModel.filteredManuals.removeObserver(manualsObserver)
     }
 
     interface OnManualClickListener {
