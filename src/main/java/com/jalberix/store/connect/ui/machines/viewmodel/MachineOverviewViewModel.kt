@@ -44,7 +44,7 @@ class MachineOverviewViewModel(
     val groupedMachines: LiveData<Map<String, List<Machine>>> =
         machines.map { allMachines ->
             allMachines.groupBy { it.machineType?.name ?: "" }
-                .toSortedMap(MachineTypeComparator(machineTypeOrder))
+                .toSortedMap(MachineTypeComparator(machineTypeOrder).thenBy { it })
         }
 
     var isLoading = false
