@@ -32,6 +32,7 @@ class UserManualViewModel(
             searchQuery.value = searchQuery.value
         } ?: run {
             manuals.value = emptyList()
+            searchQuery.value = searchQuery.value
         }
     }
 }
