@@ -3,6 +3,7 @@ package com.jalberix.store.connect.ui.shops.dealerselection
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISDealer
@@ -31,13 +32,25 @@ class DealerListAdapter(
         ): Boolean = item1.id == item2.id
     }
 
+    private val dealersObserver: Observer<List<WIGeoGISDealer>>
+
     init {
         // A single differ is built once over the same live data and reused for every change.
         val callback = DealerListDiffer(viewModel.dealers)
         // Dispatch list changes to the adapter using the diff callback
-        viewModel.dealers.observeForever {
+        dealersObserver = Observer {
             DiffUtil.calculateDiff(callback).dispatchUpdatesTo(this)
         }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        viewModel.dealers.observeForever(dealersObserver)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModel.dealers.removeObserver(dealersObserver)
     }
 
     /**
