@@ -155,6 +155,10 @@ open class ShopDealerSelectionFragment : Hilt_ShopDealerSelectionFragment() {
                             ?: emptyList()
                 } catch (e: Exception) {
                     println(e)
+                    try {
+                        Snackbar.make(view, e.localizedMessage, Snackbar.LENGTH_LONG).show()
+                    } catch (e: Exception) {
+                    }
                 }
             }
         }
@@ -199,7 +203,7 @@ open class ShopDealerSelectionFragment : Hilt_ShopDealerSelectionFragment() {
             grantResults: IntArray
     ) {
         if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
-            loadCurrentLocation()
+            if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) loadCurrentLocation()
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
