@@ -1,8 +1,10 @@
 package com.jalberix.store.connect.ui.shops.fullregistration
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FullRegistrationSuggestionItemBinding
@@ -24,16 +26,24 @@ class AddressSuggestionsAdapter(
 
     //region Constructor
 
-    init {
-        val diffCallback = SimpleLiveListDiffCallback(
-            data = searchResults
-        )
+    private val diffCallback = SimpleLiveListDiffCallback(
+        data = searchResults
+    )
 
-        /**
-         * Observes without a lifecycle owner for the adapter's lifetime. Each emission is diffed
-         * by the callback and dispatched as row-level changes.
-         */
-        searchResults.observeForever { newData -> DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@AddressSuggestionsAdapter) }
+    /**
+     * Observes without a lifecycle owner while the RecyclerView is attached to a window. Each emission is diffed
+     * by the callback and dispatched as row-level changes.
+     */
+    private val observer = Observer<List<CLAASSearchSuggestion>> { newData -> DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@AddressSuggestionsAdapter) }
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            searchResults.observeForever(observer)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            searchResults.removeObserver(observer)
+        }
     }
 
     //endregion
@@ -58,6 +68,18 @@ class AddressSuggestionsAdapter(
 
     override fun getItemCount(): Int {
         return searchResults.value?.size ?: 0
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        if (recyclerView.isAttachedToWindow) {
+            searchResults.observeForever(observer)
+        }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        searchResults.removeObserver(observer)
     }
 
     //endregion
