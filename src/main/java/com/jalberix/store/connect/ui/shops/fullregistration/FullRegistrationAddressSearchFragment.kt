@@ -170,6 +170,7 @@ class FullRegistrationAddressSearchFragment : Hilt_FullRegistrationAddressSearch
             suggestions.value = searchSuggestions.toMutableList().also {
                 it.add(0, CLAASSearchSuggestion(autocompletePrediction = null, userAddress = UserAddress("CREATE_NEW_ADDR", null, null, resources.getString(R.string.completeRegistration_createNewAddress), null, null, null, false)))
             }
+            idlingResource.decrement()
             return
         }
 
@@ -192,6 +193,9 @@ class FullRegistrationAddressSearchFragment : Hilt_FullRegistrationAddressSearch
             suggestions.value = response.autocompletePredictions.map { prediction ->
                 CLAASSearchSuggestion(autocompletePrediction = prediction)
             }
+            idlingResource.decrement()
+        }.addOnFailureListener {
+            suggestions.value = listOf()
             idlingResource.decrement()
         }
     }
