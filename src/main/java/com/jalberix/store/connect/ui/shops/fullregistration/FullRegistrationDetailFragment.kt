@@ -57,7 +57,7 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
         binding.searchSuggestion = viewModel.searchSuggestion
 
         // Set user's country
-        val userCountry = getString(viewModel.userAccount.country.localizedName)
+        val userCountry = getString(getUserCountry().localizedName)
         binding.countryEditText.setText(userCountry)
 
         // Check for country specific states
@@ -159,11 +159,15 @@ class FullRegistrationDetailFragment : Hilt_FullRegistrationDetailFragment() {
             it.second == selectedTitle
         }?.first
         val selectedSalutation = binding.salutationAutoCompleteTextView.text?.toString()
-        // Unlike the title lookup, this one requires a match. first() throws
-        // NoSuchElementException when the text equals no salutation label.
-        val salutationKey = getSalutationOptions().first {
+        // Unlike the title lookup, this one requires a match. When the text equals no salutation
+        // label, the submission stops and the salutation field is focused.
+        val salutationKey = getSalutationOptions().firstOrNull {
             it.second == selectedSalutation
-        }.first
+        }?.first ?: run {
+            binding.accepted = false
+            binding.salutationAutoCompleteTextView.requestFocus()
+            return
+        }
         // Blank inputs are sent as null instead of as empty strings.
         val connectProfile = ConnectProfile(
             salutation = salutationKey,
