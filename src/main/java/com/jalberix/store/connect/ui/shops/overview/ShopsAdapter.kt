@@ -1,8 +1,10 @@
 package com.jalberix.store.connect.ui.shops.overview
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -20,13 +22,36 @@ import com.jalberix.store.connect.networking.models.shops.ShopDealer
 class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClickListener: ShopClickListener) :
     RecyclerView.Adapter<ShopsAdapter.ShopViewHolder>() {
 
+    private val diffCallback = DiffCallback(viewModel.sections)
+
+    private val sectionsObserver = Observer<List<ShopListItem>> {
+        DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@ShopsAdapter)
+    }
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            viewModel.sections.observeForever(sectionsObserver)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModel.sections.removeObserver(sectionsObserver)
+        }
+    }
+
     init {
-        val diffCallback = DiffCallback(viewModel.sections)
         // The diff is computed on the main thread each time viewModel.sections emits, before updates
         // are dispatched to this adapter.
-        viewModel.sections.observeForever {
-            DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
-        }
+        viewModel.sections.observeForever(sectionsObserver)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        if (recyclerView.isAttachedToWindow) viewModel.sections.observeForever(sectionsObserver)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        viewModel.sections.removeObserver(sectionsObserver)
     }
 
     override fun onBindViewHolder(holder: ShopViewHolder, position: Int) {
