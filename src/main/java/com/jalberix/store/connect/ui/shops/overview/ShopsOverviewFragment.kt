@@ -77,21 +77,15 @@ class ShopsOverviewFragment : Hilt_ShopsOverviewFragment() {
                     } finally {
                         // Reload whether removal succeeded or failed, so a row hidden before the
                         // dialog reappears if it was not removed.
-                        viewModel.updateShopList()
+                        updateShopList()
                     }
                 }
             }
             setNegativeButton(R.string.machineDetail_cancel) { _, _ ->
-                try {
-                    lifecycleScope.launch {
-                        // Cancelling reloads too, which brings back the row hidden before the
-                        // dialog.
-                        viewModel.updateShopList()
-                    }
-                } catch (e: Exception) {
-                    // do nothing
-                }
+                // Cancelling reloads too, which brings back the row hidden before the dialog.
+                updateShopList()
             }
+            setOnCancelListener { updateShopList() }
             show()
         }
     }
