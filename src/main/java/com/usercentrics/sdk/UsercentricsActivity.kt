@@ -46,7 +46,7 @@ class UsercentricsActivity : FragmentActivity() {
         hideActionBar()
         setContentView(predefinedUi)
         // A non-null response sets RESULT_OK with the "feedback" extra and finishes. A null
-        // response only sets code 100 and leaves the activity open.
+        // response sets code 100 and finishes.
         predefinedUi.show {
             if (it != null) {
                 setResult(
@@ -60,6 +60,7 @@ class UsercentricsActivity : FragmentActivity() {
             } else {
                 val canceledCode = 100
                 setResult(canceledCode, Intent())
+                finish()
             }
         }
     }
