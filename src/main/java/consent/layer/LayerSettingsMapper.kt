@@ -7,7 +7,7 @@ import consent.model.UiSettings
  * Both mappers share one holder and are created once, while each map call builds both layers
  * again.
  */
-class LayerSettingsMapper(private val mapperHolder: SettingsHolder) {
+class LayerSettingsMapper internal constructor(private val mapperHolder: SettingsHolder) {
     private val secondaryMapper = ConsentLayerBuilder(mapperHolder)
     private val tcfMapper = TcfLayerMapper(mapperHolder)
 
