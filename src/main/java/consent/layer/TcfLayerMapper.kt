@@ -30,7 +30,7 @@ import consent.model.TcfVendorInfo
 import consent.ui.FirstLayerLabels
 import consent.util.CollectionUtils
 
-class TcfLayerMapper(private val mapperHolder: SettingsHolder) {
+class TcfLayerMapper internal constructor(private val mapperHolder: SettingsHolder) {
     /**
      * Read once at construction, so a later change to gdprApplies is not seen here. When it is
      * false, the categories and services sections are left out.
