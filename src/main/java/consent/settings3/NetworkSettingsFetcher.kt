@@ -19,7 +19,7 @@ internal class NetworkSettingsFetcher(
     private val offlineState: OfflineState,
 ) : SettingsFetcher {
     override fun fetchSettings(settingsId: String, jsonFileVersion: String, jsonFileLanguage: String): UsercentricsSettings {
-        val body = fetchCached("settings-$settingsId-$jsonFileVersion", offlineState, cacheStore, logger) {
+        val body = fetchCached("settings-$settingsId-$jsonFileVersion-$jsonFileLanguage", offlineState, cacheStore, logger) {
             settingsApi.fetchSettings(settingsId, jsonFileVersion, mapOf("Accept-Language" to jsonFileLanguage))
         }
         return json.fromJSON(body)
