@@ -15,9 +15,9 @@ fun ViewGroup.inflateView(resId: Int, attachToRoot: Boolean = false): View {
 fun View.setPaddingAll(padding: Int) {
     setPadding(
         padding,
-        paddingTop,
         padding,
-        paddingBottom
+        padding,
+        padding
     )
 }
 
