@@ -80,7 +80,7 @@ class UrlConnectionHttpClient(private val timeoutMillis: Long) : HttpClient {
     }
 
     private fun readResponseBytes(connection: HttpURLConnection): ByteArray {
-        return connection.inputStream.readBytes()
+        return connection.inputStream.use { it.readBytes() }
     }
 
     private fun applyHeaders(headers: Map<String, String>, connection: HttpURLConnection) {
