@@ -70,7 +70,7 @@ internal class WindowInsetObserver(
 
     /**
      * Stops observing window insets for the view that this instance was created with,
-     * removing the attach state and apply-insets listeners, but does *not* do any other clean up.
+     * removing the attach state, apply-insets and animation listeners, but does *not* do any other clean up.
      */
     fun stop2() {
         require(attached) {
@@ -78,6 +78,7 @@ internal class WindowInsetObserver(
         }
         view.removeOnAttachStateChangeListener(attachListener)
         ViewCompat.setOnApplyWindowInsetsListener(view, null)
+        ViewCompat.setWindowInsetsAnimationCallback(view, null)
 
         attached = false
     }
