@@ -59,7 +59,7 @@ class InformationAdapter : RecyclerView.Adapter<InformationAdapter.InformationVi
                 val m: Matcher = p.matcher(textWithBulletPoints)
                 while (m.find()) {
                     ssb.setSpan(
-                        AbsoluteSizeSpan(20, true), m.start() + 2, m.end(),
+                        AbsoluteSizeSpan(20, true), m.start() + 1, m.end(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
 
