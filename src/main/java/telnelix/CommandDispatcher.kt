@@ -43,9 +43,11 @@ internal class CommandDispatcher(customCommands: CustomCommands?, tcfFacade: Tcf
                     TelneLixModel.tcModel.get() == null -> {
                         // Copies the list and swaps in the copy rather than mutating the stored
                         // list.
-                        callQueue.set(callQueue.get().toMutableList().apply {
-                            add(ApiArgs(command, version, callback, params))
-                        })
+                        callQueue.updateAndGet { current ->
+                            current.toMutableList().apply {
+                                add(ApiArgs(command, version, callback, params))
+                            }
+                        }
                     }
                     else -> {
                         if (isDisabledCommand(command)) {
@@ -64,8 +66,7 @@ internal class CommandDispatcher(customCommands: CustomCommands?, tcfFacade: Tcf
     fun flushQueue() {
         // Snapshot and reset before redispatching, so calls that queue again land in the new list
         // and not in this loop.
-        callQueue.get().toList().let {
-            callQueue.set(mutableListOf())
+        callQueue.getAndSet(mutableListOf()).toList().let {
             it.iterator().forEach { args: ApiArgs ->
                 dispatch(args.command, args.version, args.callback, args.params)
             }
