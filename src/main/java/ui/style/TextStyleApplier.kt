@@ -38,7 +38,7 @@ internal class TextStyleApplier : TextStyler {
         // Link wins over accent when both are set; the default color is buttonColor.
         val textColor = when {
             isLink -> colors.linkColor
-            isAccent -> colors.primaryTextColor
+            isAccent -> colors.accentColor
             else -> colors.buttonColor
         }
 
