@@ -32,7 +32,7 @@ object SteeringProfileInUseMessages : () -> Map<Language, String> by({
         Language.serbian to "Profil za upravljanje se koristi – obrada nije moguća.",
         Language.finnish to "Ohjausprofiilia käytetään – muokkaus ei onnistu.",
         Language.croatian to "Profil upravljanja se koristi - uređivanje nije moguće.",
-        Language.turkish to "Lenkprofil wird verwendet - Bearbeitung nicht möglich.",
+        Language.turkish to "Direksiyon profili kullanılıyor - düzenleme mümkün değil.",
         Language.estonian to "Roolimisprofiil on kasutusel – töötlemine ei ole võimalik.",
         Language.norwegian to "Styreprofil er i bruk – redigering ikke mulig.",
         Language.bulgarian to "Използва се профил на кормилното управление - редактиране не е възможно.",
