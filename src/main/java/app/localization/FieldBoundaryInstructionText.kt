@@ -38,7 +38,7 @@ internal object FieldBoundaryInstructionText : () -> Map<Language, String> by({
             finnish to "Tallenna uusi lohkoraja napauttamalla \"Vahvista\".",
             croatian to "Dodirnite „Potvrdi“ da biste spremili novu granicu polja.",
             turkish to "Yeni arazi sınırını kaydetmek için \"Onayla\" seçeneğine dokunun.",
-            bulgarian to "Докоснете „Bestätigen (Потвърждаване)\u201f, за да запаметите новата граница на полето.",
+            bulgarian to "Докоснете „Bestätigen (Потвърждаване)\u201c, за да запаметите новата граница на полето.",
             polish to "Aby zapamiętać nową granicę pola, dotknij \"Potwierdź\".",
             latvian to "Piespiediet \"Apstiprināt\", lai saglabātu jaunu lauka robežu."
     )
