@@ -22,7 +22,7 @@ internal suspend fun awaitAlarmList(request: Request, type: Type): Triple<Reques
 
     var json = StringUtils.prepare(str).trim()
     // Strip a leading byte order mark
-    if (json.substring(0, 1) == "\ufeff") {
+    if (json.startsWith("\ufeff")) {
         json = json.substring(1)
     }
     // The list is nullable because Moshi's fromJson may return null.

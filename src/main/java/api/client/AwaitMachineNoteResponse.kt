@@ -30,7 +30,7 @@ public suspend inline fun awaitMachineNoteResponse(
 
     var sanitizedBody = StringUtils.prepare(body).trim()
     // Drop a leading byte order mark before parsing
-    if (sanitizedBody.substring(0, 1) == "\ufeff") {
+    if (sanitizedBody.startsWith("\ufeff")) {
         sanitizedBody = sanitizedBody.substring(1)
     }
     val data = jsonAdapter.fromJson(sanitizedBody)

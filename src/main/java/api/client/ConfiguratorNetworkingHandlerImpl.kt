@@ -44,12 +44,10 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
         // coroutine's thread is not held during the network wait or the decoding.
         return withContext(Dispatchers.IO) {
             val result = request.awaitResponse(StringDeserializer(Charsets.UTF_8))
-            // An empty body makes substring(0, 1) throw StringIndexOutOfBoundsException before any
-            // parsing. The mark check runs after trim, so whitespace that follows a leading mark
-            // is kept.
+            // The mark check runs after trim, so whitespace that follows a leading mark is kept.
             var jsonString = StringUtils.prepare(result.third).trim()
             // drop a leading byte order mark
-            if (jsonString.substring(0, 1) == "\ufeff") {
+            if (jsonString.startsWith("\ufeff")) {
                 jsonString = jsonString.substring(1)
             }
             // Because of nonNull(), a JSON literal null makes fromJson throw JsonDataException
@@ -92,7 +90,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val result = patchRequest.awaitResponse(StringDeserializer(Charsets.UTF_8))
             var jsonString = StringUtils.prepare(result.third).trim()
             // drop a leading byte order mark
-            if (jsonString.substring(0, 1) == "\ufeff") {
+            if (jsonString.startsWith("\ufeff")) {
                 jsonString = jsonString.substring(1)
             }
             val adapter: Configuration? = defaultMoshi.build().adapter<Configuration>(typeFactory).nonNull()
@@ -123,7 +121,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val result = postRequest.awaitResponse(StringDeserializer(Charsets.UTF_8))
             var jsonString = StringUtils.prepare(result.third).trim()
             // drop a leading byte order mark
-            if (jsonString.substring(0, 1) == "\ufeff") {
+            if (jsonString.startsWith("\ufeff")) {
                 jsonString = jsonString.substring(1)
             }
             val adapter: Configuration? = defaultMoshi.build().adapter<Configuration>(typeFactory).nonNull()
@@ -149,7 +147,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val result = patchRequest.awaitResponse(StringDeserializer(Charsets.UTF_8))
             var jsonString = StringUtils.prepare(result.third).trim()
             // drop a leading byte order mark
-            if (jsonString.substring(0, 1) == "\ufeff") {
+            if (jsonString.startsWith("\ufeff")) {
                 jsonString = jsonString.substring(1)
             }
             // The dealer service response is decoded directly from its class, since it needs no
@@ -171,7 +169,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val result = request.awaitResponse(StringDeserializer(Charsets.UTF_8))
             var jsonString = StringUtils.prepare(result.third).trim()
             // drop a leading byte order mark
-            if (jsonString.substring(0, 1) == "\ufeff") {
+            if (jsonString.startsWith("\ufeff")) {
                 jsonString = jsonString.substring(1)
             }
             val adapter: List<String>? = defaultMoshi.build().adapter<List<String>>(typeFactory).nonNull()
@@ -218,7 +216,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
             val result = patchRequest.awaitResponse(StringDeserializer(Charsets.UTF_8))
             var jsonString = StringUtils.prepare(result.third).trim()
             // drop a leading byte order mark
-            if (jsonString.substring(0, 1) == "\ufeff") {
+            if (jsonString.startsWith("\ufeff")) {
                 jsonString = jsonString.substring(1)
             }
             val adapter = defaultMoshi.build().adapter<ConfigurationDealerServiceResponse>(ConfigurationDealerServiceResponse::class.java).nonNull()

@@ -21,11 +21,9 @@ suspend inline fun Request.awaitConnectUser(): Triple<Request, Response, Connect
     }
     val request: Request = result.first
     val response: Response = result.second
-    // substring(0, 1) below throws on an empty string, so this value must hold at least one
-    // character.
     var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
-    if (resultStr.substring(0, 1) == "\ufeff") {
+    if (resultStr.startsWith("\ufeff")) {
         resultStr = resultStr.substring(1)
     }
     val moshi =

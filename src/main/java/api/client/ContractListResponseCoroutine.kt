@@ -22,10 +22,9 @@ suspend inline fun Request.awaitContractList(
     }
     val request: Request = result.first
     val response: Response = result.second
-    // The first-character check below throws on an empty string, so this value must not be empty.
     var resultStr = StringUtils.prepare(result.third).trim()
     // Drop a leading byte order mark before parsing
-    if (resultStr.substring(0, 1) == "\ufeff") {
+    if (resultStr.startsWith("\ufeff")) {
         resultStr = resultStr.substring(1)
     }
     // A List<Contract> adapter needs the full generic Type from the caller, since a class literal

@@ -14,7 +14,7 @@ suspend fun demoModelMoshiFetch(request: Request): Triple<Request, Response, Dem
         // Trim keeps U+FEFF, so the mark is stripped in a separate step below.
         var text = StringUtils.prepare(body).trim()
         // drop a leading byte order mark
-        if (text.substring(0, 1) == "\ufeff") {
+        if (text.startsWith("\ufeff")) {
             text = text.substring(1)
         }
         // With nullSafe, a JSON null body gives a null model rather than an exception.

@@ -18,7 +18,7 @@ suspend fun newMachineMoshiFetch(
         // Trim keeps U+FEFF, so the mark is stripped in a separate step below.
         var text = StringUtils.prepare(body).trim()
         // drop a leading byte order mark
-        if (text.substring(0, 1) == "\ufeff") {
+        if (text.startsWith("\ufeff")) {
             text = text.substring(1)
         }
         // With nullSafe, a JSON null body yields null instead of throwing; type must describe

@@ -101,7 +101,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
       // trim() does not remove U+FEFF, so the check below still sees a leading mark.
       var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
-      if (body.substring(0, 1) == "\uFEFF") {
+      if (body.startsWith("\uFEFF")) {
         body = body.substring(1)
       }
       Triple(fuelRequest, response, defaultMoshi.build().adapter(WIGeoGISCoordinateResponse::class.java).nullSafe().fromJson(body))
@@ -154,7 +154,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
       val (fuelRequest, response, data) = request.awaitStringResponse()
       var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
-      if (body.substring(0, 1) == "\uFEFF") {
+      if (body.startsWith("\uFEFF")) {
         body = body.substring(1)
       }
       Triple(fuelRequest, response, defaultMoshi.build().adapter(WIGeoGISNextDoorResult::class.java).nullSafe().fromJson(body))
@@ -186,7 +186,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
       val (fuelRequest, response, data) = request.awaitStringResponse()
       var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
-      if (body.substring(0, 1) == "\uFEFF") {
+      if (body.startsWith("\uFEFF")) {
         body = body.substring(1)
       }
       Triple(fuelRequest, response, defaultMoshi.build().adapter<WIGeoGISTypeaheadResult>(type).nullSafe().fromJson(body))
@@ -206,7 +206,7 @@ class WiGeoGisClient(private val credentialsHelper: AuthSession) {
       val (fuelRequest, response, data) = request.awaitStringResponse()
       var body = StringUtils.prepare(data).trim()
       // Drop a leading byte order mark
-      if (body.substring(0, 1) == "\uFEFF") {
+      if (body.startsWith("\uFEFF")) {
         body = body.substring(1)
       }
       Triple(fuelRequest, response, defaultMoshi.build().adapter(WIGeoGISSession::class.java).nullSafe().fromJson(body))

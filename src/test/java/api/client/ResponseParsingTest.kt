@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.EOFException
 
 @RunWith(RobolectricTestRunner::class)
 class ResponseParsingTest {
@@ -26,8 +27,8 @@ class ResponseParsingTest {
         assertEquals("A6100001", awaitMachineResponse(replying(json)).third?.serialNumber)
     }
 
-    @Test(expected = StringIndexOutOfBoundsException::class)
-    fun emptyBodyFailsBeforeParsing(): Unit = runBlocking {
+    @Test(expected = EOFException::class)
+    fun emptyBodyFailsWithTheParsersEndOfInput(): Unit = runBlocking {
         awaitMachineResponse(replying("  "))
     }
 }
