@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.normetra.ui.GenericSolvenorInputView
 import app.units.CalculationViewModel
 import com.jalberix.store.connect.normetra.R
+import java.math.BigDecimal
 
 @Composable
 fun FillLevel(
@@ -32,7 +33,7 @@ fun FillLevel(
     input = {
       Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The fraction is shown as a truncated whole percent, so 0.755 displays as 75 %.
-        Text(text = "${(fillLevel.getFillLevel() * 100).toInt()} %", style = MaterialTheme.typography.subtitle2)
+        Text(text = "${BigDecimal(fillLevel.getFillLevel().toString()).movePointRight(2).toInt()} %", style = MaterialTheme.typography.subtitle2)
         // The slider keeps the default 0f..1f range, so its value never leaves that range; this is
         // why isValid is fixed to true below.
         Slider(
