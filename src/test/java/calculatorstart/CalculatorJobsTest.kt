@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.units.CalculationViewModel
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalberix.store.connect.R
@@ -68,6 +69,10 @@ class CalculatorJobsTest {
             ComposeUi.tapButton(activity, 0)
             assertEquals(CalcR.id.tank_volume, steps(activity).currentDestination?.id)
             ComposeUi.tap(activity, activity.getString(CalcR.string.normetra_tankVolume_factor_act_solvenor2))
+            // The slider set to 53 %, a fraction that float arithmetic puts just below 0.53.
+            ComposeUi.nodes(activity).single { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(0.53f)
+            ComposeUi.settle()
+            assertTrue(ComposeUi.texts(activity).toString(), "53 %" in ComposeUi.texts(activity))
             step(activity, null, CalcR.id.fill_level)
             step(activity, "6", CalcR.id.working_width)
             step(activity, "10", CalcR.id.working_speed)
@@ -75,7 +80,7 @@ class CalculatorJobsTest {
             val results = ComposeUi.texts(activity)
             assertTrue(results.toString(), listOf(CalcR.string.normetra_fullSummary_requiredCount, CalcR.string.normetra_fullSummary_harvestingCapacity,
                 CalcR.string.normetra_fullSummary_settingBasedOnThroughput, CalcR.string.normetra_fullSummary_settingConstantDosage)
-                .all { activity.getString(it) in results })
+                .all { activity.getString(it) in results } && "53 %" in results)
 
             // Leaving saves the calculation; the history lists it and opening it restores its inputs.
             (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
