@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A shop that needs a dealer, from the start, signed in as anna: the dealer selection finds
@@ -102,9 +103,13 @@ class DealerStartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.waitFor(activity, activity.getString(R.string.shops_toDealer))
 
-        // F3: swiping the shop away asks to remove its dealer.
-        swipeLeft(AppHost.views(activity).first { it is TextView && it.text == "Other machines" })
+        // F3: swiping the shop away asks to remove its dealer; backing out of the question brings the shop back.
         val question = "Remove the dealer of Other machines?"
+        swipeLeft(AppHost.views(activity).first { it is TextView && it.text == "Other machines" })
+        AppHost.waitFor(activity, question)
+        ShadowDialog.getLatestDialog().cancel()
+        AppHost.waitFor(activity, "Other machines")
+        swipeLeft(AppHost.views(activity).first { it is TextView && it.text == "Other machines" })
         AppHost.waitFor(activity, question)
         AppHost.tap(activity, activity.getString(R.string.machineDetail_delete))
         AppHost.waitFor(activity, activity.getString(R.string.shops_sectionTypeHeader_accessible))
