@@ -8,8 +8,10 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ListPopupWindow
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -176,9 +178,20 @@ class NewMachineFlowTest {
         postalCode.setText("33602")
         val address = ViewModelProvider(activity as FragmentActivity)[NewMachineViewModel::class.java]
         assertEquals("Main Street" to "33602", address.street.value to address.zipCode.value)
-        // A partial address holds Next back, so both are cleared again.
+        // The country field suggests the countries matching what is typed; the one picked is kept.
+        val country = AppHost.views(activity).filterIsInstance<AutoCompleteTextView>().single()
+        country.requestFocus()
+        country.setText("Swi")
+        waitUntil(activity) { country.adapter.count == 1 }
+        // The host window has no input focus, so the list of suggestions is opened as it would show.
+        country.showDropDown()
+        val suggestions = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(country) as ListPopupWindow).listView!!
+        suggestions.performItemClick(suggestions.adapter.getView(0, null, suggestions), 0, 0)
+        assertEquals("ch", address.country.value)
+        // A partial address holds Next back, so all three are cleared again.
         street.setText("")
         postalCode.setText("")
+        address.country.value = ""
         AppHost.settle()
         next(activity)
         AppHost.waitFor(activity, activity.getString(R.string.addMachine_noData_title))
