@@ -192,7 +192,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
         return Triple(response.first, response.second, countries.contains(countryCode))
     }
 
-    override suspend fun getConfigurationPdf(configuration:Configuration): Triple<Request, Response, ByteArray> {
+    override suspend fun deleteConfiguration(configuration:Configuration): Triple<Request, Response, ByteArray> {
         val path = ConfiguratorEndpoint.newConfiguration.path + "/" + configuration.uuid
         val request = urlNetworking.delete(path)
 
@@ -201,7 +201,7 @@ class ConfiguratorNetworkingHandlerImpl(private val urlNetworking: FuelManager,
         return request.awaitResponse(ByteArrayDeserializer())
     }
 
-    override suspend fun resendOfferRequest(address: OfferRequestAddress, remarks: String, dealer: WIGeoGISDealer, configuration: Configuration): Triple<Request, Response, ConfigurationDealerServiceResponse> {
+    override suspend fun submitTestDriveRequest(address: OfferRequestAddress, remarks: String, dealer: WIGeoGISDealer, configuration: Configuration): Triple<Request, Response, ConfigurationDealerServiceResponse> {
         val offerRequest = OfferRequest(configuration.uuid, dealer.id, address, remarks, false)
 
         var path = ConfiguratorEndpoint.newConfiguration.path + "/" + configuration.uuid + "/testdrive"

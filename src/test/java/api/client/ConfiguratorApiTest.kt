@@ -20,7 +20,7 @@ class ConfiguratorApiTest {
     fun createdConfigurationIsListedThenDeleted() = runBlocking {
         val created = api.createConfiguration("XE0042", "Test drive").third
         assertEquals("Test drive", api.getConfigurations().third.single { it.uuid == created.uuid }.name)
-        api.getConfigurationPdf(created)
+        api.deleteConfiguration(created)
         assertTrue(api.getConfigurations().third.none { it.uuid == created.uuid })
     }
 

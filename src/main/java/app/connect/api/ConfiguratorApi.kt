@@ -32,12 +32,12 @@ interface ConfiguratorApi {
     /**
      * The whole Configuration is passed, not just its UUID.
      */
-    suspend fun getConfigurationPdf(configuration: Configuration): Success<FuelRequest, FuelResponse, ByteArray>
+    suspend fun deleteConfiguration(configuration: Configuration): Success<FuelRequest, FuelResponse, ByteArray>
 
     /**
      * Takes the same four arguments and returns the same response type as submitOfferRequest.
      */
-    suspend fun resendOfferRequest(
+    suspend fun submitTestDriveRequest(
         address: OfferRequestAddress,
         remarks: String,
         dealer: WIGeoGISDealer,

@@ -42,7 +42,7 @@ class ConfigurationRequestViewModel(private val configuratorNetworking: Configur
 					configuration = configuration
 				).third
 			ConfiguratorRequestType.TestDrive ->
-				configuratorNetworking.resendOfferRequest(
+				configuratorNetworking.submitTestDriveRequest(
 					address = address,
 					remarks = notes,
 					dealer = dealer,

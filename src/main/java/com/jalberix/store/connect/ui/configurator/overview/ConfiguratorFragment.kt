@@ -264,7 +264,7 @@ class ConfiguratorFragment : Hilt_ConfiguratorFragment() {
 
                     lifecycleScope.launch {
                         try {
-                            configuratorNetworking.getConfigurationPdf(configuration)
+                            configuratorNetworking.deleteConfiguration(configuration)
                         } catch (e: Exception) {
                             Snackbar.make(
                                 binding.recyclerView,
