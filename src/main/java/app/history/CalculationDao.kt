@@ -7,8 +7,8 @@ interface CalculationDao {
     val all: Flow<List<HistoricalCalculation>>
     fun saveAll(vararg calculations: HistoricalCalculation)
     /**
-     * Unlike saveAll and deleteById, this suspends, so it must be called from a coroutine.
+     * Unlike saveAll and existsById, this suspends, so it must be called from a coroutine.
      */
     suspend fun save(calculation: HistoricalCalculation)
-    fun deleteById(calculationId: String): Boolean
+    fun existsById(calculationId: String): Boolean
 }

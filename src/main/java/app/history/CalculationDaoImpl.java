@@ -293,7 +293,7 @@ public final class CalculationDaoImpl implements CalculationDao {
 
   // Returns whether a calculation with the given id exists.
   @Override
-  public boolean deleteById(final String id) {
+  public boolean existsById(final String id) {
     // EXISTS yields exactly one row, holding 0 or 1.
     final String _sql = "SELECT EXISTS(SELECT * FROM calculations WHERE id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

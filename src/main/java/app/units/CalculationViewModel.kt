@@ -330,9 +330,8 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
         val calculation = this.selectedCalculation.value
         calculation?.let { item ->
             GlobalScope.launch {
-                // When a row with this id was deleted, the item is saved in its place. Otherwise
-                // saveAll is used.
-                if (db.dao.deleteById(item.id)) {
+                // A row with this id is updated in place. Otherwise saveAll inserts the item.
+                if (db.dao.existsById(item.id)) {
                     db.dao.save(item)
                 } else {
                     db.dao.saveAll(item)

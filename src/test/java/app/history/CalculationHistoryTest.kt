@@ -37,8 +37,8 @@ class CalculationHistoryTest {
         db.dao.saveAll(older, newer)
         runBlocking {
             assertEquals(listOf(newer, older), db.dao.all.first())
-            assertTrue(db.dao.deleteById("a"))
-            assertFalse(db.dao.deleteById("c"))
+            assertTrue(db.dao.existsById("a"))
+            assertFalse(db.dao.existsById("c"))
             db.dao.save(older.copy(plannedHarvest = 120.0))
             assertEquals(listOf(newer, older.copy(plannedHarvest = 120.0)), db.dao.all.first())
         }
