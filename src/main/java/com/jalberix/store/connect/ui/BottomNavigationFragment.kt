@@ -64,7 +64,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
 
     private val configuratorViewModel: ConfiguratorViewModel by activityViewModels()
 
-    private val mainViewModel: BottomNavigationFragmentArgs by navArgs()
+    private val args: BottomNavigationFragmentArgs by navArgs()
 
     private val eventViewModel: EventViewModel by activityViewModels()
 
@@ -177,19 +177,19 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
         // Forward a deep-linked machine to the machine list, which opens it
         val forwardDeepLink = savedInstanceState == null && !deepLinkForwarded
         deepLinkForwarded = true
-        if (forwardDeepLink) mainViewModel.machineUuid?.let { eventViewModel.postEvent(QRCodeRequireFullRegistrationViewModel(it)) }
+        if (forwardDeepLink) args.machineUuid?.let { eventViewModel.postEvent(QRCodeRequireFullRegistrationViewModel(it)) }
 
         // Forward deeplink arguments to the configurator
-        val code = mainViewModel.code
-        val action = mainViewModel.action
+        val code = args.code
+        val action = args.action
         // Deeplink arguments are forwarded only when both code and action exist; country and
         // language may still be null in the bundle.
         if (forwardDeepLink && code != null && action != null) {
             navController.navigate(R.id.item_configurator, bundleOf(
                 "code" to code,
                 "action" to action,
-                "country" to mainViewModel.country,
-                "language" to mainViewModel.language
+                "country" to args.country,
+                "language" to args.language
             ))
         }
     }

@@ -36,7 +36,7 @@ import onboarding.TitleContent
 @AndroidEntryPoint
 class OnboardingFragment : Hilt_OnboardingFragment() {
 
-    private val viewModel: OnboardingFragmentArgs by navArgs()
+    private val args: OnboardingFragmentArgs by navArgs()
 
     @Inject
     lateinit var consentManagement: ConsentManager
@@ -184,7 +184,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
             if (it == null) return@observe
             val host = parentFragmentManager.findFragmentById(R.id.main_fragment)
             val hostNav = host?.findNavController()
-            if (viewModel.returnToPreviousView) {
+            if (args.returnToPreviousView) {
                 hostNav?.popBackStack()
             } else {
                 // Navigation 2.6+ keeps the back stack when the same graph is set again, so the

@@ -28,13 +28,13 @@ class LubricantAdvisorMaterialsFragment : Fragment() {
     /**
      * Holds the navigation arguments, not a ViewModel; lubricant and title are read from here.
      */
-    private val viewModel: LubricantAdvisorMaterialsFragmentArgs by navArgs()
+    private val args: LubricantAdvisorMaterialsFragmentArgs by navArgs()
     /**
      * Lazy, so the arguments are read only on first use in onViewCreated, once they are attached.
      * Item clicks are ignored.
      */
     private val materials: LubricantMaterialsAdapter by lazy {
-        LubricantMaterialsAdapter(viewModel.lubricant, selectedCallback = { _, _ ->
+        LubricantMaterialsAdapter(args.lubricant, selectedCallback = { _, _ ->
             // no action
         })
     }
@@ -54,17 +54,17 @@ class LubricantAdvisorMaterialsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // bind the lubricant
-        binding.lubricant = viewModel.lubricant
+        binding.lubricant = args.lubricant
 
         // setup title
-        binding.title = viewModel.title
+        binding.title = args.title
 
         // setup adapter
         binding.adapter = materials
 
         // load image
         Glide.with(this)
-            .load(viewModel.lubricant)
+            .load(args.lubricant)
             .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
             .centerInside()
             .placeholder(R.drawable.ic_lubricant)
