@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The start (issue 7): not signed in, the app shows the onboarding once the consent gate is
+ * The start: not signed in, the app shows the onboarding once the consent gate is
  * answered; signed in from there, the bottom navigation with its tabs. The consent SDK is a
  * process-wide singleton, so the class runs in its own sandbox.
  */

@@ -153,7 +153,7 @@ public final class ControlEntryViewKt {
             ControlEntryColumn rightColumn = controlEntry.rightColumn;
             kotlin.jvm.internal.Intrinsics.checkNotNull(rightColumn);
             // Passing arrangement.getEnd() makes ControlEntryColumnView draw this column's icon after
-            // its text. The left and center columns pass d() and b(), so their icons come first.
+            // its text. The left and center columns pass getStart() and getCenter(), so their icons come first.
             ControlEntryColumnView(weight, rightColumn, arrangement.getEnd(), viewModel, startRestartGroup, 4544, 0);
         }
         startRestartGroup.endReplaceableGroup();
@@ -599,7 +599,7 @@ public final class ControlEntryViewKt {
         startRestartGroup.startReplaceableGroup(-464034311);
         ELROMEXType endIconCheckType = column.title;
         // This mirrors the check before the texts. A column's icon is drawn exactly once: before
-        // the texts for any arrangement but c(), and after them for c().
+        // the texts for any arrangement but getEnd(), and after them for getEnd().
         if ((endIconCheckType != null ? endIconCheckType.stringValue : null) != null
                 && kotlin.jvm.internal.Intrinsics.areEqual(horizontalArrangement, arrangement.getEnd())) {
             ELROMEXType endIconType = column.title;

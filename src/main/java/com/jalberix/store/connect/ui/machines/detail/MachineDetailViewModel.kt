@@ -161,11 +161,11 @@ class MachineDetailViewModel(
         if (bitmap == null) {
             return@map null
         }
-        val fileNameExtension = "source"
+        val fileName = "source"
         val fileExtension = "jpg"
         // Every bitmap overwrites the same cache file. A failed write yields null instead of a uri
         // to stale contents.
-        val file = File(getApplication<Application>().cacheDir, "${fileNameExtension}.${fileExtension}")
+        val file = File(getApplication<Application>().cacheDir, "${fileName}.${fileExtension}")
         val uri = Uri.fromFile(file)
         try {
             FileOutputStream(file).use { stream ->
