@@ -52,7 +52,7 @@ class BaleCalculatorFragment : Fragment(R.layout.fragment_webview) {
             // Otherwise, the default WebViewClient handling applies.
             override fun onReceivedHttpAuthRequest(view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?) {
                 val basicAuth = ConnectEnvironments.connectEnvironment.basicAuthentication
-                if (basicAuth != null && host != null && host == Uri.parse("${ConnectEnvironments.connectEnvironment.baseUrl}").host) {
+                if (basicAuth != null && host != null && host == Uri.parse(ConnectEnvironments.connectEnvironment.baseUrl).host) {
                     handler?.proceed(basicAuth.username, basicAuth.password)
                 } else {
                     super.onReceivedHttpAuthRequest(view, handler, host, realm)
