@@ -1,7 +1,6 @@
 package com.jalberix.store.connect.ui.configurator.overview
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ConfiguratorItemBinding
 import app.support.LiveListDiffCallback
+import app.support.WindowBoundObserver
 import com.jalberix.store.connect.networking.models.configurator.Configuration
 
 /**
@@ -26,25 +26,11 @@ class ConfigurationAdapter(
         DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
     }
 
-    private val attachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {
-            viewModel.configurations.observeForever(observer)
-        }
+    private val observation = WindowBoundObserver(viewModel.configurations, observer)
 
-        override fun onViewDetachedFromWindow(v: View) {
-            viewModel.configurations.removeObserver(observer)
-        }
-    }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) = observation.attach(recyclerView)
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.addOnAttachStateChangeListener(attachListener)
-        if (recyclerView.isAttachedToWindow) viewModel.configurations.observeForever(observer)
-    }
-
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.removeOnAttachStateChangeListener(attachListener)
-        viewModel.configurations.removeObserver(observer)
-    }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) = observation.detach(recyclerView)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ConfigurationViewHolder(
         ConfiguratorItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)

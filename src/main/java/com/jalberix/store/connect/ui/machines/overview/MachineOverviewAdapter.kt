@@ -1,7 +1,6 @@
 package com.jalberix.store.connect.ui.machines.overview
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MachineItemBinding
 import app.databinding.SimpleValueBinding
 import app.labels.labelResId
+import app.support.WindowBoundObserver
 import com.bumptech.glide.Glide.with
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
@@ -83,23 +83,11 @@ class MachineOverviewAdapter(private val viewModel: MachineOverviewViewModel) :
         viewModel.groupedMachines.observeForever(groupedMachinesObserver)
     }
 
-    private val windowAttachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) =
-            viewModel.groupedMachines.observeForever(groupedMachinesObserver)
+    private val groupedMachinesObservation = WindowBoundObserver(viewModel.groupedMachines, groupedMachinesObserver)
 
-        override fun onViewDetachedFromWindow(v: View) =
-            viewModel.groupedMachines.removeObserver(groupedMachinesObserver)
-    }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) = groupedMachinesObservation.attach(recyclerView)
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.addOnAttachStateChangeListener(windowAttachListener)
-        if (recyclerView.isAttachedToWindow) viewModel.groupedMachines.observeForever(groupedMachinesObserver)
-    }
-
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.removeOnAttachStateChangeListener(windowAttachListener)
-        viewModel.groupedMachines.removeObserver(groupedMachinesObserver)
-    }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) = groupedMachinesObservation.detach(recyclerView)
 
     private fun findMachine(
         position: Int,

@@ -1,7 +1,6 @@
 package com.jalberix.store.connect.ui.machines.usermanual
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
@@ -10,6 +9,7 @@ import com.jalberix.store.connect.R
 import com.jalberix.store.connect.networking.models.machinery.MachineManual
 import com.jalberix.store.connect.ui.machines.viewmodel.UserManualViewModel
 import app.databinding.UserManualItemBinding
+import app.support.WindowBoundObserver
 import java.text.CharacterIterator
 import java.text.StringCharacterIterator
 
@@ -93,25 +93,11 @@ class UserManualAdapter(
         viewModel.filteredManuals.observeForever(manualsObserver)
     }
 
-    private val attachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {
-            viewModel.filteredManuals.observeForever(manualsObserver)
-        }
+    private val manualsObservation = WindowBoundObserver(viewModel.filteredManuals, manualsObserver)
 
-        override fun onViewDetachedFromWindow(v: View) {
-            viewModel.filteredManuals.removeObserver(manualsObserver)
-        }
-    }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) = manualsObservation.attach(recyclerView)
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.addOnAttachStateChangeListener(attachListener)
-        if (recyclerView.isAttachedToWindow) viewModel.filteredManuals.observeForever(manualsObserver)
-    }
-
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.removeOnAttachStateChangeListener(attachListener)
-        viewModel.filteredManuals.removeObserver(manualsObserver)
-    }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) = manualsObservation.detach(recyclerView)
 
     interface OnManualClickListener {
         fun onManualClick(userManual: MachineManual)

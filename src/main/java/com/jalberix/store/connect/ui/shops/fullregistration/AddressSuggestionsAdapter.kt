@@ -1,7 +1,6 @@
 package com.jalberix.store.connect.ui.shops.fullregistration
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FullRegistrationSuggestionItemBinding
 import app.support.SimpleLiveListDiffCallback
+import app.support.WindowBoundObserver
 
 /**
  * Rows always read the current value of searchResults. The adapter keeps no list of its own.
@@ -36,15 +36,7 @@ class AddressSuggestionsAdapter(
      */
     private val observer = Observer<List<CLAASSearchSuggestion>> { newData -> DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@AddressSuggestionsAdapter) }
 
-    private val attachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {
-            searchResults.observeForever(observer)
-        }
-
-        override fun onViewDetachedFromWindow(v: View) {
-            searchResults.removeObserver(observer)
-        }
-    }
+    private val observation = WindowBoundObserver(searchResults, observer)
 
     //endregion
 
@@ -70,17 +62,9 @@ class AddressSuggestionsAdapter(
         return searchResults.value?.size ?: 0
     }
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.addOnAttachStateChangeListener(attachListener)
-        if (recyclerView.isAttachedToWindow) {
-            searchResults.observeForever(observer)
-        }
-    }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) = observation.attach(recyclerView)
 
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.removeOnAttachStateChangeListener(attachListener)
-        searchResults.removeObserver(observer)
-    }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) = observation.detach(recyclerView)
 
     //endregion
 }

@@ -1,7 +1,6 @@
 package com.jalberix.store.connect.ui.shops.overview
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -12,6 +11,7 @@ import app.databinding.RecyclerViewItemShopTitleBinding
 import app.databinding.RecyclerViewItemShopToDealerBinding
 import app.databinding.ShopItemBinding
 import app.support.LiveListDiffCallback
+import app.support.WindowBoundObserver
 import com.jalberix.store.connect.networking.models.shops.ConnectShop
 import com.jalberix.store.connect.networking.models.shops.ShopDealer
 
@@ -28,15 +28,7 @@ class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClic
         DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this@ShopsAdapter)
     }
 
-    private val attachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {
-            viewModel.sections.observeForever(sectionsObserver)
-        }
-
-        override fun onViewDetachedFromWindow(v: View) {
-            viewModel.sections.removeObserver(sectionsObserver)
-        }
-    }
+    private val sectionsObservation = WindowBoundObserver(viewModel.sections, sectionsObserver)
 
     init {
         // The diff is computed on the main thread each time viewModel.sections emits, before updates
@@ -44,15 +36,9 @@ class ShopsAdapter(private val viewModel: ShopsViewModel, private val onItemClic
         viewModel.sections.observeForever(sectionsObserver)
     }
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.addOnAttachStateChangeListener(attachListener)
-        if (recyclerView.isAttachedToWindow) viewModel.sections.observeForever(sectionsObserver)
-    }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) = sectionsObservation.attach(recyclerView)
 
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.removeOnAttachStateChangeListener(attachListener)
-        viewModel.sections.removeObserver(sectionsObserver)
-    }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) = sectionsObservation.detach(recyclerView)
 
     override fun onBindViewHolder(holder: ShopViewHolder, position: Int) {
         when (val binding = holder.binding) {

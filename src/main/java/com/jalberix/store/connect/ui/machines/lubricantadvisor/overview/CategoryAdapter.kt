@@ -1,7 +1,6 @@
 package com.jalberix.store.connect.ui.machines.lubricantadvisor.overview
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
@@ -10,6 +9,7 @@ import com.jalberix.store.connect.networking.models.machinery.LubricantCategory
 import com.jalberix.store.connect.ui.machines.lubricantadvisor.LubricantAdvisorViewModel
 import app.databinding.LubricantTypeItemBinding
 import app.support.SimpleLiveListDiffCallback
+import app.support.WindowBoundObserver
 
 class CategoryAdapter(
     private val viewModel: LubricantAdvisorViewModel,
@@ -27,25 +27,11 @@ class CategoryAdapter(
         }
     }
 
-    private val attachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {
-            viewModel.getLubricantCategories().observeForever(categoriesObserver)
-        }
+    private val categoriesObservation = WindowBoundObserver(viewModel.getLubricantCategories(), categoriesObserver)
 
-        override fun onViewDetachedFromWindow(v: View) {
-            viewModel.getLubricantCategories().removeObserver(categoriesObserver)
-        }
-    }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) = categoriesObservation.attach(recyclerView)
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.addOnAttachStateChangeListener(attachListener)
-        if (recyclerView.isAttachedToWindow) attachListener.onViewAttachedToWindow(recyclerView)
-    }
-
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.removeOnAttachStateChangeListener(attachListener)
-        attachListener.onViewDetachedFromWindow(recyclerView)
-    }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) = categoriesObservation.detach(recyclerView)
 
     class CategoryViewHolder(val binding: LubricantTypeItemBinding) :
         RecyclerView.ViewHolder(binding.root)
