@@ -64,13 +64,13 @@ internal class TvosStorageMigration(
         val sessionTimestamp = storageHolder.usercentricsStorage.getString(StorageKey.SESSION_TIMESTAMP.text, null)
         val tcf = storageHolder.usercentricsStorage.getString(StorageKey.TCF.text, null)
 
-        // Every value to keep must be read before this wipe. Anything not read above is gone
-        // afterwards.
-        storageHolder.usercentricsStorage.clear()
-
         // Values are read with the legacy keys and written back with the current storage keys
         val hybridSettings = parseSettings(settingsValue)
         val hybridSettingsModified = trimHistory(hybridSettings)
+
+        // Every value to keep must be read before this wipe. Anything not read above is gone
+        // afterwards. Settings that fail to parse throw before it, so storage is left as it was.
+        storageHolder.usercentricsStorage.clear()
         storageHolder.usercentricsStorage.putString(
             StorageKeys.SETTINGS.text,
             json.json.encodeToString(StorageSettings.serializer(), hybridSettingsModified)
