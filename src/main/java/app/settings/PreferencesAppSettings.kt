@@ -61,6 +61,9 @@ internal class PreferencesAppSettings(private val context:Context, private val f
 	}
 
   init {
+	// Metric is the default until credentials supply a stored or profile value. It is set before
+	// observing, because the observer runs at once when credentials are already present.
+	unitSystemValue=UnitSystem.Metric
     credentials.credentialsLiveData.observeForever{currentCredentials->
       if(currentCredentials!=null){
 	    if(preferences.contains(unitSystemKey)){
@@ -75,8 +78,6 @@ internal class PreferencesAppSettings(private val context:Context, private val f
 	    }
 	  }
     }
-	// Metric is the default until credentials supply a stored or profile value.
-	unitSystemValue=UnitSystem.Metric
   }
   override fun setAnalyticsEnabled(value:Boolean){
     isAnalyticsEnabled=value

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.ListView
+import app.settings.PreferencesAppSettings
 import app.settings.UnitSystem
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.jalberix.store.connect.R
 import connect.config.ConnectEnvironments
 import host.AppHost
@@ -72,6 +74,9 @@ class ProfileMenuTest {
             AppHost.tap(activity, activity.getString(R.string.profile_unitSystem))
             val list = AppHost.views(activity).filterIsInstance<ListView>().last()
             assertEquals(UnitSystem.values().indexOf(UnitSystem.Imperial), list.checkedItemPosition)
+            // The next start of the app, with the user still signed in, reads the stored choice back.
+            val app = RuntimeEnvironment.getApplication()
+            assertEquals(UnitSystem.Imperial, PreferencesAppSettings(app, FirebaseAnalytics.getInstance(app), AppHost.session).unitSystem)
         } finally {
             standIns.stop()
         }
