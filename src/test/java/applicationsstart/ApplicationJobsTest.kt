@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -45,6 +46,15 @@ class ApplicationJobsTest {
 
     private fun back(activity: Activity) {
         tabs(activity).navigateUp()
+        AppHost.settle()
+    }
+
+    private fun pullToRefresh(activity: Activity) {
+        val refresh = AppHost.views(activity).filterIsInstance<SwipeRefreshLayout>().first()
+        val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
+        refresh.isRefreshing = true
+        onRefresh.onRefresh()
+        Device.runUntil { !refresh.isRefreshing }
         AppHost.settle()
     }
 
@@ -90,11 +100,9 @@ class ApplicationJobsTest {
             assertEquals(R.id.newsOverviewFragment, tabs(activity).currentDestination?.id)
             AppHost.waitFor(activity, "Harvest 2024")
             assertFalse("Ernte 2024" in AppHost.visibleTexts(activity))
-            val refresh = AppHost.views(activity).filterIsInstance<SwipeRefreshLayout>().first()
-            val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
-            refresh.isRefreshing = true
-            onRefresh.onRefresh()
-            Device.runUntil { !refresh.isRefreshing }
+            // The title is the row's headline.
+            assertEquals("Harvest 2024", activity.findViewById<TextView>(R.id.article_title).text.toString())
+            pullToRefresh(activity)
             AppHost.tap(activity, "Harvest 2024")
             assertEquals("${standIns.backend.baseUrl}/news/harvest-2024", started().dataString)
             back(activity)
@@ -102,6 +110,14 @@ class ApplicationJobsTest {
             // H1: the silage calculator opens with its history first.
             tapTile(activity, activity.getString(R.string.applications_normetra_applicationText))
             assertEquals(R.id.calculationOverviewFragment, tabs(activity).currentDestination?.id)
+
+            // H2: a reload that fails (the backend is gone) empties the list.
+            back(activity)
+            tapTile(activity, activity.getString(R.string.applications_news_applicationText))
+            AppHost.waitFor(activity, "Harvest 2024")
+            standIns.backend.stop()
+            pullToRefresh(activity)
+            assertFalse("Harvest 2024" in AppHost.visibleTexts(activity))
         } finally {
             standIns.stop()
         }

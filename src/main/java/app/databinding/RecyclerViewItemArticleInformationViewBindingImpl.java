@@ -132,9 +132,9 @@ public class RecyclerViewItemArticleInformationViewBindingImpl extends RecyclerV
             ViewExtensions.setVisibilityAnimated(this.progressBar, highlightedBoolean);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, articleDescription);
-            TextViewBindingAdapter.setText(this.headlineText, articleDateString);
-            TextViewBindingAdapter.setText(this.summaryText, articleTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, articleDateString);
+            TextViewBindingAdapter.setText(this.headlineText, articleTitle);
+            TextViewBindingAdapter.setText(this.summaryText, articleDescription);
         }
     }
     @Override

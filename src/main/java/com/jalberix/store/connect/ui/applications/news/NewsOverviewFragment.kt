@@ -92,10 +92,8 @@ class NewsOverviewFragment: Hilt_NewsOverviewFragment() {
             }
 
             // The adapter reads the list straight from viewModel.news, so a full rebind is all
-            // that is needed once a successful result arrives.
-            if (null != result.getOrNull()) {
-                adapter.notifyDataSetChanged()
-            }
+            // that is needed once a result arrives; after a failure the list is empty.
+            adapter.notifyDataSetChanged()
         })
 
         // initialize view adapter
