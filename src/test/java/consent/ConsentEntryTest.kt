@@ -5,9 +5,11 @@ import app.consent2.SdkEntryPoint
 import app.policy.PolicyFactory
 import app.settings.UsercentricsConsentManager
 import app.settings.UsercentricsOptionsProvider
+import com.usercentrics.sdk.errors.AlreadyInitializedException
 import model.ConsentType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,13 @@ class ConsentEntryTest {
 
         // First start: nothing stored, so the consent layer is required.
         idleUntil { manager.consentRequired.value == true }
+        // Initializing again throws and keeps the ready state: a listener added afterwards still fires.
+        assertThrows(AlreadyInitializedException::class.java) {
+            SdkEntryPoint.initialize(RuntimeEnvironment.getApplication(), UsercentricsOptionsProvider.createOptions())
+        }
+        var ready = false
+        SdkEntryPoint.addReadyListener({ ready = true }, { throw it })
+        idleUntil { ready }
 
         manager.applyConsents(SdkEntryPoint.controller.acceptAll(ConsentType.EXPLICIT))
         assertFalse(manager.consentRequired.value!!)

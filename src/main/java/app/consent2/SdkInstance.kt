@@ -35,15 +35,15 @@ internal object SdkInstance {
         options: UsercentricsOptions,
         context: Context?
     ) {
+        // A repeated call throws before the result, the listeners or the core are touched.
+        if (controllerRef.get() != null) {
+            throw AlreadyInitializedException()
+        }
+
         // Clears the previous result before the new attempt starts.
         initSignal.clear()
         ensureFactory()
         configureCore(options, context)
-
-        // A repeated call reaches this check only after the core has been reconfigured and reset.
-        if (controllerRef.get() != null) {
-            throw AlreadyInitializedException()
-        }
 
         val controller = factoryRef.get()!!.create(coreRef.get()!!, options, context)
         startOnlineInit(controller)
