@@ -7,6 +7,6 @@ internal class ComponentFactoryImpl : ComponentFactory {
 
     override fun create(options: SdkOptions?, settingsId: String, appContext: Context?): SdkComponents {
         // Each call builds a new MainApplication, and caching is left to the caller.
-        return MainApplication(options, settingsId, appContext!!)
+        return MainApplication(options, settingsId, appContext)
     }
 }

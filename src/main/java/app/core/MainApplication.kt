@@ -96,7 +96,7 @@ import ui.color.ShadedColorFactory
 internal class MainApplication(
     private val options: SdkOptions?,
     private val settingsId: String,
-    appContext: Context
+    appContext: Context?
 ) : SdkComponents {
 
     /**

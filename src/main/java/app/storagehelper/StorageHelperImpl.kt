@@ -5,12 +5,12 @@ import android.os.Build
 import app.consent2.SdkInfo
 import app.device.UserAgentInfo
 
-internal class StorageHelperImpl(private val context: Context) : StorageHelper {
+internal class StorageHelperImpl(private val context: Context?) : StorageHelper {
     override fun userAgentInfo(): UserAgentInfo = UserAgentInfo(
         platform = "Android",
         osVersion = Build.VERSION.RELEASE ?: "",
         sdkVersion = SdkInfo.version,
-        appName = context.packageName,
+        appName = context!!.packageName,
         isPredefined = true
     )
 }
