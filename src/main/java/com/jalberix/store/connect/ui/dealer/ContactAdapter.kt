@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dealer.ContactType
 import app.dealer.DealerContact
 import app.databinding.RecyclerViewItemDealerContactItemBinding
+import app.support.WindowBoundObserver
+import com.jalberix.store.connect.networking.models.machinery.Workshop
+import com.jalberix.store.connect.networking.models.wigeogis.WIGeoGISDealer
 
 /**
  * Lists four contacts in a fixed order (mail, phone, fax, website), taken from whichever of dealer
@@ -27,12 +30,17 @@ class ContactAdapter(
     private var contacts: List<DealerContact> = listOf()
     private var previousContacts: List<DealerContact> = listOf()
 
+    // Each observes only while the list is attached to a window, so a view model that outlives
+    // the screen's view does not keep this adapter.
+    private val dealerObservation: WindowBoundObserver<WIGeoGISDealer>
+    private val workshopObservation: WindowBoundObserver<Workshop?>
+
     init {
-        viewModel.dealerData.observeForever {
+        dealerObservation = WindowBoundObserver(viewModel.dealerData) {
             // A null dealer, set whenever the workshop changes, leaves the workshop's contacts on
             // screen.
             if (it == null) {
-                return@observeForever
+                return@WindowBoundObserver
             }
 
             // This must be captured before contacts is replaced, because the diff compares the two
@@ -59,7 +67,7 @@ class ContactAdapter(
             )
             dispatchDiffUpdates()
         }
-        viewModel.workshopData.observeForever {
+        workshopObservation = WindowBoundObserver(viewModel.workshopData) {
             // Entries without text are left out, so a null workshop gives none.
             previousContacts = contacts
 
@@ -84,6 +92,16 @@ class ContactAdapter(
 
             dispatchDiffUpdates()
         }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        dealerObservation.attach(recyclerView)
+        workshopObservation.attach(recyclerView)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        dealerObservation.detach(recyclerView)
+        workshopObservation.detach(recyclerView)
     }
 
     /**

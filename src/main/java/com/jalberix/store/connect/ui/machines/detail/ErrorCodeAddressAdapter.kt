@@ -4,11 +4,13 @@ import android.content.Context
 import android.database.MatrixCursor
 import android.provider.BaseColumns
 import androidx.cursoradapter.widget.SimpleCursorAdapter
+import androidx.lifecycle.LifecycleOwner
 
 /**
- * Shows each error code's dtc and rebuilds the cursor whenever the view model emits codes.
+ * Shows each error code's dtc and rebuilds the cursor whenever the view model emits codes, while
+ * the lifecycle owner (the screen's view) lives.
  */
-class ErrorCodeAddressAdapter(context: Context, private val viewModel: MachineDetailViewModel) : SimpleCursorAdapter(
+class ErrorCodeAddressAdapter(context: Context, private val viewModel: MachineDetailViewModel, lifecycleOwner: LifecycleOwner) : SimpleCursorAdapter(
   context,
   android.R.layout.simple_list_item_1,
   null,
@@ -20,7 +22,7 @@ class ErrorCodeAddressAdapter(context: Context, private val viewModel: MachineDe
   init {
     // A picked suggestion puts its dtc (the "address" column) into the field.
     stringConversionColumn = 1
-    viewModel.errorCodes.observeForever { codes ->
+    viewModel.errorCodes.observe(lifecycleOwner) { codes ->
       val cursor = MatrixCursor(arrayOf(BaseColumns._ID, "address"))
       // The list index fills _ID, so ids are unique only within one emitted list.
       codes?.forEachIndexed { index, errorCode ->

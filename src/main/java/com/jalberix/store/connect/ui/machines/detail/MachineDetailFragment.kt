@@ -105,7 +105,7 @@ class MachineDetailFragment : Hilt_MachineDetailFragment() {
         }
 
         // Error-code search: typing queries the backend, picking a suggestion opens its detail.
-        val codes = ErrorCodeAddressAdapter(requireContext(), viewModel)
+        val codes = ErrorCodeAddressAdapter(requireContext(), viewModel, viewLifecycleOwner)
         binding.addressInput.setAdapter(codes)
         binding.addressInput.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit

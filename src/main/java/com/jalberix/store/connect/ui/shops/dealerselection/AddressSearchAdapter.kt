@@ -4,8 +4,9 @@ import android.content.Context
 import android.database.MatrixCursor
 import android.provider.BaseColumns
 import androidx.cursoradapter.widget.SimpleCursorAdapter
+import androidx.lifecycle.LifecycleOwner
 
-class AddressSearchAdapter(context: Context, private val viewModel: ShopDealerSelectionViewModel) :
+class AddressSearchAdapter(context: Context, private val viewModel: ShopDealerSelectionViewModel, lifecycleOwner: LifecycleOwner) :
     SimpleCursorAdapter(
     context,
     android.R.layout.simple_list_item_1,
@@ -16,8 +17,9 @@ class AddressSearchAdapter(context: Context, private val viewModel: ShopDealerSe
 ) {
 
     init {
-        // Rebuild the suggestion cursor whenever the address list changes
-        viewModel.addresses.observeForever {
+        // Rebuild the suggestion cursor whenever the address list changes, while the lifecycle
+        // owner (the screen's view) lives
+        viewModel.addresses.observe(lifecycleOwner) {
             // CursorAdapter requires an _id column, so each address's list index serves as its row
             // id.
             val cursor = MatrixCursor(arrayOf(BaseColumns._ID, "address"))

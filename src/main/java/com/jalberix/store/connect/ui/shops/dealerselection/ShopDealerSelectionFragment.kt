@@ -99,7 +99,7 @@ open class ShopDealerSelectionFragment : Hilt_ShopDealerSelectionFragment() {
 
         (toolbar?.menu?.findItem(R.id.action_search)?.actionView as SearchView?)?.apply {
             setIconifiedByDefault(false)
-            suggestionsAdapter = AddressSearchAdapter(requireContext(), shopViewModel)
+            suggestionsAdapter = AddressSearchAdapter(requireContext(), shopViewModel, viewLifecycleOwner)
         }?.apply {
             setOnSuggestionListener(object : SearchView.OnSuggestionListener {
                 // Returning true consumes the selection.
