@@ -16,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.SupportMapFragment
 import com.jalberix.store.connect.R
 import com.jalberix.store.connect.ui.dealer.DealerDetailFragment
+import com.jalberix.store.connect.ui.dealer.DealerDetailViewModel
 import com.jalberix.store.connect.ui.shops.dealerselection.ShopDealerSelectionViewModel
 import host.AppHost
 import host.Device
 import host.StandIns
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,9 +81,10 @@ class DealerStartTest {
         toolbar.menu.performIdentifierAction(R.id.item_location, 0)
         Device.runUntil(60_000, { AppHost.visibleTexts(activity) }) { dealerNames(activity).firstOrNull() == "Agrar Service Sued" }
 
-        // F5: the dealer's page.
+        // F5: the dealer's page; the selection's view is gone, and its address suggestions observe no more.
         AppHost.tap(activity, "Landtechnik Nord")
         AppHost.waitFor(activity, "info@landtechnik-nord.example")
+        assertFalse(selection.addresses.hasObservers())
         val texts = AppHost.visibleTexts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Landtechnik Nord", "+49 5247 0", "Register Other machines")))
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.dealer_services)!!.childCount)
@@ -90,8 +93,11 @@ class DealerStartTest {
             .childFragmentManager.primaryNavigationFragment as DealerDetailFragment
         assertTrue(dealerPage.childFragmentManager.findFragmentById(R.id.map) is SupportMapFragment)
 
+        val dealer = ViewModelProvider(dealerPage)[DealerDetailViewModel::class.java]
         AppHost.tap(activity, "Register Other machines")
         AppHost.waitFor(activity, activity.getString(R.string.shops_toDealer))
+        // The page's view is gone, and with it its contact list's observers.
+        assertFalse(dealer.dealerData.hasObservers() || dealer.workshopData.hasObservers())
         assertTrue(AppHost.visibleTexts(activity).containsAll(listOf("Landtechnik Nord", "Other machines")))
 
         // The shop's dealer link opens the dealer's page from the shop's registration.

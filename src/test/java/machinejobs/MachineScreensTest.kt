@@ -15,8 +15,11 @@ import android.widget.AbsListView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberix.store.connect.R
+import com.jalberix.store.connect.ui.machines.detail.MachineDetailViewModel
 import host.AppHost
 import host.Device
 import host.StandIns
@@ -155,6 +158,8 @@ class MachineScreensTest {
         (item.parent as AbsListView).let { it.performItemClick(item, it.indexOfChild(item), 0) }
         AppHost.waitFor(activity, "Hydraulic oil level low")
         assertTrue(texts(activity).toString(), "DTC0000017B" in texts(activity))
+        // The machine's page is left; its view model lives on in the activity without the page's suggestions.
+        assertFalse(ViewModelProvider(activity as FragmentActivity)[MachineDetailViewModel::class.java].errorCodes.hasObservers())
     }
 
     @Test
