@@ -83,12 +83,12 @@ data class Workshop(
 
     /**
      * Street, a newline, then zip code and place name joined by one space, e.g. "Main St 5",
-     * "12345", "Town" gives "Main St 5\n12345 Town".
+     * "12345", "Town" gives "Main St 5\n12345 Town"; a missing zip code or place name is left out.
      */
     val formattedAddress: String
         get() {
             // concatenate zip code and place name with space
-            val lastLine = listOf(
+            val lastLine = listOfNotNull(
                 zipCode,
                 placeName
             ).joinToString(" ")
