@@ -285,6 +285,13 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
         // Keeping the loaded id makes later emissions and the save in onCleared reuse this
         // record's id instead of a new UUID.
         this.calculationId = calculation.id
+        // Set first and not observed, so emissions triggered by the assignments below already use
+        // the loaded unit system.
+        this.unitSystem = when (calculation.unitSystem) {
+            StoredUnitSystem.Metric -> UnitSystem.Metric
+            StoredUnitSystem.Imperial -> UnitSystem.Imperial
+            StoredUnitSystem.US -> UnitSystem.US
+        }
         this.inputAmount.value =
             calculation.yieldPerHa?.let { formatNumber(it) } ?: ""
         this.inputDensity.value =
@@ -312,13 +319,6 @@ class CalculationViewModel(application: Application) : AndroidViewModel(applicat
             calculation.workingWidth?.let { formatNumber(it) } ?: ""
         this.inputRate.value =
             calculation.workingSpeed?.let { formatNumber(it) } ?: ""
-        // Set last and not observed, so emissions triggered by the assignments above still use the
-        // previous unit system.
-        this.unitSystem = when (calculation.unitSystem) {
-            StoredUnitSystem.Metric -> UnitSystem.Metric
-            StoredUnitSystem.Imperial -> UnitSystem.Imperial
-            StoredUnitSystem.US -> UnitSystem.US
-        }
     }
 
     /**

@@ -74,5 +74,9 @@ class CalculationHistoryTest {
         }
         val updated = awaitSaved { it.singleOrNull()?.plannedHarvest == 120.0 }.single()
         assertEquals(saved.id, updated.id)
+
+        // A calculation of another unit system, opened and left without an edit, is saved with its own.
+        calculator { loadCalculation(updated.copy(unitSystem = StoredUnitSystem.Imperial)) }
+        awaitSaved { it.singleOrNull()?.unitSystem == StoredUnitSystem.Imperial }
     }
 }
