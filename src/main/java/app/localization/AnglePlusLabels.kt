@@ -1,6 +1,6 @@
 package app.localization
 
-private val AnglePlusLabels: Map<Language, String> by lazy {
+internal val AnglePlusLabels: Map<Language, String> by lazy {
   mapOf(
     Language.ukrainian to "Кут A +",
     Language.german to "A+ Winkel",

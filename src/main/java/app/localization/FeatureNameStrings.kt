@@ -2,7 +2,7 @@ package app.localization
 
 import app.localization.Language.*
 
-private val FeatureNameStrings: Map<Language, String> get() = mapOf(
+internal val FeatureNameStrings: Map<Language, String> get() = mapOf(
     ukrainian to "SATCOR 3 (unlock)",
     german to "SATCOR 3 (unlock)",
     Description to "Feature Name",

@@ -2,7 +2,7 @@ package app.localization
 
 import app.localization.Language.*
 
-private val MeasureDistanceStrings: Map<Language, String> get() = mapOf(
+internal val MeasureDistanceStrings: Map<Language, String> get() = mapOf(
     ukrainian to "Виміряйте відстань (D) від краю обода до позначки на землі.",
     german to "Messen Sie den Abstand (D) vom Felgenrand zur Markierung auf dem Boden.",
     Description to "Action to ",

@@ -5,7 +5,7 @@ package app.localization
  * get the same map. The Description value says what the message is for rather than being shown
  * text.
  */
-private val RecordingConflictMessages: Map<Language, String> by lazy {
+internal val RecordingConflictMessages: Map<Language, String> by lazy {
   // mapOf keeps one value per key, so a repeated Language would silently keep only the later text.
   // A Language not listed here makes get return null.
   mapOf(

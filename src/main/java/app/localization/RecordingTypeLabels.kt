@@ -5,7 +5,7 @@ package app.localization
  * being a label. Languages that share a word still each need their own key, because get on an
  * absent key returns null.
  */
-private val RecordingTypeLabels: Map<Language, String> by lazy {
+internal val RecordingTypeLabels: Map<Language, String> by lazy {
   mapOf(
     Language.ukrainian to "Тип",
     Language.german to "Typ",

@@ -5,7 +5,7 @@ package app.localization
  * spell the unit out. Description and japanese_single_byte are "-", a real value, so get never
  * returns null for them.
  */
-private val ShortToneLabels: Map<Language, String> by lazy {
+internal val ShortToneLabels: Map<Language, String> by lazy {
   mapOf(
     Language.ukrainian to "тонна коротка",
     Language.german to "tn. sh.",

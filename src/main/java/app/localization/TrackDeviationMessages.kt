@@ -1,11 +1,11 @@
 package app.localization
 
 /**
- * Same file-private lazy map as the other messages. The Description value names the purpose (roll
+ * A lazy map like the other messages. The Description value names the purpose (roll
  * correction calibration point) and is not a user-facing sentence. japanese_single_byte holds a
  * literal "-", which is a real value, so get returns "-" rather than null.
  */
-private val TrackDeviationMessages: Map<Language, String> by lazy {
+internal val TrackDeviationMessages: Map<Language, String> by lazy {
   // Iteration follows the order written here. A missing language gives null from get and does not
   // fall back to english or us_english.
   mapOf(

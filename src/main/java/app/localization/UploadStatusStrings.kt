@@ -2,7 +2,7 @@ package app.localization
 
 import app.localization.Language.*
 
-private val UploadStatusStrings: Map<Language, String> get() = mapOf(
+internal val UploadStatusStrings: Map<Language, String> get() = mapOf(
     ukrainian to "Дані надсилаються.",
     german to "Daten werden hochgeladen.",
     Description to "-",
