@@ -2,10 +2,10 @@ package app.consent.header
 
 import app.consent2.ImageSource
 import app.ui.predefined.ConsentDialogContract
-import labels.FirstLayerLabels
+import model.FirstLayerLabels
 import models.HeaderSettings
 import models.LinkItem
-import models.ServiceList
+import model.ServiceList
 
 internal class HeaderPresenter(private val headerSettings: HeaderSettings, private val uiHolderManager: ConsentDialogContract) : HeaderView {
     /**
