@@ -33,8 +33,8 @@ internal class GdprPolicyImpl(
         isInEU: Boolean,
     ): ConsentLayer {
         val isWorldwideIgnored = gdprOptions?.displayCmpOnlyToRegionUsers ?: false
-        // First initialization depends on the location cache timestamp, not on a consent
-        // timestamp.
+        // The storage's locationCacheTimestamp is when the last stored consent was given, so a
+        // missing one means a first initialization, and the reshow time counts from it.
         val lastTimestamp = deviceStorage.locationCacheTimestamp
         val isFirstInitialization = lastTimestamp == null
 
