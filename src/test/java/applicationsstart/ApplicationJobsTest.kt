@@ -101,7 +101,7 @@ class ApplicationJobsTest {
             AppHost.waitFor(activity, "Harvest 2024")
             assertFalse("Ernte 2024" in AppHost.visibleTexts(activity))
             // The title is the row's headline.
-            assertEquals("Harvest 2024", activity.findViewById<TextView>(R.id.article_title).text.toString())
+            assertEquals("Harvest 2024", activity.findViewById<TextView>(R.id.article_title)!!.text.toString())
             pullToRefresh(activity)
             AppHost.tap(activity, "Harvest 2024")
             assertEquals("${standIns.backend.baseUrl}/news/harvest-2024", started().dataString)

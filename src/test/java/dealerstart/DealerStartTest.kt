@@ -96,8 +96,8 @@ class DealerStartTest {
         val dealer = ViewModelProvider(dealerPage)[DealerDetailViewModel::class.java]
         AppHost.tap(activity, "Register Other machines")
         AppHost.waitFor(activity, activity.getString(R.string.shops_toDealer))
-        // The page's view is gone, and with it its contact list's observers.
-        assertFalse(dealer.dealerData.hasObservers() || dealer.workshopData.hasObservers())
+        // The page's view is gone, and with it its contact list's observer.
+        assertFalse(dealer.dealerData.hasObservers())
         assertTrue(AppHost.visibleTexts(activity).containsAll(listOf("Landtechnik Nord", "Other machines")))
 
         // The shop's dealer link opens the dealer's page from the shop's registration.

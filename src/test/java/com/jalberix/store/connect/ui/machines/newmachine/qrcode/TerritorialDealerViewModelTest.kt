@@ -35,10 +35,11 @@ class TerritorialDealerViewModelTest {
         }
         val dealer = viewModel.territorialDealer.value!!.getOrThrow()
         assertEquals("Landtechnik Nord", dealer.name)
-        // The page's address line leaves out a missing place name instead of showing "null".
-        assertEquals("Hauptstr. 1\n33330", dealer.copy(placeName = null).formattedAddress)
         viewModel.machine = machines.getMachineByUuid("m-1").third
         viewModel.changeToDealer(dealer)
-        assertEquals("Landtechnik Nord", machines.getMachineByUuid("m-1").third.workshop?.name)
+        val workshop = machines.getMachineByUuid("m-1").third.workshop!!
+        assertEquals("Landtechnik Nord", workshop.name)
+        // Its address line leaves out a missing place name instead of showing "null".
+        assertEquals("Hauptstr. 1\n33330", workshop.copy(placeName = null).formattedAddress)
     }
 }
